@@ -1,0 +1,13 @@
+package com.quameza.foxhr.helper.picker
+
+import com.quameza.foxhr.network.ApiRepository
+
+/**
+ * Does not set showProgress; the callback only clears it.
+ */
+suspend fun SelectionSheetViewModel.getDomesticPlaces(id: Int) {
+    ApiRepository.dataManager.getDomesticPlaces(
+        id,
+        SelectionSheetViewModelGetDomesticPlacesCallback(this)
+    )
+}

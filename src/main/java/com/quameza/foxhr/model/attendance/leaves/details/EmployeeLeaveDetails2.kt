@@ -1,0 +1,17 @@
+package com.quameza.foxhr.model.attendance.leaves.details
+
+import com.google.gson.annotations.SerializedName
+import com.quameza.foxhr.model.requests.details.leave.LeaveDetails
+
+/**
+ * Keys here are lowercase, unlike EmployeeLeaveDetails1. A list stays empty when its key is
+ * absent.
+ */
+class EmployeeLeaveDetails2 {
+    @SerializedName("upcoming")
+    var upcoming:List<LeaveDetails> = ArrayList()
+
+    @SerializedName("history")
+    var history:List<LeaveDetails> = ArrayList()
+
+}

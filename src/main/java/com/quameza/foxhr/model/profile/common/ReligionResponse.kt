@@ -1,0 +1,21 @@
+package com.quameza.foxhr.model.profile.common
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A missing "response" key keeps the empty list default rather than null.
+ */
+class ReligionResponse(
+
+	@field:SerializedName("exception")
+	val exception: String? = null,
+
+	@field:SerializedName("httpStatusCode")
+	val httpStatusCode: Int? = null,
+
+	@field:SerializedName("result")
+	val result: Boolean = false,
+
+	@field:SerializedName("response")
+	val response: List<Religion> = ArrayList()
+)

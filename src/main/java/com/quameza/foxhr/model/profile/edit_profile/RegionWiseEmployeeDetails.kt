@@ -1,0 +1,13 @@
+package com.quameza.foxhr.model.profile.edit_profile
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same JSON shape as RegionWiseDetail, but the property names stay capitalised.
+ */
+data class RegionWiseEmployeeDetails(
+		@SerializedName("KeyId")
+		var KeyId: Int? = null,
+		@SerializedName("Value")
+		var Value: String? = null
+)

@@ -1,0 +1,61 @@
+package com.quameza.foxhr.model.requests.details.leave_resumption
+
+import com.google.gson.annotations.SerializedName
+import com.quameza.foxhr.model.requests.details.ReqAttachments
+import com.quameza.foxhr.model.requests.details.ReqComments
+import com.quameza.foxhr.model.requests.details.ReqCreatedBy
+import com.quameza.foxhr.model.requests.details.ReqWorkFlow
+import java.io.Serializable
+
+/**
+ * Same shape as LeaveDetails but without the LeaveMode and CanEdit fields.
+ */
+class LeaveResumptionDetails : Serializable {
+
+    @SerializedName("RequestId")
+    var requestId: Int? = null
+
+    @SerializedName("RequestUniqueKey")
+    var requestUniqueKey: String? = null
+
+    @SerializedName("RequestKeyId")
+    var requestKeyId: Int? = null
+
+    @SerializedName("RequestTypeId")
+    var requestTypeId: Int? = null
+
+    @SerializedName("RequestType")
+    var requestType: String? = null
+
+    @SerializedName("MicroserviceType")
+    var microserviceType: String? = null
+
+    @SerializedName("StatusId")
+    var statusId: Int? = null
+
+    @SerializedName("Status")
+    var status: String? = null
+
+    @SerializedName("CanAddComment")
+    var canAddComment: Boolean? = null
+
+    /**
+     * This key is camelCase, and it stays false when the key is absent.
+     */
+    @SerializedName("enabledCancel")
+    var enabledCancel: Boolean? = false
+
+    var leaveResumptionDetailsRequest: LeaveResumptionDetailsRequest? = null
+
+    @SerializedName("CreatedBy")
+    var createdBy: ReqCreatedBy? = null
+
+    @SerializedName("CommentsList")
+    var commentsList: List<ReqComments>? = null
+
+    @SerializedName("Attachments")
+    var attachments: List<ReqAttachments>? = null
+
+    @SerializedName("WorkFlowEvents")
+    var workFlowEvents: List<ReqWorkFlow>? = null
+}

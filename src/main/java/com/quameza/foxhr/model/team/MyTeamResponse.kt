@@ -1,0 +1,17 @@
+package com.quameza.foxhr.model.team
+
+import com.google.gson.annotations.SerializedName
+
+//MyTeamResponse is used to convert JSON to POJO for showing employee list in Team
+
+data class MyTeamResponse(
+    var id: String,
+    @SerializedName("result")
+    val result: Boolean = false,
+    @SerializedName("response")
+    val response: MutableList<Employee>? = mutableListOf(),
+    @SerializedName("exception")
+    val exception: String? = null,
+    @SerializedName("httpStatusCode")
+    val httpStatusCode: Int? = null
+)

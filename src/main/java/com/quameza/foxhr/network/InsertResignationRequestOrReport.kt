@@ -1,0 +1,31 @@
+package com.quameza.foxhr.network
+
+import com.quameza.foxhr.extensions.isInternetAvailable
+import com.quameza.foxhr.model.create_request.CreateReqBasicResponse
+import com.quameza.foxhr.model.create_request.resignation.InsertResignationRequest
+import timber.log.Timber
+
+suspend fun ApiRepository.insertResignationRequest(
+    request: InsertResignationRequest,
+    callback: ResultCallback<CreateReqBasicResponse>
+) {
+    // Offline check comes first, so no resignation request is sent; the callback gets code 2 with
+    // true.
+    if (isInternetAvailable().not()) {
+        callback.onError(2, true)
+        return
+    }
+    try {
+        val responseReceiver = RetroApi.retroService.insertResignationRequestAsync(request)
+        val response = responseReceiver.await()
+        onResponseStatusReceived(response, callback)
+
+    }catch (e : Exception){
+        // Exceptions raised by the call or while awaiting are logged, then reported as code 1 with
+        // false.
+        if (e.message != null) {
+            Timber.d("exception--> ${e.message}")
+            callback.onError(1, false)
+        }
+    }
+}
