@@ -81,14 +81,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.quameza.foxhr.MainActivityVM mainActivityVM = mMainActivityVM;
-
-        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

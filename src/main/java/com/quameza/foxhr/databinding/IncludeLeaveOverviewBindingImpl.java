@@ -80,14 +80,9 @@ public class IncludeLeaveOverviewBindingImpl extends IncludeLeaveOverviewBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.quameza.foxhr.home.HomeFragmentVM homeFragmentVM = mHomeFragmentVM;
-
-        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
