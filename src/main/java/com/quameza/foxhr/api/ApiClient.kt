@@ -67,7 +67,7 @@ object ApiClient {
             httpClient.addInterceptor { chain ->
                 val builder: Request.Builder = chain.request().newBuilder()
 
-                Timber.tag("Headers-->").d("RegionId ${SessionManager.getRegionID()}")
+                Timber.tag("Headers-->").d("RegionId ${SessionManager.regionID}")
                 Timber.tag("Headers-->").d("Lang ${appPref!!.getAPILang()}")
 
                 builder.addHeader("Source", "Mobile")
@@ -77,7 +77,7 @@ object ApiClient {
                 )
                 builder.addHeader(
                     "RegionId",
-                    SessionManager.getRegionID().toString()
+                    SessionManager.regionID.toString()
                 )
 
                 val authSharedPref =
@@ -87,7 +87,7 @@ object ApiClient {
                 // taken from SessionManager.
                 if (!TextUtils.isEmpty(authSharedPref!!.token)) {
                     Timber.d("loginToken--> set")
-                    builder.addHeader("Authorization", "Bearer " + SessionManager.getToken())
+                    builder.addHeader("Authorization", "Bearer " + SessionManager.token)
                 }
 
                 return@addInterceptor chain.proceed(builder.build())
@@ -111,7 +111,7 @@ object ApiClient {
      * The base URL is fixed once, when the object is first used.
      */
     init {
-        baseUrl = if (SessionManager.getUserCountry() == "india") {
+        baseUrl = System.getProperty("foxhr.baseUrl") ?: if (SessionManager.userCountry == "india") {
             "https://services.hrportal.example/Web/Services/MobileBFF/"
         } else {
             "https://services.hrportal.example/Web/Services/MobileBFF/"

@@ -5,7 +5,7 @@ import com.quameza.foxhr.model.auth.forgot_password.ResetPasswordRequest
 import com.quameza.foxhr.model.auth.forgot_password.ResetPasswordResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.resetPassword(
+suspend fun ApiRepository.resetPasswordCall(
     resetPasswordRequest: ResetPasswordRequest,
     callback: ResultCallback<ResetPasswordResponse>
 ) {

@@ -4,7 +4,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.auth.RetrieveOrganizationResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.retrieveOrganization(
+suspend fun ApiRepository.retrieveOrganizationCall(
     emailId: String,
     callback: ResultCallback<RetrieveOrganizationResponse>
 ) {

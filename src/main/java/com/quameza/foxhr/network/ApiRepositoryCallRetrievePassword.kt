@@ -4,7 +4,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.BasicResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.retrievePassword(
+suspend fun ApiRepository.retrievePasswordCall(
     emailId: String,
     callback: ResultCallback<BasicResponse>
 ) {

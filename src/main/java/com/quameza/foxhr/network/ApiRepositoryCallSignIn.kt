@@ -5,7 +5,7 @@ import com.quameza.foxhr.model.auth.LoginRequest
 import com.quameza.foxhr.model.auth.LoginResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.signIn(
+suspend fun ApiRepository.signInCall(
     loginRequest: LoginRequest,
     callback: ResultCallback<LoginResponse>
 ) {

@@ -4,7 +4,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.BasicResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.updateAllNotificationStatus(empId:String, callback: ResultCallback<BasicResponse>){
+suspend fun ApiRepository.updateAllNotificationStatusCall(empId:String, callback: ResultCallback<BasicResponse>){
     // No connection gives code 2 with isInternetError true, before any request.
     if (!isInternetAvailable()) {
         // 2: no internet connection

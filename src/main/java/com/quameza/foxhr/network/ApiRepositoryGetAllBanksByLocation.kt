@@ -4,7 +4,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.profile.common.BankResponse
 import timber.log.Timber
 
-internal suspend fun ApiRepository.getAllBanksByLocation(
+internal suspend fun ApiRepository.getAllBanksByLocationCall(
     locationId: Int,
     callback: ResultCallback<BankResponse>
 ) {

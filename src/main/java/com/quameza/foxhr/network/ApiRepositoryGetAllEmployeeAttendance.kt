@@ -5,7 +5,7 @@ import com.quameza.foxhr.model.team.AttendanceStatusPost
 import com.quameza.foxhr.model.team.AttendanceStatusResponse
 import timber.log.Timber
 
-internal suspend fun ApiRepository.getAllEmployeeAttendance(
+internal suspend fun ApiRepository.getAllEmployeeAttendanceCall(
     attendanceStatusPost: List<AttendanceStatusPost>,
     callback: ResultCallback<List<AttendanceStatusResponse>>
 ) {

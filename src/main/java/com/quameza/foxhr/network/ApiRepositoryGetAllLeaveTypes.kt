@@ -4,7 +4,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.attendance.leaves.LeaveTypeResponse
 import timber.log.Timber
 
-internal suspend fun ApiRepository.getAllLeaveTypes(
+internal suspend fun ApiRepository.getAllLeaveTypesCall(
     empId: String,
     callback: ResultCallback<LeaveTypeResponse>
 ) {

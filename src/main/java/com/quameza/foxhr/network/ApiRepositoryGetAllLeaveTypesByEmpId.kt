@@ -4,7 +4,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.attendance.leaves.LeaveTypeResponse
 import timber.log.Timber
 
-internal suspend fun ApiRepository.getAllLeaveTypesByEmpId(
+internal suspend fun ApiRepository.getAllLeaveTypesByEmpIdCall(
     id: String,
     callback: ResultCallback<LeaveTypeResponse>
 ) {

@@ -5,7 +5,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.requests.details.asset_req.AssetDetails
 import timber.log.Timber
 
-internal suspend fun ApiRepository.getAssetDetails(
+internal suspend fun ApiRepository.getAssetDetailsCall(
     reqId: Int,
     callback: ResultCallback<BaseResponse<List<AssetDetails>>>
 ) {

@@ -4,7 +4,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.attendance.AttendanceDetailsResponse
 import timber.log.Timber
 
-internal suspend fun ApiRepository.getAttendanceByDate(
+internal suspend fun ApiRepository.getAttendanceByDateCall(
     startDate: String,
     endDate: String,
     employeeId: String,

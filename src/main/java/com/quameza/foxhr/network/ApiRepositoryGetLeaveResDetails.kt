@@ -5,9 +5,9 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.requests.details.leave_resumption.LeaveResumptionDetails
 import timber.log.Timber
 
-suspend fun ApiRepository.getLeaveResDetails(
+suspend fun ApiRepository.getLeaveResDetailsCall(
     reqId: Int,
-    callback: ResultCallback<BaseResponse<List<LeaveResumptionDetails>?>>
+    callback: ResultCallback<BaseResponse<List<LeaveResumptionDetails>>>
 ) {
     // No request is sent when offline. Callers get code 2 with true, which is distinct from the 1
     // and false used for failed calls.

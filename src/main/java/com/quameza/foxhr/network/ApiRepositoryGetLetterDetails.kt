@@ -5,9 +5,9 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.requests.details.letter.LetterDetails
 import timber.log.Timber
 
-suspend fun ApiRepository.getLetterDetails(
+suspend fun ApiRepository.getLetterDetailsCall(
     reqId: Int,
-    callback: ResultCallback<BaseResponse<List<LetterDetails>?>>
+    callback: ResultCallback<BaseResponse<List<LetterDetails>>>
 ) {
     if (!isInternetAvailable()) {
         callback.onError(2, true)

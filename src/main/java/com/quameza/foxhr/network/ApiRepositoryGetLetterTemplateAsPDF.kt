@@ -8,9 +8,9 @@ import timber.log.Timber
  * The callback gets the raw ResponseBody, not a BaseResponse wrapper. reqId is a String here,
  * unlike the Int ids of the other lookups.
  */
-suspend fun ApiRepository.getLetterTemplateAsPDF(
+suspend fun ApiRepository.getLetterTemplateAsPDFCall(
     reqId: String,
-    callback: ResultCallback<ResponseBody?>
+    callback: ResultCallback<ResponseBody>
 ) {
     if (!isInternetAvailable()) {
         callback.onError(2, true)

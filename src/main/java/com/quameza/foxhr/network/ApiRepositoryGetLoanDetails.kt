@@ -5,9 +5,9 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.requests.details.loan.LoanDetails
 import timber.log.Timber
 
-suspend fun ApiRepository.getLoanDetails(
+suspend fun ApiRepository.getLoanDetailsCall(
     reqId: Int,
-    callback: ResultCallback<BaseResponse<List<LoanDetails>?>>
+    callback: ResultCallback<BaseResponse<List<LoanDetails>>>
 ) {
     // Offline returns early with code 2 and true, so no request is made and
     // onResponseStatusReceived is not called.

@@ -9,7 +9,7 @@ import timber.log.Timber
  * Unlike the id-based lookups, this posts a list of RequestDetailsPost items and gets back one
  * RequestDetailsResponse rather than a BaseResponse list.
  */
-suspend fun ApiRepository.getLoanRequestDetailAsync(
+suspend fun ApiRepository.getLoanRequestDetailAsyncCall(
     req: List<RequestDetailsPost>,
     callback: ResultCallback<RequestDetailsResponse>
 ) {

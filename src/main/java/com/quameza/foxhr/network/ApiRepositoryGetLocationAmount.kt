@@ -4,7 +4,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.create_request.EmpLocationAmountResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.getLocationAmount(
+suspend fun ApiRepository.getLocationAmountCall(
     employeeId: String,
     locationId: String,
     businessTripId: String,

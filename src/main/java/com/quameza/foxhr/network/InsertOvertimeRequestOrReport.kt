@@ -5,7 +5,7 @@ import com.quameza.foxhr.model.create_request.CreateReqBasicResponse
 import com.quameza.foxhr.model.create_request.overtime.InsertOvertimeRequest
 import timber.log.Timber
 
-suspend fun ApiRepository.insertOvertimeRequest(
+suspend fun ApiRepository.insertOvertimeRequestCall(
     request: InsertOvertimeRequest,
     callback: ResultCallback<CreateReqBasicResponse>
 ) {

@@ -5,7 +5,7 @@ import com.quameza.foxhr.model.requests.details.WorkflowComment
 import com.quameza.foxhr.model.requests.details.WorkflowCommentResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.insertRequestComment(
+suspend fun ApiRepository.insertRequestCommentCall(
     workflowComment: WorkflowComment,
     callback: ResultCallback<WorkflowCommentResponse>
 ) {

@@ -5,7 +5,7 @@ import com.quameza.foxhr.model.create_request.CreateReqBasicResponse
 import com.quameza.foxhr.model.create_request.resignation.InsertResignationRequest
 import timber.log.Timber
 
-suspend fun ApiRepository.insertResignationRequest(
+suspend fun ApiRepository.insertResignationRequestCall(
     request: InsertResignationRequest,
     callback: ResultCallback<CreateReqBasicResponse>
 ) {

@@ -5,7 +5,7 @@ import com.quameza.foxhr.model.auth.OrganizationSelectionRequest
 import com.quameza.foxhr.model.auth.OrganizationSelectionResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.organizationSelection(
+suspend fun ApiRepository.organizationSelectionCall(
     organizationSelectionRequest: OrganizationSelectionRequest,
     callback: ResultCallback<OrganizationSelectionResponse>
 ) {

@@ -5,7 +5,7 @@ import com.quameza.foxhr.model.RefreshTokenReq
 import com.quameza.foxhr.model.auth.LoginResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.refreshToken(
+suspend fun ApiRepository.refreshTokenCall(
     refreshTokenReq: RefreshTokenReq,
     callback: ResultCallback<LoginResponse>
 ) {

@@ -5,7 +5,7 @@ import com.quameza.foxhr.model.requests.details.RequestActions
 import com.quameza.foxhr.model.requests.details.RequestActionsResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.requestDetailsActions(
+suspend fun ApiRepository.requestDetailsActionsCall(
     doRequestActions: RequestActions,
     callback: ResultCallback<RequestActionsResponse>
 ) {

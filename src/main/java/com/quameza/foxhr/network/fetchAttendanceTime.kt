@@ -4,7 +4,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.create_request.missing_punch.EmployeeAttendanceResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.getAttendanceTime(
+suspend fun ApiRepository.getAttendanceTimeCall(
     empId: String, date: String, callback: ResultCallback<EmployeeAttendanceResponse>
 ) {
 

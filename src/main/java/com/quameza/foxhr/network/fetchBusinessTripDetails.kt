@@ -5,7 +5,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.requests.details.business_trip.BusinessTripDetails
 import timber.log.Timber
 
-suspend fun ApiRepository.getBusinessTripDetails(
+suspend fun ApiRepository.getBusinessTripDetailsCall(
     reqId: Int, callback: ResultCallback<BaseResponse<List<BusinessTripDetails>>>
 ) {
 

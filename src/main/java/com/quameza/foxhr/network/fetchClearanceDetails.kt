@@ -5,7 +5,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.create_request.clearance.ClearanceResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.getClearanceDetailsAsync(
+suspend fun ApiRepository.getClearanceDetailsAsyncCall(
     reqId: Int, callback: ResultCallback<BaseResponse<List<ClearanceResponse>>>
 ) {
 

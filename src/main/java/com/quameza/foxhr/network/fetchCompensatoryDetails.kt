@@ -5,7 +5,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.create_request.compo_credit.CompensationCreditResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.getCompensatoryDetails(
+suspend fun ApiRepository.getCompensatoryDetailsCall(
     reqId: Int, callback: ResultCallback<BaseResponse<List<CompensationCreditResponse>>>
 ) {
 

@@ -5,7 +5,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.requests.details.delegation.DelegationDetails
 import timber.log.Timber
 
-suspend fun ApiRepository.getDelegationDetails(
+suspend fun ApiRepository.getDelegationDetailsCall(
     reqId: Int, callback: ResultCallback<BaseResponse<List<DelegationDetails>>>
 ) {
 

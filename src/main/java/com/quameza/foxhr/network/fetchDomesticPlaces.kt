@@ -4,7 +4,7 @@ import com.quameza.foxhr.extensions.isInternetAvailable
 import com.quameza.foxhr.model.create_request.common.BusinessTripResponse
 import timber.log.Timber
 
-suspend fun ApiRepository.getDomesticPlaces(
+suspend fun ApiRepository.getDomesticPlacesCall(
     id: Int, callback: ResultCallback<BusinessTripResponse>
 ) {
 

@@ -3,6 +3,7 @@ package com.quameza.foxhr.model.requests
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every parameter has a default, so a no-argument constructor exists. Gson keeps these defaults
@@ -133,15 +134,15 @@ data class CustomRequestResponse(
 		if (parcel.readInt() == 0) null else parcel.readInt() != 0,
 		if (parcel.readInt() == 0) null else BaseExpenseResponse.CREATOR.createFromParcel(parcel),
 		if (parcel.readInt() == 0) null else BaseHiringResponse.CREATOR.createFromParcel(parcel),
-		if (parcel.readInt() == 0) null else BaseReEntryResponse.CREATOR.createFromParcel(parcel),
-		if (parcel.readInt() == 0) null else BaseResignationResponse.CREATOR.createFromParcel(parcel),
+		if (parcel.readInt() == 0) null else parcelableCreator<BaseReEntryResponse>().createFromParcel(parcel),
+		if (parcel.readInt() == 0) null else parcelableCreator<BaseResignationResponse>().createFromParcel(parcel),
 		if (parcel.readInt() == 0) null else BaseInfoResponse.CREATOR.createFromParcel(parcel),
 		if (parcel.readInt() == 0) null else BaseDelegateResponse.CREATOR.createFromParcel(parcel),
-		if (parcel.readInt() == 0) null else BaseAssetResponse.CREATOR.createFromParcel(parcel),
-		if (parcel.readInt() == 0) null else BaseAssetResponse.CREATOR.createFromParcel(parcel),
+		if (parcel.readInt() == 0) null else parcelableCreator<BaseAssetResponse>().createFromParcel(parcel),
+		if (parcel.readInt() == 0) null else parcelableCreator<BaseAssetResponse>().createFromParcel(parcel),
 		if (parcel.readInt() == 0) null else BaseLetterResponse.CREATOR.createFromParcel(parcel),
 		if (parcel.readInt() == 0) null else BaseLeaveResponse.CREATOR.createFromParcel(parcel),
-		if (parcel.readInt() == 0) null else BaseLeaveResumptionResponse.CREATOR.createFromParcel(parcel),
+		if (parcel.readInt() == 0) null else parcelableCreator<BaseLeaveResumptionResponse>().createFromParcel(parcel),
 		if (parcel.readInt() == 0) null else BaseBusinessTripResponse.CREATOR.createFromParcel(parcel),
 		if (parcel.readInt() == 0) null else BaseLoanResponse.CREATOR.createFromParcel(parcel),
 		if (parcel.readInt() == 0) null else BaseExcuseResponse.CREATOR.createFromParcel(parcel),

@@ -3,6 +3,7 @@ package com.quameza.foxhr.model.create_request.expense_claim
 import android.os.Parcel
 import android.os.Parcelable
 import com.quameza.foxhr.model.create_request.AddAttachment
+import kotlinx.parcelize.parcelableCreator
 
 data class AddExpenseClaimReqItemModel(
         var cost: String = "",
@@ -26,7 +27,7 @@ data class AddExpenseClaimReqItemModel(
                             // The count written first says how many attachments follow. An empty
                             // list writes 0 and reads none.
                             repeat(parcel.readInt()) {
-                                add(AddAttachment.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<AddAttachment>().createFromParcel(parcel))
                             }
                         }
                 )

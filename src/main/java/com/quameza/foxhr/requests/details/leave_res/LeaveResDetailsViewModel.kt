@@ -63,7 +63,7 @@ class LeaveResDetailsViewModel(
         val pb = CustomLoadingPb(context)
         pb.show()
         coroutineScope.launch {
-            ApiRepository.getDataManager().getLeaveResDetails(requestKey, object : ResultCallback<BaseResponse<List<LeaveResumptionDetails>?>> {
+            ApiRepository.getDataManager().getLeaveResDetails(requestKey, object : ResultCallback<BaseResponse<List<LeaveResumptionDetails>>> {
                 override fun <T> onSuccess(data: T) {
                     if (data is BaseResponse<*>) {
                         // Unchecked cast: the response is assumed to be a list of

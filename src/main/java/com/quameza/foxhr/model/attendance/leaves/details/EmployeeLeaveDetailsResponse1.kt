@@ -1,0 +1,21 @@
+package com.quameza.foxhr.model.attendance.leaves.details
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Answer of GetEmployeeLeaveDetails (GET): the ids of upcoming and past leaves.
+ */
+class EmployeeLeaveDetailsResponse1 {
+
+    @SerializedName("result")
+    var result: Boolean = false
+
+    @SerializedName("response")
+    var response: EmployeeLeaveDetails1? = null
+
+    @SerializedName("exception")
+    var exception: String? = null
+
+    @SerializedName("httpStatusCode")
+    var httpStatusCode: Int? = null
+}
