@@ -388,7 +388,7 @@ class MainActivityVM(
         //UPDATE TEAM LIST
         //-------------------------------------------------
         if (!myTeamResponse.response.isNullOrEmpty())
-            SessionManager.setMyTeamsList(myTeamResponse.response.toArrayList())
+            SessionManager.myTeamsList = myTeamResponse.response.toArrayList()
 
     }
 

@@ -38,7 +38,7 @@ class AttendanceFragment : Fragment() {
 
         // Both months are read once per view creation; the arrow and refresh handlers reuse these
         // values.
-        val thisMonth= Misc.thisMonth
+        val thisMonth= Misc.getThisMonth()
         val lastMonth= Misc.lastMonth
         // Previous only moves from this month to last month; on last month it does nothing, and
         // Next does the reverse.
@@ -96,7 +96,7 @@ class AttendanceFragment : Fragment() {
 
             if (attendanceFragmentVM.thisMonth.get()) {// In order to perform refresh,first check current fragment is for this month
                 Timber.tag("reloadAttendance-->").d("reloadAttendanceReceiver 2")
-                val thisMonth= Misc.thisMonth
+                val thisMonth= Misc.getThisMonth()
                 attendanceFragmentVM.thisMonth.set(true)
                 attendanceFragmentVM.tvMonth.set(thisMonth.monthValue)
                 loadFragment(AttendanceSummaryFragment(),thisMonth)
@@ -110,7 +110,7 @@ class AttendanceFragment : Fragment() {
     private val filterReloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (attendanceFragmentVM.thisMonth.get()) {// In order to perform refresh,first check current fragment is for this month
-                val thisMonth= Misc.thisMonth
+                val thisMonth= Misc.getThisMonth()
                 attendanceFragmentVM.thisMonth.set(true)
                 attendanceFragmentVM.tvMonth.set(thisMonth.monthValue)
                 loadFragment(AttendanceSummaryFragment(),thisMonth)

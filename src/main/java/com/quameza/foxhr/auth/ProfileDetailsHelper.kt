@@ -89,9 +89,9 @@ class ProfileDetailsHelper(val mContext: Context, private val profileHelperInter
                         this.genderId = general?.genderId
                     }
 
-                    AuthPrefReference.getAuthSharedPref(mContext)!!.setBasicProfile(basicProfile)
+                    AuthPrefReference.getAuthSharedPref(mContext)!!.basicProfile = basicProfile
                     AuthPrefReference.getAuthSharedPref(mContext)!!.setUserManager(organization.isLineManager)
-                    AuthPrefReference.getAuthSharedPref(mContext)!!.setOrganizationId(organization.organizationId)
+                    AuthPrefReference.getAuthSharedPref(mContext)!!.organizationId = organization.organizationId
 
                 } else {
                     profileHelperInterface.onFailure(false)
@@ -238,7 +238,7 @@ class ProfileDetailsHelper(val mContext: Context, private val profileHelperInter
                     val regionId = regionalResponse.response
 
                     if (regionId != null) {
-                        SessionManager.setRegionID(regionId.toInt())
+                        SessionManager.regionID = regionId.toInt()
                         // The language is set from the region only if the user has not already
                         // changed it at login. Region 1 maps to "eng"; any other region maps to
                         // "en".

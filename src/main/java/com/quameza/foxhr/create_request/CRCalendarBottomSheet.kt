@@ -107,7 +107,7 @@ class CRCalendarBottomSheet : BottomSheetDialogFragment() {
         val appPref = AppPref(activity)
         // Only the language code "ar" gets the Arabic font; every other language uses the Latin
         // one.
-        if (appPref.getLang() == "ar") {
+        if (appPref.lang == "ar") {
             val notoKufiArabicRegular =
                 ResourcesCompat.getFont(activity, R.font.noto_kufi_arabic_regular)!!
             calendarView.setFonts(notoKufiArabicRegular)

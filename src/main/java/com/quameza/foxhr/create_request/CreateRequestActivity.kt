@@ -98,7 +98,7 @@ class CreateRequestActivity : AppCompatActivity() {
                 R.string.missed_punch_request
             ) ||
                     categoryTag == getString(R.string.excuse_request) || categoryTag == getString(R.string.label_compensatory_credit)
-        showView(binding.cvNotifyPeople, isEnableNotify)
+        binding.cvNotifyPeople.showView(isEnableNotify)
         if (isEnableNotify) {
             viewModel.getEmployeesAPI()
         }

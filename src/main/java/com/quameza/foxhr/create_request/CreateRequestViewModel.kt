@@ -29,7 +29,7 @@ class CreateRequestViewModel(application: Application, private var context: Cont
     var clickOption = MutableLiveData<Int>()
     var allEmployees = MutableLiveData<ArrayList<EmpModel>>().apply {
         // Seeded from the session cache so observers get a list before getEmployeesAPI returns.
-        value = SessionManager.getActiveEmployees()
+        value = SessionManager.activeEmployees
     }
 
     fun onClicked(option: Int) {
@@ -53,7 +53,7 @@ class CreateRequestViewModel(application: Application, private var context: Cont
                     if (response is BaseResponse<*> && response.result == true) {
                         // A null payload is cached as an empty list.
                         val allActiveEmployees = (response.response as List<EmpModel>?)?.toArrayList() ?: ArrayList()
-                        SessionManager.setActiveEmployees(allActiveEmployees)
+                        SessionManager.activeEmployees = allActiveEmployees
                         allEmployees.value = (response.response as List<EmpModel>?)?.toArrayList()
                     }
                 }

@@ -6,7 +6,9 @@ import android.content.Intent
 import android.content.pm.LabeledIntent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+import android.content.res.ColorStateList
 import android.graphics.Color
+import android.location.Geocoder
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -15,23 +17,35 @@ import android.text.TextUtils
 import android.util.Patterns
 import android.view.View
 import android.view.animation.AnimationUtils
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.bumptech.glide.Glide
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.gson.Gson
+import com.quameza.foxhr.BuildConfig
 import com.quameza.foxhr.R
+import com.quameza.foxhr.helper.AuthPrefReference
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.helper.SessionManager
 import com.quameza.foxhr.model.attendance.LeaveTypes
+import com.quameza.foxhr.model.create_request.AddOvertimeReq
 import com.tapadoo.alerter.Alerter
 
 import java.io.File
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -41,13 +55,15 @@ import lecho.lib.hellocharts.model.PieChartData
 import lecho.lib.hellocharts.model.SliceValue
 import lecho.lib.hellocharts.view.PieChartView
 
+import timber.log.Timber
+
 fun View.hideIfFox() {
     this.showView(!isFox())
 }
 
 
-fun Context.toast(msg: String) {
-    Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+fun toast(context: Context, msg: String) {
+    Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
 }
 
 /**
@@ -99,8 +115,8 @@ fun Double?.roundDays(): String? {
 }
 
 
-fun Double?.roundNumber(): String? {
-    val value = this ?: 0.0
+fun roundNumber(number: Double?): String? {
+    val value = number ?: 0.0
 
     // Drops the decimal part only for whole numbers, so 3.0 gives "3" and 2.5 gives "2.5"; null
     // gives "0".
@@ -111,9 +127,9 @@ fun Double?.roundNumber(): String? {
     }
 }
 
-fun String?.roundNumber(): String{
+fun roundNumber(number: String?): String{
     // Null or unparseable text counts as 0.0, so it returns "0".
-    var doubleValue = this.orEmpty().toDoubleOrNull() ?: 0.0
+    var doubleValue = number.orEmpty().toDoubleOrNull() ?: 0.0
 
     return if((doubleValue - doubleValue.toInt()).toFloat() == 0.0f){
         Misc.handleEngArabicDigits(doubleValue.toInt().toString())
@@ -154,7 +170,7 @@ fun PieChartView.showPieData(values: List<SliceValue>, title: String, message: S
 }
 
 
-fun Context.openMailbox(chooserTitle: String) {
+fun openMailbox(context: Context, chooserTitle: String) = with(context) {
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("mailto:"))
 
     val pm = packageManager
@@ -202,16 +218,16 @@ private fun toLabeledIntentArray(
 }.toTypedArray()
 
 
-fun Activity.showErrorAlert(message: String) {
+fun showErrorAlert(activity: Activity, message: String) {
     // Hides any alert that is showing, so only one error alert is visible at a time.
     if (Alerter.isShowing())
         Alerter.hide()
 
-    val typeface = ResourcesCompat.getFont(this, R.font.quick_sand_semi_bold)
+    val typeface = ResourcesCompat.getFont(activity, R.font.quick_sand_semi_bold)
 
     // If the font fails to load, no alert is shown at all.
     typeface?.let {
-        Alerter.create(this)
+        Alerter.create(activity)
             .setBackgroundColorRes(R.color.cancel_red)
             .setText(message)
             .setTextTypeface(typeface)
@@ -390,9 +406,9 @@ fun LeaveTypes?.findDuration(): Int {
 }
 
 
-fun Context.getRequestTag(type: String): String {
+fun getRequestTag(context: Context, type: String): String = with(context) {
     // Unknown types, including "16", give an empty tag.
-    return when (type) {
+    when (type) {
         "1" -> getString(R.string.hiring_tag)
 
         "2" -> getString(R.string.leave_tag)
@@ -427,4 +443,151 @@ fun Context.getRequestTag(type: String): String {
 
         else -> ""
     }
+}
+
+
+/**
+ * True for the "fox" product flavor.
+ */
+fun isFox() = BuildConfig.FLAVOR == "fox"
+
+/**
+ * Only true shows the view; false and null hide it (GONE).
+ */
+fun View.showView(visible: Boolean? = true) {
+    visibility = if (visible == true) View.VISIBLE else View.GONE
+}
+
+/**
+ * Only true hides the view (GONE); false and null show it.
+ */
+fun View.hideView(hide: Boolean? = true) {
+    visibility = if (hide == true) View.GONE else View.VISIBLE
+}
+
+fun View.inVisible() {
+    visibility = View.INVISIBLE
+}
+
+fun View.enable() {
+    isEnabled = true
+}
+
+fun View.disable() {
+    isEnabled = false
+}
+
+fun EditText.focus() {
+    requestFocus()
+}
+
+/**
+ * Shows the text, or hides the view when there is none.
+ */
+fun TextView.hideViewIfEmpty(value: String?) {
+    text = value
+    showView(!value.isNullOrEmpty())
+}
+
+fun SwipeRefreshLayout.stopRefresh() {
+    isRefreshing = false
+}
+
+fun FloatingActionButton.setBgTint(@ColorRes color: Int) {
+    backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, color))
+}
+
+fun log(tag: String, message: String) {
+    Timber.tag(tag).d(message)
+}
+
+fun Any?.logAsJson(): String = Gson().toJson(this)
+
+/**
+ * Rounds half up to at most the given number of decimals, with a "." separator whatever the
+ * locale: 33.333 with 1 gives "33.3", 2.0 with 2 gives "2".
+ */
+fun round(value: Double, places: Int): String {
+    val df = DecimalFormat("#." + "#".repeat(places), DecimalFormatSymbols(Locale.ENGLISH))
+    df.roundingMode = RoundingMode.HALF_UP
+    return df.format(value)
+}
+
+/**
+ * Minutes as "h:mm", so 135 gives "2:15".
+ */
+fun Int.convertToHours(): String = "${this / 60}:${(this % 60).into2Digits()}"
+
+/**
+ * Comments are sent as the trimmed text; null gives "".
+ */
+fun createCommentString(comment: String?): String = comment.orEmpty().trim()
+
+/**
+ * The image URL without spaces; "" when there is none (a null image arrives as the text "null"),
+ * so the caller shows the placeholder.
+ */
+fun getProfilePicture(image: String, gender: String): String =
+    if (image.isBlank() || image == "null") "" else image.replace(" ", "")
+
+fun ImageView.loadCircleImage(url: String?, @DrawableRes placeholder: Int) {
+    Glide.with(context).load(url).circleCrop().placeholder(placeholder).error(placeholder).into(this)
+}
+
+fun Activity.loadImageUrl(url: String?, imageView: ImageView, @DrawableRes placeholder: Int) {
+    Glide.with(this).load(url).placeholder(placeholder).error(placeholder).into(imageView)
+}
+
+/**
+ * Shows the status text on a tint of its id: 1 pending, 2 approved, 3 cancelled, others red.
+ */
+fun TextView.setStatusTint(statusId: Int?, status: String) {
+    text = status
+    backgroundTintList = ColorStateList.valueOf(
+        when (statusId) {
+            1 -> Color.parseColor("#ece23f")
+            2 -> Color.parseColor("#2ecc71")
+            3 -> Color.parseColor("#acacac")
+            else -> Color.parseColor("#e5001b")
+        }
+    )
+}
+
+/**
+ * Empty when either date is missing, one date when both are the same, otherwise "from - to".
+ */
+fun TextView.checkDatesAreSame(fromDate: String?, toDate: String?) {
+    text = if (fromDate.isNullOrEmpty() || toDate.isNullOrEmpty()) ""
+    else if (fromDate == toDate) Misc.getFormattedDate(fromDate)
+    else "${Misc.getFormattedDate(fromDate)} - ${Misc.getFormattedDate(toDate)}"
+}
+
+/**
+ * The currency of the signed-in employee's profile.
+ */
+fun Activity.getDefCurrency(): String =
+    AuthPrefReference.getAuthSharedPref(this).basicProfile.currencyName.orEmpty()
+
+fun isMyTeamMember(employeeId: String) =
+    SessionManager.myTeamsList.any { it.employeeId == employeeId }
+
+fun AddOvertimeReq.isOverTimeAdded() = (hours ?: 0) > 0 || (minutes ?: 0) > 0
+
+/**
+ * The first address line for the point, or "" when the geocoder has none.
+ */
+fun getAddress(context: Context, latitude: Double, longitude: Double): String = try {
+    Geocoder(context, mainLocale).getFromLocation(latitude, longitude, 1)
+        ?.firstOrNull()?.getAddressLine(0).orEmpty()
+} catch (e: Exception) {
+    ""
+}
+
+/**
+ * Clearance type ids as ClearanceDetailsFragment shows them: 2 leave, 14 resignation, 0 others.
+ */
+fun Context.getClearanceTypeId(value: String): Int = when (value) {
+    getString(R.string.leave_request) -> 2
+    getString(R.string.resignation_end_of_contract) -> 14
+    else -> 0
 }

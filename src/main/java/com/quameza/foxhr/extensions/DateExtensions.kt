@@ -31,32 +31,32 @@ fun Int.into2Digits() = (if (this < 10) "0" else "") + "$this"
  */
 fun Long.into2Digits() = (if (this in 0..9) "0" else "") + "$this"
 
-fun Context.getDayHint(length: String): String {
+fun getDayHint(context: Context, length: String): String {
     // The singular form is used only for "1" or "01". Any other string, including "", gets the
     // plural.
-    return if (length == "01" || length == "1") getString(R.string.day) else getString(R.string.days)
+    return if (length == "01" || length == "1") context.getString(R.string.day) else context.getString(R.string.days)
 }
 
 
-fun Calendar?.getCalDuration(second: Calendar?): String {
-    val startDateString = Misc.getDateFormatted2(this)
+fun getCalDuration(first: Calendar?, second: Calendar?): String {
+    val startDateString = Misc.getDateFormatted2(first)
     val endDateString = Misc.getDateFormatted2(second)
 
     // When both ends format to the same text, a single date is shown; otherwise the result is
     // "start - end".
     return if (Regex(endDateString).matches(startDateString))
-        Misc.getDateFormatted2(this)
+        Misc.getDateFormatted2(first)
     else
-        Misc.getDateFormatted2(this) + " - " + Misc.getDateFormatted2(second)
+        Misc.getDateFormatted2(first) + " - " + Misc.getDateFormatted2(second)
 }
 
 /**
  * Calendar.add carries across month and year ends, and negative days go back. The receiver Date is
  * not changed.
  */
-fun Date.addDays(days: Int): Calendar {
+fun addDays(date: Date, days: Int): Calendar {
     val cal = Calendar.getInstance()
-    cal.time = this
+    cal.time = date
     cal.add(Calendar.DATE, days)
     return cal
 }
@@ -70,7 +70,7 @@ fun String?.getFormattedDateTime11(): String {
             // fraction or an offset, is ignored by parse. Null or unparsable input gives "", and
             // the same holds for the other getFormattedDate* helpers below.
             val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
-            val format1 = SimpleDateFormat("hh:mm aa", getMainLocale())
+            val format1 = SimpleDateFormat("hh:mm aa", mainLocale)
             formattedDateTime = format1.format(format.parse(it)!!)
         } catch (e: Exception) {
             // unparsable input gives an empty string
@@ -86,7 +86,7 @@ fun String?.getFormattedDateTime14(): String {
 
         try {
             val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
-            val format1 = SimpleDateFormat("EEEE, " + SessionManager.dateFormat, getMainLocale())
+            val format1 = SimpleDateFormat("EEEE, " + SessionManager.dateFormat, mainLocale)
             formattedDateTime = format1.format(format.parse(it)!!)
         } catch (e: Exception) {
             // unparsable input gives an empty string
@@ -102,7 +102,7 @@ fun String?.getFormattedDate(): String {
 
         try {
             val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
-            val format1 = SimpleDateFormat("dd MMM", getMainLocale())
+            val format1 = SimpleDateFormat("dd MMM", mainLocale)
             formattedDateTime = format1.format(format.parse(it)!!)
         } catch (e: Exception) {
             // unparsable input gives an empty string
@@ -118,7 +118,7 @@ fun String?.getFormattedDateTime2(): String {
 
         try {
             val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
-            val format1 = SimpleDateFormat(SessionManager.dateFormat, getMainLocale())
+            val format1 = SimpleDateFormat(SessionManager.dateFormat, mainLocale)
             formattedDateTime = format1.format(format.parse(it)!!)
         } catch (e: Exception) {
             // unparsable input gives an empty string
@@ -134,7 +134,7 @@ fun String?.getFormattedDateTime10(): String {
 
         try {
             val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
-            val format1 = SimpleDateFormat("MMM yyyy", getMainLocale())
+            val format1 = SimpleDateFormat("MMM yyyy", mainLocale)
             formattedDateTime = format1.format(format.parse(it)!!)
         } catch (e: Exception) {
             // unparsable input gives an empty string
@@ -203,5 +203,5 @@ fun getDays(startDate: String?, endDate: String?): String {
     return diff ?: "0"
 }
 
-fun Calendar.getFormattedDateApi3(): String =
-        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).format(time)
+fun getFormattedDateApi3(calendar: Calendar): String =
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).format(calendar.time)

@@ -28,7 +28,7 @@ fun MutableLiveData<String>.hasValue() = this.value?.trim().orEmpty().isNotEmpty
 
 fun MutableLiveData<String>.getString() = this.value?.trim().orEmpty()
 
-fun MutableLiveData<Boolean>.getBoolean() = this.value == true
+fun getBoolean(liveData: MutableLiveData<Boolean>) = liveData.value == true
 
 fun EditText.getString() = text.toString().trim()
 
@@ -41,7 +41,7 @@ fun EditText.hasNoValue() = getString().isEmpty()
  */
 fun String.isTextValid() = this.isNotEmpty() && this.length > 1
 
-fun Boolean?.isTrue() = this == true
+fun isTrue(value: Boolean?) = value == true
 
 fun Boolean?.isFalse() = this == false
 

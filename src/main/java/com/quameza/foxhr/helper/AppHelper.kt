@@ -16,7 +16,7 @@ object AppHelper {
      */
     fun changeLanguage(context: Context): Context {
         val config = context.resources.configuration
-        val selectedLang = AppPref(context).getLang()
+        val selectedLang = AppPref(context).lang
         // Above N the first entry of the locale list is read; at N or below, the deprecated single
         // locale field is read.
         val phoneLang = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {

@@ -17,15 +17,14 @@ class AppPref(context: Context) {
         editor.apply()
     }
 
-    fun getLang(): String? {
-        return pref.getString(langValue, "")
-    }
+    val lang: String?
+        get() = pref.getString(langValue, "")
 
     /**
      * Maps the saved code to an API locale: "en" becomes en-US, "eng" becomes en-IN, and any other
      * value becomes ar-SA.
      */
-    fun getAPILang() = if (getLang()!! == "en") "en-US" else if (getLang()!! == "eng") "en-IN" else "ar-SA"
+    fun getAPILang() = if (lang!! == "en") "en-US" else if (lang!! == "eng") "en-IN" else "ar-SA"
 
     fun insertMode(lang: String?) {
         val editor = pref.edit()
@@ -33,7 +32,6 @@ class AppPref(context: Context) {
         editor.apply()
     }
 
-    fun getMode(): String? {
-        return pref.getString(modeValue, "")
-    }
+    val mode: String?
+        get() = pref.getString(modeValue, "")
 }

@@ -16,16 +16,16 @@ class AuthSharedPref(context: Context) {
      * Mode 0 is MODE_PRIVATE; every value in this class lives in the "auth" file.
      */
     private var pref : SharedPreferences = context.getSharedPreferences("auth", 0)
-    private val mailId = "mailId"
+    private val mailIdKey = "mailId"
     private val loginType = "loginType"
-    private val token = "token"
+    private val tokenKey = "token"
     private val userManager = "userManager"
     private val hrUser = "HRUser"
     private val retrieveOrganization = "retrieveOrganization"
-    private val basicProfile = "basicProfile"
-    private val employeeID = "employeeID"
-    private val firebaseToken = "firebaseToken"
-    private val organizationId = "OrganizationId"
+    private val basicProfileKey = "basicProfile"
+    private val employeeIDKey = "employeeID"
+    private val firebaseTokenKey = "firebaseToken"
+    private val organizationIdKey = "OrganizationId"
 
     /**
      * SessionManager is updated before the write, so readers see the new token at once even though
@@ -35,7 +35,7 @@ class AuthSharedPref(context: Context) {
         Timber.tag("insertNewToken").d("token updated")
         SessionManager.token = token
         with(pref.edit()) {
-            putString(this@AuthSharedPref.token, token)
+            putString(tokenKey, token)
             apply()
         }
     }
@@ -47,7 +47,7 @@ class AuthSharedPref(context: Context) {
      */
     fun insertLoginDetails(mailId: String?, loginType: String?, login: Login?) {
         val editor = pref.edit()
-        editor.putString(this.mailId, mailId)
+        editor.putString(mailIdKey, mailId)
         editor.putString(this.loginType, loginType)
 
 
@@ -57,19 +57,19 @@ class AuthSharedPref(context: Context) {
             SessionManager.token = ""
             SessionManager.refreshToken = ""
             SessionManager.tokenExpiryTime = ""
-            editor.putString(this.token,"")
+            editor.putString(tokenKey,"")
         }
         else {
             // toString turns a null field into the text "null" in the session.
             SessionManager.token = login.token.toString()
             SessionManager.refreshToken = login.refreshToken.toString()
             SessionManager.tokenExpiryTime = login.nextRefreshTime.toString()
-            editor.putString(this.token, login.token)
+            editor.putString(tokenKey, login.token)
         }
 
         // When login is null these fall back to false and empty, overwriting earlier values.
         editor.putBoolean(hrUser, login?.isHRUser ?: false)
-        editor.putString(employeeID, login?.employeeID ?: "")
+        editor.putString(employeeIDKey, login?.employeeID ?: "")
         editor.apply()
     }
 
@@ -78,7 +78,7 @@ class AuthSharedPref(context: Context) {
      */
     fun insertLoginDetails(mailId: String?, loginType: String?) {
         val editor = pref.edit()
-        editor.putString(this.mailId, mailId)
+        editor.putString(mailIdKey, mailId)
         editor.putString(this.loginType, loginType)
         editor.apply()
     }
@@ -112,23 +112,19 @@ class AuthSharedPref(context: Context) {
         return gson.fromJson(json, RetrieveOrganization::class.java)
     }
 
-    fun setMailId(mailId: String?) {
+    var mailId: String?
+        get() = pref.getString(mailIdKey, "")
+        set(mailId) {
         val editor = pref.edit()
-        editor.putString(this.mailId, mailId)
+        editor.putString(mailIdKey, mailId)
         editor.apply()
     }
 
-    fun getMailId(): String? {
-        return pref.getString(mailId, "")
-    }
+    val employeeID: String?
+        get() = pref.getString(employeeIDKey, "")
 
-    fun getEmployeeID(): String? {
-        return pref.getString(employeeID, "")
-    }
-
-    fun getToken(): String? {
-        return pref.getString(token, "")
-    }
+    val token: String?
+        get() = pref.getString(tokenKey, "")
 
     fun getLoginType(): String? {
         return pref.getString(loginType, "")
@@ -142,33 +138,31 @@ class AuthSharedPref(context: Context) {
         return pref.getBoolean(hrUser, false)
     }
 
-    fun setBasicProfile(basicProfile: BasicProfile) {
-        val gson = Gson()
-        val json: String = gson.toJson(basicProfile)
-        val prefsEditor = pref.edit()
-        prefsEditor.putString(this.basicProfile, json)
-        prefsEditor.apply()
-    }
-
     /**
      * Missing or empty data yields a fresh BasicProfile instead of a parse.
      */
-    fun getBasicProfile(): BasicProfile {
+    var basicProfile: BasicProfile
+        set(basicProfile) {
         val gson = Gson()
-        val json: String? = pref.getString(basicProfile, "")
+        val json: String = gson.toJson(basicProfile)
+        val prefsEditor = pref.edit()
+        prefsEditor.putString(basicProfileKey, json)
+        prefsEditor.apply()
+    }
+        get() {
+        val gson = Gson()
+        val json: String? = pref.getString(basicProfileKey, "")
         if (TextUtils.isEmpty(json)) return BasicProfile()
         return gson.fromJson(json, BasicProfile::class.java)
     }
 
-    fun setFirebaseToken(firebaseToken: String?) {
+    var firebaseToken: String?
+        set(firebaseToken) {
         val editor = pref.edit()
-        editor.putString(this.firebaseToken, firebaseToken)
+        editor.putString(firebaseTokenKey, firebaseToken)
         editor.apply()
     }
-
-    fun getFirebaseToken(): String? {
-        return pref.getString(firebaseToken, "")
-    }
+        get() = pref.getString(firebaseTokenKey, "")
 
     /**
      * Defaults to dd/MM/yyyy until setDateFormat stores a value.
@@ -177,16 +171,14 @@ class AuthSharedPref(context: Context) {
 
     fun setDateFormat(value: String) = pref.edit().putString("userDateFormat", value).apply()
 
-    fun setOrganizationId(organizationId: String?) {
-        val editor = pref.edit()
-        editor.putString(this.organizationId, organizationId)
-        editor.apply()
-    }
-
     /**
      * Never null: a missing value becomes an empty string.
      */
-    fun getOrganizationId(): String {
-        return pref.getString(organizationId, "") ?: ""
+    var organizationId: String?
+        set(organizationId) {
+        val editor = pref.edit()
+        editor.putString(organizationIdKey, organizationId)
+        editor.apply()
     }
+        get() = pref.getString(organizationIdKey, "") ?: ""
 }

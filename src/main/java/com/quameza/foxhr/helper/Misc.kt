@@ -76,9 +76,9 @@ object Misc {
         // This throws if no auth preference helper is available.
         val sharedPrefHelper = AuthPrefReference.getAuthSharedPref(context)!!
         // The mail id is read before the login details are cleared, so sign-in can receive it.
-        val mailId = sharedPrefHelper.getMailId()
+        val mailId = sharedPrefHelper.mailId
         sharedPrefHelper.insertLoginDetails(null, null, null)
-        sharedPrefHelper.setFirebaseToken(null)
+        sharedPrefHelper.firebaseToken = null
 
         // Cached lookup lists are removed so they do not carry over past this logout.
         Paper.book().delete(context.getString(R.string.leave_type))
@@ -661,7 +661,8 @@ object Misc {
         return monthYearModel
     }
 
-    fun getLastMonth(): MonthYearModel {
+    val lastMonth: MonthYearModel
+        get() {
         val monthYearModel = MonthYearModel()
         val calendar = Calendar.getInstance()
         // Calendar.add rolls the year, so January gives December of the previous year.
@@ -698,7 +699,7 @@ object Misc {
             // Any failure, including a missing preference helper, falls back to the nine-year
             // default.
             val sharedPrefHelper = AuthPrefReference.getAuthSharedPref(context)!!
-            val jd = sharedPrefHelper.getBasicProfile().joiningDate
+            val jd = sharedPrefHelper.basicProfile.joiningDate
             Log.d("rxjava", "joiningDate: $jd")
             if (!TextUtils.isEmpty(jd)) {
                 val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
@@ -721,10 +722,10 @@ object Misc {
         }
     }
 
-    fun Context.getResignationCalendarStartDate(): Calendar {
+    fun getResignationCalendarStartDate(context: Context): Calendar {
         return try {
-            val sharedPrefHelper = AuthPrefReference.getAuthSharedPref(this)!!
-            val jd = sharedPrefHelper.getBasicProfile().joiningDate
+            val sharedPrefHelper = AuthPrefReference.getAuthSharedPref(context)!!
+            val jd = sharedPrefHelper.basicProfile.joiningDate
             Log.d("rxjava", "joiningDate: $jd")
             if (!TextUtils.isEmpty(jd)) {
                 val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
@@ -762,7 +763,7 @@ object Misc {
     fun getCalendarStartDate(payrollDate: String?, context: Context): Calendar {
         return try {
             val sharedPrefHelper = AuthPrefReference.getAuthSharedPref(context)!!
-            val basicProf = sharedPrefHelper.getBasicProfile()
+            val basicProf = sharedPrefHelper.basicProfile
             var calStartDate = payrollDate
             val isPayrollDate: Boolean
             if (TextUtils.isEmpty(calStartDate)) {

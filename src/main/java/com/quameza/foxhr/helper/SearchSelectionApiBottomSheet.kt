@@ -67,14 +67,14 @@ class SearchSelectionApiBottomSheet : BottomSheetDialogFragment() {
                 val filteredList = if (!newText.isNullOrEmpty()) {
                     // The match is case-insensitive under Locale.ROOT, and entries with a null
                     // name never match a non-empty query.
-                    allList.filter { it.name?.lowercase(Locale.ROOT)?.contains(newText.lowercase(Locale.ROOT)) == true }
+                    allList.filter { it.body?.lowercase(Locale.ROOT)?.contains(newText.lowercase(Locale.ROOT)) == true }
                 } else {
                     allList
                 }
                 // showingList must be replaced together with the wheel data, or submit would map
                 // positions onto the unfiltered list.
                 showingList = filteredList.toArrayList()
-                binding.wheelPicker.setData(filteredList.map { it.name.toString() }.toMutableList())
+                binding.wheelPicker.setData(filteredList.map { it.body.toString() }.toMutableList())
                 // The old position may be past the end of a shorter filtered list, so the
                 // selection goes back to the first row.
                 if(binding.wheelPicker.data.isNotEmpty()) binding.wheelPicker.setSelectedItemPosition(0, false)
@@ -88,7 +88,7 @@ class SearchSelectionApiBottomSheet : BottomSheetDialogFragment() {
         return binding.root
     }
     private fun setupObservers(){
-        viewModel.clickOption.observe(viewLifecycleOwner){
+        viewModel.getClickOption().observe(viewLifecycleOwner){
             // Only option 1 is handled; other values are ignored.
             when(it){
                 1 -> {
@@ -96,13 +96,13 @@ class SearchSelectionApiBottomSheet : BottomSheetDialogFragment() {
                 }
             }
         }
-        viewModel.errorMsg.observe(viewLifecycleOwner){
+        viewModel.getErrorMsg().observe(viewLifecycleOwner){
             setError()
         }
-        viewModel.customList.observe(viewLifecycleOwner){
+        viewModel.getCustomList().observe(viewLifecycleOwner){
             allList = it
             showingList = it
-            setWheelPicker(it.map { response -> response.name.toString() })
+            setWheelPicker(it.map { response -> response.body.toString() })
         }
     }
     private fun checkWheelData() {
@@ -113,7 +113,7 @@ class SearchSelectionApiBottomSheet : BottomSheetDialogFragment() {
             // into showingList. For example, filtering "an" over [Anna, Bob, Dan] leaves [Anna,
             // Dan], and position 1 picks Dan.
             val itemId = showingList[currentItemPosition].id.toString()
-            val itemObj = showingList[currentItemPosition].item
+            val itemObj = showingList[currentItemPosition].model
             Timber.d("ivSubmit--> $item $itemId")
 
             // The listener is called only when there is an id and an item, but the sheet is

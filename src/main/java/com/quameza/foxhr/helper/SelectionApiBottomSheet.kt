@@ -26,7 +26,7 @@ class SelectionApiBottomSheet : BottomSheetDialogFragment() {
     private var selectionListTag: String = ""
     private var locationId: Int = -1
     private var assetTypeId: String = "-1"
-    var allList = ArrayList<CustomSelectionResponse>()
+    var allList: MutableList<CustomSelectionResponse> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,7 +94,7 @@ class SelectionApiBottomSheet : BottomSheetDialogFragment() {
             allList = it
             // Names are mapped in allList order. A null name shows as the text "null".
             val list = it.map { i ->
-                i.name.toString()
+                i.body.toString()
             }
             setWheelPicker(list)
         }
@@ -108,7 +108,7 @@ class SelectionApiBottomSheet : BottomSheetDialogFragment() {
             // wheel data is mapped from customList in the same order and size.
             val selectedItemValue: String = data[position] as String
             val selectedItemId = allList[position].id.toString()
-            val item = allList[position].item
+            val item = allList[position].model
             Timber.d("ivSubmit--> $selectedItemValue $selectedItemId")
             // An item is forwarded only when its id text is non-empty and the item is non-null.
             if (!TextUtils.isEmpty(selectedItemId)) {

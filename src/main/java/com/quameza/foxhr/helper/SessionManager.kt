@@ -54,9 +54,8 @@ class SessionManager {
                 sharedPref.edit().putString("userDateFormat", format).apply()
             }
 
-        var appMinimizedDate: String
-            get() = sharedPref.getString("appMinimizedDate", "").toString()
-            set(appMinimizedDate) {
+        fun getAppMinimizedDate(): String = sharedPref.getString("appMinimizedDate", "").toString()
+        fun setAppMinimizedDate(appMinimizedDate: String) {
                 sharedPref.edit().putString("appMinimizedDate", appMinimizedDate).apply()
             }
 
@@ -81,9 +80,8 @@ class SessionManager {
                 sharedPref.edit().putBoolean("profileEditedForTeams", edited).apply()
             }
 
-        var isCompensatoryCreditEnabled: Boolean
-            get() = sharedPref.getBoolean("isCompensatoryCreditEnabled", false)
-            set(creditEnabled) {
+        fun isCompensatoryCreditEnabled(): Boolean = sharedPref.getBoolean("isCompensatoryCreditEnabled", false)
+        fun setCompensatoryCreditEnabled(creditEnabled: Boolean) {
                 sharedPref.edit().putBoolean("isCompensatoryCreditEnabled", creditEnabled).apply()
             }
         /**
@@ -129,9 +127,8 @@ class SessionManager {
          * Stored under "isAppKilled" and reads true until written. Unlike the other setters, it
          * writes through the shared editor.
          */
-        var appIsReOpened: Boolean
-            get() = sharedPref.getBoolean("isAppKilled", true)
-            set(opened) {
+        fun getAppIsReOpened(): Boolean = sharedPref.getBoolean("isAppKilled", true)
+        fun setAppIsReOpened(opened: Boolean) {
                 editor.putBoolean("isAppKilled", opened).apply()
             }
 
@@ -219,8 +216,7 @@ class SessionManager {
                 }
                 putListString("userPermissions", ArrayList(employeeBackupList))
             }
-        var workFlowList: ArrayList<WorkflowStatus>
-            get() {
+        fun getWorkFlowList(): ArrayList<WorkflowStatus> {
                 val workFlowBackupList: ArrayList<String> = getListString("workflowStatus")
                 val backupList = ArrayList<WorkflowStatus>()
                 for (backup in workFlowBackupList) {
@@ -228,7 +224,7 @@ class SessionManager {
                 }
                 return backupList
             }
-            set(value) {
+        fun setWorkFlowList(value: ArrayList<WorkflowStatus>) {
                 checkForNullKey("workflowStatus")
                 val workFlowBackupList = ArrayList<String>()
                 for (backup in value) {

@@ -158,7 +158,7 @@ class HomeFragment : Fragment() {
             if (hasNoUpdatePerms("EMP")) {
                 Misc.showAlert(activity!!, getString(R.string.pls_contact_hr))
             } else if (!isRequestEnabled(15)) {
-                activity?.showErrorAlert(getString(R.string.label_request_is_disabled))
+                activity?.let { showErrorAlert(it, getString(R.string.label_request_is_disabled)) }
             } else if (!isEnabled(15)) {
                 Misc.showAlert(activity!!, getMessage(15))
             } else {

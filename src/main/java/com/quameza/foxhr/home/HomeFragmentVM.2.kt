@@ -276,7 +276,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
 
                 if (obj is BaseResponse) {
                     try {
-                        Timber.tag("actions-->").d(obj.response?.let { logAsJson(it) })
+                        Timber.tag("actions-->").d(obj.response?.let { it.logAsJson() })
                         // Any cast or parsing failure is caught and printed. The loading flag is
                         // then cleared only by the finish callbacks.
                         val responseList = obj.response as ArrayList<*>?
@@ -511,7 +511,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
         val apiInterface = ApiClient.getApiInterface(mContext)!!
 
         val authSharedPref = AuthPrefReference.getAuthSharedPref(mContext)!!
-        val employeeID = authSharedPref.getEmployeeID()!!
+        val employeeID = authSharedPref.employeeID!!
 
         // The requests go out in a fixed order: salary, leave balance, monthly attendance, then
         // leave overview. All results are handed to OtherDetailsCallback.
@@ -547,7 +547,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
         val fixedString = percentage.replace(".0%", "%").replace(".00%", "%")
 
         Timber.d("attendancePresent--> showAttendance $showAttendance")
-        Timber.d("attendancePresent--> ${logAsJson(attendanceData)}")
+        Timber.d("attendancePresent--> ${attendanceData.logAsJson()}")
 
         var onTime = 0.0
         var sickLeave = 0.0
@@ -784,7 +784,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
     }
 
     internal fun setPayslips(payroll: EmployeePayroll) {
-        Timber.d("payroll--> ${logAsJson(payroll)}")
+        Timber.d("payroll--> ${payroll.logAsJson()}")
         showPayslip.set(!hasNoViewPerms("COM"))
 
         payslipMonth = payroll
@@ -834,7 +834,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
     fun loadProfileDetails() {
         val authSharedPref = AuthPrefReference.getAuthSharedPref(mContext)!!
 
-        val employeeID = authSharedPref.getEmployeeID()
+        val employeeID = authSharedPref.employeeID
         val requestBasic: Observable<*>? = ApiClient.getApiInterface(mContext)?.getEmployeeProfile(employeeID.toString())
 
         ApiRequest().requestApi(mContext, listOf(requestBasic), object : ServerCallback {
@@ -851,7 +851,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
                     // employeeCode is null until setHomeProfileDetails has run. Its toString() is
                     // then "null", which never equals a stored ID, so neither the role check nor
                     // the profile save below happens before that.
-                    if (AuthPrefReference.getAuthSharedPref(mContext)!!.getEmployeeID() == employeeCode.toString() && savedUserManager != currentUserManager) {
+                    if (AuthPrefReference.getAuthSharedPref(mContext)!!.employeeID == employeeCode.toString() && savedUserManager != currentUserManager) {
                         Misc.reLogin(mContext.getString(R.string.session_expired), mContext)
                     } else {
                         val result = profileBasicResponse.response
@@ -868,7 +868,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
 
                         val authSharedPref = AuthPrefReference.getAuthSharedPref(mContext)!!
 
-                        if (authSharedPref.getEmployeeID() == employeeCode.toString() && general != null) {
+                        if (authSharedPref.employeeID == employeeCode.toString() && general != null) {
                             val basicProfile = BasicProfile()
                             basicProfile.employeeId = employeeCode.toString()
                             basicProfile.avatar = general.avatar
@@ -878,9 +878,9 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
                             basicProfile.joiningDate = result.organization!!.joiningDate
                             basicProfile.genderId = general.genderId
 
-                            authSharedPref.setBasicProfile(basicProfile)
+                            authSharedPref.basicProfile = basicProfile
                             authSharedPref.setUserManager(result.organization!!.isLineManager)
-                            authSharedPref.setOrganizationId(result.organization!!.organizationId)
+                            authSharedPref.organizationId = result.organization!!.organizationId
                         }
 
 
@@ -972,7 +972,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
             // argument above. It runs after this method returns, so callers see the flags from the
             // argument first.
             override fun onSuccess(policyDetails: PolicyDetails?, virtualAttendances: List<VirtualAttendance>) {
-                Timber.tag("policyDetails-->").d(policyDetails?.let { logAsJson(it) })
+                Timber.tag("policyDetails-->").d(policyDetails?.let { it.logAsJson() })
                 Timber.tag("policyDetails-->").d(virtualAttendances.size.toString())
                 policyDetails1 = policyDetails
 
@@ -1125,7 +1125,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
     }
 
     fun onClickPunchInOut(view: View) {
-        Timber.tag("clickedOnPunch").d(policyDetails1?.let { logAsJson(it) })
+        Timber.tag("clickedOnPunch").d(policyDetails1?.let { it.logAsJson() })
         Timber.tag("clickedOnPunch").d(canPunchIn.toString())
         Timber.tag("clickedOnPunch").d(canPunchOut.toString())
 
@@ -1171,7 +1171,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
         insertVirtualAttendance.longitude = longitude
         insertVirtualAttendance.locationName = locationName
 
-        Timber.tag("insertVirtualAttendance").d(logAsJson(insertVirtualAttendance))
+        Timber.tag("insertVirtualAttendance").d(insertVirtualAttendance.logAsJson())
         Timber.tag("insertVirtualAttendance").d("$latitude $longitude")
 
         // onSuccess only records the outcome. The alert, flag refresh, attendance reload and
@@ -1261,7 +1261,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
             val selectedDate = "${payslipMonth!!.payRollYearId}-${payslipMonth!!.payRollMonthId}-01"
 
             val payslipDownload = PayslipDownloadHelper()
-            payslipDownload.getOrganizationLogo(mContext, selectedDate, AuthPrefReference.getAuthSharedPref(mContext)!!.getOrganizationId(), GeneratePayslipCallback(customLoadingPb, this, selectedDate))
+            payslipDownload.getOrganizationLogo(mContext, selectedDate, AuthPrefReference.getAuthSharedPref(mContext)!!.organizationId, GeneratePayslipCallback(customLoadingPb, this, selectedDate))
         }
     }
 
@@ -1336,7 +1336,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
 
     fun getNotificationCount() {
         val authSharedPref = AuthPrefReference.getAuthSharedPref(mContext)
-        val employeeID = authSharedPref?.getEmployeeID()
+        val employeeID = authSharedPref?.employeeID
         // The coroutine runs on the main dispatcher and may receive a null employee ID.
         coroutineScope.launch {
             notificationCount(employeeID, this@HomeFragmentVM)
@@ -1351,7 +1351,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
         val apiInterface = ApiClient.getApiInterface(mContext)!!
 
         val authSharedPref = AuthPrefReference.getAuthSharedPref(mContext)!!
-        val employeeID = authSharedPref.getEmployeeID()!!
+        val employeeID = authSharedPref.employeeID!!
 
         val requestArray = ArrayList<Observable<*>>()
         requestArray.add(apiInterface.getMonthlyAttendanceStatus(AttendanceViewRequest(employeeID, monthYearModel.month.toInt(), monthYearModel.year.toInt())))

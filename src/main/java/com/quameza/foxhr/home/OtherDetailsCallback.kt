@@ -24,7 +24,7 @@ class OtherDetailsCallback(private val vm: HomeFragmentVM) : ServerCallback {
             data.response!!.attendanceElements?.let {
                 // An empty attendance list is not passed to the VM.
                 if (it.isNotEmpty()) {
-                    Timber.d("attendance--> AttendanceViewResponse ${logAsJson(data)}")
+                    Timber.d("attendance--> AttendanceViewResponse ${data.logAsJson()}")
                     data.response?.let { response ->
                         vm.setAttendance(response)
                     }

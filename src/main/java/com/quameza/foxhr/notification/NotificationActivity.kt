@@ -10,7 +10,7 @@ import com.quameza.foxhr.MainActivity
 import com.quameza.foxhr.R
 import com.quameza.foxhr.attendance.virtual.VirtualAttendanceActivity
 import com.quameza.foxhr.databinding.ActivityNotificationBinding
-import com.quameza.foxhr.extensions.getRequestType
+import com.quameza.foxhr.extensions.getRequestTag
 import com.quameza.foxhr.extensions.stopRefresh
 import com.quameza.foxhr.helper.AppHelper
 import com.quameza.foxhr.helper.AuthPrefReference
@@ -96,7 +96,7 @@ class NotificationActivity : AppCompatActivity() {
             val requestKeyId: Int? = notification.data?.requestKeyId
             // Without both ids no screen opens. requestId is passed as is and may be null.
             if (requestUniqueId != null && requestKeyId != null) {
-                val tag = this.getRequestType(notification.data?.requestTypeId)
+                val tag = getRequestTag(this, "${notification.data?.requestTypeId}")
                 // Only the "Action" type opens the details in action view.
                 val isActionView = "Action" == notification.data?.notificationActionType
                 val requestIntent = Intent(this, RequestDetailsActivity::class.java)

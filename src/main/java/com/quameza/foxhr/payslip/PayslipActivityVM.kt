@@ -241,7 +241,7 @@ class PayslipActivityVM(
         }
 
         // Turns "yyyy/M" into the full month name, for example month id 4 becomes "April".
-        val monthName = convertTimeToAnotherFormat("${payslipMonth.payRollYearId}/${payslipMonth.payRollMonthId}",
+        val monthName = ("${payslipMonth.payRollYearId}/${payslipMonth.payRollMonthId}").convertTimeToAnotherFormat(
                 "yyyy/M",
                 "yyyy/MMMM")
 

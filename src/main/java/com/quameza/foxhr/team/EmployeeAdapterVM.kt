@@ -42,7 +42,7 @@ class EmployeeAdapterVM(val context: Context, private var employee: Employee) : 
             // removed from the URL.
             employee.avatar?.replace(" ", "")!!
         } else {
-            employee.employeeProfileImage.toString().getProfilePicture(
+            getProfilePicture(employee.employeeProfileImage.toString(),
                 employee.gender.toString()
             )
         }

@@ -124,8 +124,7 @@ class TeamFragment : Fragment() {
 
 
         // The search button shows only on the first two tabs.
-        showView(
-            fragmentTeamBinding.ivSearchEmployeeShow,
+        fragmentTeamBinding.ivSearchEmployeeShow.showView(
             position == 0 || position == 1
         )
 

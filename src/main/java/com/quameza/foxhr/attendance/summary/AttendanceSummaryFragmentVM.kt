@@ -182,7 +182,7 @@ class AttendanceSummaryFragmentVM(
         // while 87.5 stays "87.50%".
         val percentageVal = String.format("%.2f", attendanceStatistic.percentage).plus("%")
             .replace(".0%", "%").replace(".00%", "%")
-        Timber.d("attendancePresent--> ${logAsJson(attendanceStatistic)}")
+        Timber.d("attendancePresent--> ${attendanceStatistic.logAsJson()}")
         var absentDays = 0.0
         var shortageDays = 0.0
         var delayDays = 0.0

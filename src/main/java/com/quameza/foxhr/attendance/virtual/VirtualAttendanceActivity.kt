@@ -192,7 +192,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
         })
 
         val authSharedPref = AuthPrefReference.getAuthSharedPref(this)
-        val employeeID = authSharedPref!!.getEmployeeID()!!
+        val employeeID = authSharedPref!!.employeeID!!
 
         // A null profile is ignored, leaving the employee code and shift name unchanged.
         RoomDbInstance.getAppDb(this).profileDetailsDao().findProfileDetails(employeeID)!!.observe(this, Observer
@@ -300,7 +300,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
                 radius    = newList[0].boundaryTypeValue
             }
 
-            Timber.tag("policyDetailsonMapReady").d(logAsJson(policyDetails).toString())
+            Timber.tag("policyDetailsonMapReady").d(policyDetails.logAsJson().toString())
             Timber.tag("policyDetailsonMapReady").d("$latitude $longitude")
 
             // This removes every marker and circle, including the user's marker. Callers must add

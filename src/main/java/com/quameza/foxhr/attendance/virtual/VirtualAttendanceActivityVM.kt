@@ -232,7 +232,7 @@ class VirtualAttendanceActivityVM(
         virtualAttendance.setLatitude(latitude)
         virtualAttendance.setLongitude(longitude)
         virtualAttendance.setLocationName(locationName)
-        Timber.tag("insertVirtualAttendance").d(logAsJson(virtualAttendance))
+        Timber.tag("insertVirtualAttendance").d(virtualAttendance.logAsJson())
         val dialog = CustomLoadingPb(context)
         dialog.show()
         val apiInterface = ApiClient.getApiInterface(context)

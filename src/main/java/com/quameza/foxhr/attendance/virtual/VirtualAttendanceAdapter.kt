@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.quameza.foxhr.R
-import com.quameza.foxhr.extensions.getMainLocale
+import com.quameza.foxhr.extensions.mainLocale
 import com.quameza.foxhr.model.attendance.virtual.VirtualAttendance
 
 import java.text.SimpleDateFormat
@@ -77,7 +77,7 @@ class VirtualAttendanceAdapter(private var values: List<VirtualAttendance>) : Re
     private fun getFormattedTime(logDayAndDate: String?): String {
         return try {
             val oldFormat = SimpleDateFormat("hh:mm aa", Locale.ENGLISH)
-            val newFormat = SimpleDateFormat("hh:mm aa", getMainLocale())
+            val newFormat = SimpleDateFormat("hh:mm aa", mainLocale)
             val date: Date = oldFormat.parse(logDayAndDate!!)!!
             newFormat.format(date)
         } catch (e: java.lang.Exception) {

@@ -42,7 +42,7 @@ class CreateAssetReqFrag : Fragment() {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_create_asset_req, container, false
         )
-        if (notNull(activity?.application) && notNull(activity)) {
+        if ((activity?.application).notNull() && activity.notNull()) {
             vmFactory = CreateAssetReqVMFactory(
                 activity!!.application, requireActivity()
             )
@@ -79,7 +79,7 @@ class CreateAssetReqFrag : Fragment() {
         val dialog = SelectionApiBottomSheet()
         val bundle = Bundle()
         bundle.putString("heading", getString(R.string.label_asset_id))
-        bundle.putString("selectionListTag", getString(viewModel.etAssetItem))
+        bundle.putString("selectionListTag", viewModel.etAssetItem.getString())
         bundle.putString("assettypeid", viewModel.assetTypeId.toString())
         dialog.arguments = bundle
         dialog.show(childFragmentManager, dialog.tag)
@@ -93,13 +93,13 @@ class CreateAssetReqFrag : Fragment() {
     private fun showAssets() {
         // An asset can't be chosen until a request type is set, because the type decides which
         // picker opens.
-        if (getString(viewModel.etRequestType).trim().isEmpty()) {
+        if (viewModel.etRequestType.getString().trim().isEmpty()) {
             (context as CreateRequestActivity).showValidation(getString(R.string.pls_select_request_type_first))
             return
         }
         // The request type is matched against the localized allocation string. Any other non-empty
         // value, not just de-allocation, takes the single-select branch below.
-        if (getString(viewModel.etRequestType) == getString(R.string.allocation)) {
+        if (viewModel.etRequestType.getString() == getString(R.string.allocation)) {
             val title = "${getString(R.string.asset)} ${getString(R.string.allocation)}"
             val dialog = MultiSelectionApiBottomSheet()
             val bundle = Bundle()
@@ -118,7 +118,7 @@ class CreateAssetReqFrag : Fragment() {
             val dialog = SelectionApiBottomSheet()
             val bundle = Bundle()
             bundle.putString("heading", title)
-            bundle.putString("selectionListTag", getString(viewModel.etAsset))
+            bundle.putString("selectionListTag", viewModel.etAsset.getString())
             dialog.arguments = bundle
             dialog.show(childFragmentManager, dialog.tag)
             dialog.setInterface(object : SelectionApiInterface {
@@ -132,7 +132,7 @@ class CreateAssetReqFrag : Fragment() {
     }
 
     private fun showReasons() {
-        if (!hasValue(viewModel.etRequestType)) {
+        if (!viewModel.etRequestType.hasValue()) {
             (context as CreateRequestActivity).showValidation(getString(R.string.pls_select_request_type_first))
             return
         }
@@ -140,11 +140,11 @@ class CreateAssetReqFrag : Fragment() {
         val bundle = Bundle()
         // The reason picker's heading follows the request type. It uses the same localized
         // comparison as showAssets.
-        if ((getString(viewModel.etRequestType) == getString(R.string.allocation)))
+        if ((viewModel.etRequestType.getString() == getString(R.string.allocation)))
             bundle.putString("heading", getString(R.string.allocation))
         else
             bundle.putString("heading", getString(R.string.de_allocation))
-        bundle.putString("selectionListTag", getString(viewModel.etReason))
+        bundle.putString("selectionListTag", viewModel.etReason.getString())
         dialog.arguments = bundle
         dialog.show(childFragmentManager, dialog.tag)
         dialog.setInterface(object :SelectionApiInterface{
@@ -164,7 +164,7 @@ class CreateAssetReqFrag : Fragment() {
         val bundle = Bundle()
         bundle.putString("heading", getString(R.string.request_type))
         // The current request type text is sent as the selection tag.
-        bundle.putString("selectionListTag", getString(viewModel.etRequestType))
+        bundle.putString("selectionListTag", viewModel.etRequestType.getString())
         bundle.putStringArray("selectionListItems", selectionList)
         dialog.arguments = bundle
         dialog.show(childFragmentManager, dialog.tag)

@@ -168,7 +168,7 @@ class CreateAssetReqViewModel(application: Application, val context: Context) :
             reasonId,
             assetItemId,
             assetTypeId,
-            etComments.getString().createCommentString(),
+            createCommentString(etComments.getString()),
             requestTypeAttachments
         )
 
@@ -237,7 +237,7 @@ class CreateAssetReqViewModel(application: Application, val context: Context) :
             reasonId,
             employeeAssetId,
             allocationAssetTypeId,
-            etComments.getString().createCommentString(),
+            createCommentString(etComments.getString()),
             requestTypeAttachments
         )
 

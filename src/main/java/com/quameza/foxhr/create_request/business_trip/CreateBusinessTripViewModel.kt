@@ -461,7 +461,7 @@ class CreateBusinessTripViewModel(application: Application, context: Context) :
         request.comments = createCommentString(etComments.get())
         request.requestTypeAttachments = requestTypeAttachments
 
-        Timber.d("insertBusinessTripRequest--> ${logAsJson(request)}")
+        Timber.d("insertBusinessTripRequest--> ${request.logAsJson()}")
 
         val pb = CustomLoadingPb(context!!)
         pb.show()
@@ -632,7 +632,7 @@ class CreateBusinessTripViewModel(application: Application, context: Context) :
 
         val daysDiff = Misc.getDays(startDate, endDate)
         // calculateExpenses later parses this text as the number of days.
-        tvBalanceLength.set(handleEngArabicDigits(daysDiff))
+        tvBalanceLength.set(daysDiff.handleEngArabicDigits())
         showTvLength.set(true)
         if (daysDiff == "01") tvValueOfDay.set(context!!.getString(R.string.day)) else tvValueOfDay.set(
             context!!.getString(R.string.days)

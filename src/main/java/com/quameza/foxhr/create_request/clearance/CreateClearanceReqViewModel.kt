@@ -223,7 +223,7 @@ class CreateClearanceReqViewModel(
         val endDateServer = if (endDate?.isNotEmpty() == true)
             Misc.getFormattedDateTimeReverse4(endDate) else endDate
 
-        request.comments = etComments.value?.createCommentString()
+        request.comments = createCommentString(etComments.value)
         request.clearanceReferenceId = selectedMenuId
         request.requestTypeAttachments = requestTypeAttachments
         request.fromDate = startDateServer

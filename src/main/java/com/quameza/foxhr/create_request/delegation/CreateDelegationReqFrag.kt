@@ -80,7 +80,7 @@ class CreateDelegationReqFrag: Fragment() {
         })
 
         viewModel.errorMsg.observe(viewLifecycleOwner, Observer { errMsg ->
-            activity?.let { act -> act.showErrorAlert(errMsg) }
+            activity?.let { act -> showErrorAlert(act, errMsg) }
         })
     }
 

@@ -81,12 +81,12 @@ class CreateDelegationReqViewModel(application: Application, val context: Contex
         val attachments: MutableList<AddAttachment> = activity.adapter.attachments
 
         when {
-            !hasValue(delegatedTo) -> errorMsg.value = context.getString(R.string.select_delegated_to)
+            !delegatedTo.hasValue() -> errorMsg.value = context.getString(R.string.select_delegated_to)
 
-            !hasValue(reason) -> errorMsg.value = context.getString(R.string.please_select_delegation_reason)
+            !reason.hasValue() -> errorMsg.value = context.getString(R.string.please_select_delegation_reason)
 
             // reason type 4 is submitted without a duration
-            (delegationReasonTypeId != 4) && (!hasValue(duration)) ->
+            (delegationReasonTypeId != 4) && (!duration.hasValue()) ->
                 errorMsg.value = context.getString(R.string.please_select_delegation_duration)
 
             // Attachments are uploaded first so their returned RequestTypeAttachment list can go
@@ -139,7 +139,7 @@ class CreateDelegationReqViewModel(application: Application, val context: Contex
                                             delegationReasonTypeId,
                                             startDuration,
                                             endDuration,
-                                            comments.getString().createCommentString(),
+                                            createCommentString(comments.getString()),
                                             requestTypeAttachments)
 
         Timber.tag("insertDelegationRequest-->").d(items.logAsJson())

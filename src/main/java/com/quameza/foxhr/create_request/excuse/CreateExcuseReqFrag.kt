@@ -56,7 +56,7 @@ class CreateExcuseReqFrag: Fragment() {
 
     private fun setupBinding(inflater: LayoutInflater, container: ViewGroup?) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_create_excuse_req, container, false)
-        if (notNull(activity?.application) && notNull(activity)) {
+        if ((activity?.application).notNull() && activity.notNull()) {
             vmFactory = CreateExcuseReqVMFactory(activity?.application!!, requireActivity())
             // The view model is scoped to this fragment, so it survives configuration changes
             // within that scope.
@@ -82,7 +82,7 @@ class CreateExcuseReqFrag: Fragment() {
             }
         }
         // Alerts are shown only while the fragment is attached to an activity.
-        viewModel.errorMsg.observe(viewLifecycleOwner) { errorMsg ->  activity?.let { it.showErrorAlert(errorMsg) }}
+        viewModel.errorMsg.observe(viewLifecycleOwner) { errorMsg ->  activity?.let { showErrorAlert(it, errorMsg) }}
     }
 
     private fun showExcuseReason() {

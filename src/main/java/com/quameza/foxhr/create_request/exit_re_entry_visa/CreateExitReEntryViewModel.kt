@@ -121,19 +121,19 @@ class CreateExitReEntryViewModel(application: Application, context: Context) : A
 
         // The checks run in this order and stop at the first failure, so only one message is shown
         // per submit. The ticket checks apply only when tickets are required.
-        if (!(hasValue(tvVisaType))) {
+        if (!(tvVisaType.hasValue())) {
             activity.showValidation(context.getString(R.string.pls_select_visa_type));
-        } else if (!(hasValue(tvApplyDate))) {
+        } else if (!(tvApplyDate.hasValue())) {
             activity.showValidation(context.getString(R.string.pls_select_apply_date));
-        } else if (!(hasValue(tvPeriod))) {
+        } else if (!(tvPeriod.hasValue())) {
             activity.showValidation(context.getString(R.string.pls_select_visa_period));
         } else if (!getBoolean(checkIncludeEmployeeReEntry) && !getBoolean(checkIncludeFamilyReEntry)) {
             activity.showValidation(context.getString(R.string.pls_select_employee_or_family_visa));
         } else if (getBoolean(checkIncludeFamilyReEntry) && adapterFamilyReEntry.selectedFamilyMembers.size == 0) {
             activity.showValidation(context.getString(R.string.pls_select_family_members_exit_visa));
-        } else if (getBoolean(checkTicketsRequired) && (!(hasValue(tvTravelStartDateTicket)) || !(hasValue(tvTravelEndDateTicket)))) {
+        } else if (getBoolean(checkTicketsRequired) && (!(tvTravelStartDateTicket.hasValue()) || !(tvTravelEndDateTicket.hasValue()))) {
             activity.showValidation(context.getString(R.string.pls_select_travel_dates));
-        } else if (getBoolean(checkTicketsRequired) && !(hasValue(tvDestinationTicket))) {
+        } else if (getBoolean(checkTicketsRequired) && !(tvDestinationTicket.hasValue())) {
             activity.showValidation(context.getString(R.string.pls_select_destination));
         } else if (getBoolean(checkTicketsRequired) && !getBoolean(checkIncludeEmployeeTicket) && !getBoolean(checkIncludeFamilyTicket)) {
             activity.showValidation(context.getString(R.string.pls_select_employee_or_family_tickets));
@@ -187,11 +187,11 @@ class CreateExitReEntryViewModel(application: Application, context: Context) : A
         val requestBody = InsertExitReEntryRequest()
         requestBody.employeeId = AuthPrefReference.getAuthSharedPref(context)!!.employeeID
         // 	Single (S) or Multiple (M)
-        requestBody.visaTypeId = if (getString(tvVisaType) == context.getString(R.string.single)) "S" else "M"
-        requestBody.applyDate = Misc.getFormattedDateApi1(getString(tvApplyDate))
+        requestBody.visaTypeId = if (tvVisaType.getString() == context.getString(R.string.single)) "S" else "M"
+        requestBody.applyDate = Misc.getFormattedDateApi1(tvApplyDate.getString())
         // The travel date is taken from the apply date. There is no separate visa travel date
         // field.
-        requestBody.travelDate = Misc.getFormattedDateApi1(getString(tvApplyDate))
+        requestBody.travelDate = Misc.getFormattedDateApi1(tvApplyDate.getString())
         // This stays -1 until a period is picked. Validation requires tvPeriod, which is set
         // together with this id.
         requestBody.exitReEntryPeriodId = exitReEntryPeriodId
@@ -201,7 +201,7 @@ class CreateExitReEntryViewModel(application: Application, context: Context) : A
         // not required.
         requestBody.cityId = destinationId
         requestBody.ticketIncludeEmployee = getBoolean(checkIncludeEmployeeTicket)
-        requestBody.reEntryComment = createCommentString(getString(tvComments))
+        requestBody.reEntryComment = createCommentString(tvComments.getString())
         requestBody.requestTypeAttachments = requestTypeAttachments
 
         // Family details are sent only when family data exists and the box is ticked. Otherwise
@@ -221,7 +221,7 @@ class CreateExitReEntryViewModel(application: Application, context: Context) : A
         requestBody.exitReEntryTicketInfo = ExitReEntryTicketInfo().also {
             it.travelDate = startTicketDate?.let { it1 -> Misc.getFormattedDateApi2(it1) }
             it.returnDate = endTicketDate?.let { it1 -> Misc.getFormattedDateApi2(it1) }
-            it.ticketComment = getString(tvCommentsTicket)
+            it.ticketComment = tvCommentsTicket.getString()
             it.isTicketIncludeEmployee = getBoolean(checkIncludeEmployeeTicket)
             it.requireTicket = it.isTicketIncludeEmployee
 

@@ -51,7 +51,7 @@ class CreateExitReEntryVisaReqFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_create_exit_re_entry_visa_req, container, false)
         // viewModel is assigned only inside this branch, so binding.viewModel below relies on the
         // fragment being attached to an activity.
-        if (notNull(activity?.application) && notNull(activity)) {
+        if ((activity?.application).notNull() && activity.notNull()) {
             vmFactory = CreateExitReEntryReqVMFactory(activity!!.application, requireActivity())
             // The ViewModel is scoped to this fragment, so it is shared for the fragment's
             // lifetime and survives configuration changes.
@@ -135,7 +135,7 @@ class CreateExitReEntryVisaReqFragment : Fragment() {
         // A previous end date is preselected only when one exists.
         if (viewModel.endTicketDate != null)
             bundle.putSerializable("startSelectedDate", viewModel.endTicketDate)
-        bundle.putSerializable("calendarEndDate", Misc.calendarEndDate)
+        bundle.putSerializable("calendarEndDate", Misc.getCalendarEndDate())
         val calendarBottomSheet = CRCalendarBottomSheet()
         calendarBottomSheet.arguments = bundle
         calendarBottomSheet.show(childFragmentManager, calendarBottomSheet.tag)
@@ -156,7 +156,7 @@ class CreateExitReEntryVisaReqFragment : Fragment() {
 
         // Unlike the end date, the start date always uses the default lower bound.
         bundle.putSerializable("calendarStartDate", activity?.let { Misc.getCalendarStartDate(it) })
-        bundle.putSerializable("calendarEndDate", Misc.calendarEndDate)
+        bundle.putSerializable("calendarEndDate", Misc.getCalendarEndDate())
         val calendarBottomSheet = CRCalendarBottomSheet()
         calendarBottomSheet.arguments = bundle
         calendarBottomSheet.show(childFragmentManager, calendarBottomSheet.tag)
@@ -190,7 +190,7 @@ class CreateExitReEntryVisaReqFragment : Fragment() {
             bundle.putSerializable("startSelectedDate", viewModel.startVisaDate)
 
         bundle.putSerializable("calendarStartDate", activity?.let { Misc.getCalendarStartDate(it) })
-        bundle.putSerializable("calendarEndDate", Misc.calendarEndDate)
+        bundle.putSerializable("calendarEndDate", Misc.getCalendarEndDate())
         val calendarBottomSheet = CRCalendarBottomSheet()
         calendarBottomSheet.arguments = bundle
         calendarBottomSheet.show(childFragmentManager, calendarBottomSheet.tag)

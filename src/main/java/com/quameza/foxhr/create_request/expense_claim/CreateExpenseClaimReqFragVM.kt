@@ -160,7 +160,7 @@ class CreateExpenseClaimReqFragVM(var context: Context) {
         val body = InsertExpenseClaimRequest()
         body.description = "${etTitle.get()}"
         body.expenseRequestDetails = expenseRequestDetailsList
-        body.comments = etComments.get().createCommentString()
+        body.comments = createCommentString(etComments.get())
         body.requestTypeAttachments = requestTypeAttachments
         val call = ApiClient.getApiInterface(context)?.insertExpenseRequest(body)
         ApiRequest().requestApi(context, Collections.singletonList(call),object : ServerCallback {

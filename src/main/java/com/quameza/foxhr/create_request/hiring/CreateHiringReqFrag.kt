@@ -58,7 +58,7 @@ class CreateHiringReqFrag : Fragment() {
         )
         // The view model is created only when the fragment is attached to an activity that has an
         // application. Everything after this in setupBinding and setupObservers reads viewModel.
-        if (notNull(activity?.application) && notNull(activity)) {
+        if ((activity?.application).notNull() && activity.notNull()) {
             // The factory receives both the application and the hosting activity.
             vmFactory = CreateHiringReqVMFactory(activity!!.application, requireActivity())
             viewModel = ViewModelProvider(
@@ -118,7 +118,7 @@ class CreateHiringReqFrag : Fragment() {
         // The error is shown only while an activity is attached. With no activity, the message is
         // dropped.
         viewModel.errorMsg.observe(viewLifecycleOwner){
-            activity?.showErrorAlert(it)
+            activity?.let { act -> showErrorAlert(act, it) }
         }
     }
 
@@ -131,7 +131,7 @@ class CreateHiringReqFrag : Fragment() {
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.replacement_for))
             // The current field value goes to the sheet under the key "selectionListTag". The key
             // must match the one the sheet reads.
-            bundle.putString("selectionListTag",getString(this@CreateHiringReqFrag.viewModel.replacementFor))
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.replacementFor.getString())
             // Inside apply, tag is the sheet's own tag, which is still null before it is added. So
             // the sheet is shown without a tag.
             show(
@@ -155,7 +155,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.department))
-            bundle.putString("selectionListTag",getString(this@CreateHiringReqFrag.viewModel.department))
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.department.getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -174,7 +174,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.job_location))
-            bundle.putString("selectionListTag",getString(this@CreateHiringReqFrag.viewModel.jobLocation))
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.jobLocation.getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -193,7 +193,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.reporting_manager_name))
-            bundle.putString("selectionListTag",getString(this@CreateHiringReqFrag.viewModel.managerName))
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.managerName.getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -213,7 +213,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.type_of_opportunity))
-            bundle.putString("selectionListTag",getString(this@CreateHiringReqFrag.viewModel.typeOfOpportunity))
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.typeOfOpportunity.getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -237,7 +237,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.nationality))
-            bundle.putString("selectionListTag",getString(this@CreateHiringReqFrag.viewModel.nationality))
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.nationality.getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -255,7 +255,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.gender))
-            bundle.putString("selectionListTag",getString(this@CreateHiringReqFrag.viewModel.gender))
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.gender.getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -273,7 +273,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.hiring_period))
-            bundle.putString("selectionListTag",getString(this@CreateHiringReqFrag.viewModel.hiringPeriod1))
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.hiringPeriod1.getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -292,7 +292,7 @@ class CreateHiringReqFrag : Fragment() {
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.hiring_type))
             // Hiring type and hiring period read the fields hiringType1 and hiringPeriod1.
-            bundle.putString("selectionListTag",getString(this@CreateHiringReqFrag.viewModel.hiringType1))
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.hiringType1.getString())
 
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
@@ -339,7 +339,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.job_title))
-            bundle.putString("selectionListTag",getString(this@CreateHiringReqFrag.viewModel.jobTitle))
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.jobTitle.getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag

@@ -393,10 +393,10 @@ class CreateHiringReqViewModel(application: Application, val context: Context) :
     private fun insertHiringRequest(attachments: List<RequestTypeAttachment>) {
         val request = InsertHiringRequest(
             jobTitleId, positionCount.value, selectedMonth, selectedYear, hiringTypeId, hiringPeriodId,
-            getString(hiringReferenceId), createCommentString(getString(comments)), attachments,
-            "$selectedMonth-$selectedYear", nationalityId, genderId, getString(expectedSalary),
+            hiringReferenceId.getString(), createCommentString(comments.getString()), attachments,
+            "$selectedMonth-$selectedYear", nationalityId, genderId, expectedSalary.getString(),
             opportunityId, replacementId, reportingManagerId, locationId, departmentId,
-            getString(qualifications), getString(experience), getString(skills), getString(achievements)
+            qualifications.getString(), experience.getString(), skills.getString(), achievements.getString()
         )
         // Logs the whole request body, including comments and salary, at debug level.
         Timber.d("insertHiringRequest--> ${request.logAsJson()}")

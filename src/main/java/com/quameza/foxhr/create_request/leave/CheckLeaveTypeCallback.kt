@@ -26,7 +26,7 @@ class CheckLeaveTypeCallback(
             else
                 model.insertLeaveRequest(arrayListOf(), typeId)
         } else
-            (model.activity as Activity).showErrorAlert(model.context.getString(R.string.not_added_to_workflow))
+            showErrorAlert(model.activity as Activity, model.context.getString(R.string.not_added_to_workflow))
     }
 
     /**

@@ -174,7 +174,7 @@ class CreateLeaveReqFragment : Fragment() {
 
         // Selectable days run from the payroll-based start date to Misc.calendarEndDate.
         bundle.putSerializable("calendarStartDate", calendarStartDate)
-        bundle.putSerializable("calendarEndDate", Misc.calendarEndDate)
+        bundle.putSerializable("calendarEndDate", Misc.getCalendarEndDate())
 
         val selectionDate = CRCalendarBottomSheet()
         selectionDate.arguments = bundle
@@ -276,7 +276,7 @@ class CreateLeaveReqFragment : Fragment() {
             bundle.putSerializable("endSelectedDate", viewModel.endDurationDate)
         }
         bundle.putSerializable("calendarStartDate", calendarStartDate)
-        bundle.putSerializable("calendarEndDate", Misc.calendarEndDate)
+        bundle.putSerializable("calendarEndDate", Misc.getCalendarEndDate())
 
         val selectionDate = CRCalendarBottomSheet()
         selectionDate.arguments = bundle
@@ -305,7 +305,7 @@ class CreateLeaveReqFragment : Fragment() {
             bundle.putSerializable("startSelectedDate", viewModel.startTicketDate)
         }
         bundle.putSerializable("calendarStartDate", calendarStartDate)
-        bundle.putSerializable("calendarEndDate", Misc.calendarEndDate)
+        bundle.putSerializable("calendarEndDate", Misc.getCalendarEndDate())
 
         val selectionDate = CRCalendarBottomSheet()
         selectionDate.arguments = bundle
@@ -348,7 +348,7 @@ class CreateLeaveReqFragment : Fragment() {
             // sheet shows it, not the departure date.
             bundle.putSerializable("startSelectedDate", viewModel.endTicketDate)
         }
-        bundle.putSerializable("calendarEndDate", Misc.calendarEndDate)
+        bundle.putSerializable("calendarEndDate", Misc.getCalendarEndDate())
 
         val selectionDate = CRCalendarBottomSheet()
         selectionDate.arguments = bundle

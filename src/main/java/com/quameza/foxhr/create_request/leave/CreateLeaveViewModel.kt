@@ -755,7 +755,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
             enableExitReEntry.set(
                 item.isEnabled() == true &&
                         item.isExitReEntryEnabled() == true &&
-                        SessionManager.getRegionID() != 1
+                        SessionManager.regionID != 1
             )
         }
     }
@@ -769,7 +769,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
 
         try {
             val authPref = AuthPrefReference.getAuthSharedPref(context)!!
-            val genderCode = authPref.getBasicProfile().getGenderId()
+            val genderCode = authPref.basicProfile.getGenderId()
             // Runs before the gender checks. A type refused below still updates the progress
             // values, while leaveTypeId keeps its previous value.
             setLeaveBalanceProgress(lType)
@@ -833,7 +833,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
             }
 
             // Region ID 1 never offers tickets.
-            if (SessionManager.getRegionID() == 1) {
+            if (SessionManager.regionID == 1) {
                 enableTicketsRequired.set(false)
             } else {
                 enableTicketsRequired.set(true)

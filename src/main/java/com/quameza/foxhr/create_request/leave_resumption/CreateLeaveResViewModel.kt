@@ -73,12 +73,12 @@ class CreateLeaveResViewModel(
     fun onSubmit() {
         val attachments = activity.adapter.getAttachments()
         when {
-            !hasValue(etLeaveDetails) -> {
+            !etLeaveDetails.hasValue() -> {
                 errorMsgData.value =
                     context.getString(R.string.please_select_leave_details)
             }
 
-            !hasValue(etResumptionDate) -> {
+            !etResumptionDate.hasValue() -> {
                 errorMsgData.value =
                     context.getString(R.string.please_select_resumption_date)
             }
@@ -132,7 +132,7 @@ class CreateLeaveResViewModel(
         var insertLeaveResReq = InsertLeaveResumptionRequest(
             activeLeaveId,
             Misc.getFormattedDateApi2(date!!),
-            createCommentString(getString(etComments)),
+            createCommentString(etComments.getString()),
             requestTypeAttachments
         )
 
@@ -200,7 +200,7 @@ class CreateLeaveResViewModel(
 
     fun setActiveLeave(activeLeaves: ActiveLeaves) {
         employeeActiveLeaves = activeLeaves
-        etLeaveDetails.value = getActiveLeave(activeLeaves)
+        etLeaveDetails.value = activeLeaves.getActiveLeave()
         activeLeaveId = activeLeaves.leaveRequestId
         // Clearing the date together with its text means a date picked for a previously chosen
         // leave is never submitted; onSubmit blocks until a new one is picked.

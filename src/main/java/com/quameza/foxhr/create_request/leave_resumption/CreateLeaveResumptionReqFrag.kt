@@ -102,7 +102,7 @@ class CreateLeaveResumptionReqFrag : Fragment() {
         bundle.putString("heading", getString( R.string.active_leave))
         // Tells the selection sheet which list to load; the current value is passed through
         // getString.
-        bundle.putString("selectionListTag", getString(viewModel.etLeaveDetails))
+        bundle.putString("selectionListTag", viewModel.etLeaveDetails.getString())
         dialog.arguments = bundle
         dialog.show(childFragmentManager, dialog.tag)
         dialog.setInterface(object: SelectionApiInterface {

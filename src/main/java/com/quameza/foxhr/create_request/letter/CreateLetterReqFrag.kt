@@ -35,7 +35,7 @@ class CreateLetterReqFrag : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_create_letter_req, container, false)
         // The ViewModel is only created when the fragment has an activity and application to hand
         // to the factory.
-        if (notNull(activity?.application) && notNull(activity)) {
+        if ((activity?.application).notNull() && activity.notNull()) {
             vmFactory = CreateLetterReqVMFactory(activity?.application!!, requireActivity())
             viewModel = ViewModelProvider(this, vmFactory).get(CreateLetterReqViewModel::class.java)
         }
@@ -61,7 +61,7 @@ class CreateLetterReqFrag : Fragment() {
         bundle.putString("tag", "singleDate") //Single date
         // A previous issue date is passed back only when the issue-date text is non-empty, so the
         // picker reopens on it.
-        if (getString(viewModel.issueDate).isNotEmpty()) bundle.putSerializable("startSelectedDate", viewModel.date as Serializable)
+        if (viewModel.issueDate.getString().isNotEmpty()) bundle.putSerializable("startSelectedDate", viewModel.date as Serializable)
         // The lower bound comes from the activity; it is null when the fragment is detached.
         bundle.putSerializable("calendarStartDate", activity?.let { Misc.getCalendarStartDate(it) })
         bundle.putSerializable("calendarEndDate", Misc.getCalendarEndDate())
@@ -80,7 +80,7 @@ class CreateLetterReqFrag : Fragment() {
         val bundle = Bundle()
         bundle.putString("heading", getString( R.string.letter_type))
         // Passes the current letter type so the selection sheet knows which list to show.
-        bundle.putString("selectionListTag", getString(viewModel.letterType))
+        bundle.putString("selectionListTag", viewModel.letterType.getString())
         dialog.arguments = bundle
         dialog.show(childFragmentManager, dialog.tag)
         dialog.setInterface(object: SelectionApiInterface {

@@ -124,7 +124,7 @@ class CreateLetterReqViewModel(application: Application, val context: Context) :
             letterRequestTypeId,
             Misc.getFormattedDateApi1(issueDate.getString()),
             addressedTo.getString(),
-            comments.getString().createCommentString(),
+            createCommentString(comments.getString()),
             requestTypeAttachments
         )
 

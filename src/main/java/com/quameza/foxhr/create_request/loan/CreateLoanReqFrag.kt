@@ -47,7 +47,7 @@ class CreateLoanReqFrag : Fragment() {
     private fun setupBinding(inflater: LayoutInflater, container: ViewGroup?) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_create_loan_req, container, false)
         activity?.apply {
-            if (notNull(application) && notNull(this@apply)) {
+            if (application.notNull() && this@apply.notNull()) {
                 vmFactory = CreateLoanReqVMFactory(application, requireActivity())
                 // The ViewModel is scoped to this fragment, so it is kept across configuration
                 // changes of this fragment.
@@ -63,7 +63,7 @@ class CreateLoanReqFrag : Fragment() {
     private fun setupListeners() {
         // Default to 10 installments once a monthly deduction has been entered
         binding.etMonthlyDeduction.setOnFocusChangeListener { _, hasFocus ->
-            if (!hasFocus && hasValue(viewModel.monthlyDeduction) && !hasValue(viewModel.installments)) {
+            if (!hasFocus && viewModel.monthlyDeduction.hasValue() && !viewModel.installments.hasValue()) {
                 viewModel.installments.value = "10"
             }
         }
@@ -135,7 +135,7 @@ class CreateLoanReqFrag : Fragment() {
         val selectionSheet = SelectionListBottomSheet()
         val bundle = Bundle()
         bundle.putString("heading", getString(R.string.installments_monthly))
-        bundle.putString("selectionListTag", getString(viewModel.installments))
+        bundle.putString("selectionListTag", viewModel.installments.getString())
         bundle.putStringArray("selectionListItems", items)
         selectionSheet.arguments = bundle
         selectionSheet.show(childFragmentManager, selectionSheet.tag)
@@ -157,7 +157,7 @@ class CreateLoanReqFrag : Fragment() {
         val bundle = Bundle()
         bundle.putString("tag", "singleDate")
         // The previous issue date is preselected only when the issue date field shows a value.
-        if (hasValue(viewModel.etIssueDate)) {
+        if (viewModel.etIssueDate.hasValue()) {
             bundle.putSerializable("startSelectedDate", viewModel.issueDate)
         }
         bundle.putSerializable("calendarStartDate", startDate)
@@ -176,7 +176,7 @@ class CreateLoanReqFrag : Fragment() {
         val selectionSheet = SelectionApiBottomSheet()
         val bundle = Bundle()
         bundle.putString("heading", getString(R.string.loan_type))
-        bundle.putString("selectionListTag", getString(viewModel.loanType))
+        bundle.putString("selectionListTag", viewModel.loanType.getString())
         selectionSheet.arguments = bundle
         selectionSheet.show(childFragmentManager, selectionSheet.tag)
         selectionSheet.setInterface(object : SelectionApiInterface {
@@ -194,7 +194,7 @@ class CreateLoanReqFrag : Fragment() {
         val selectionSheet = SelectionListBottomSheet()
         val bundle = Bundle()
         bundle.putString("heading", getString(R.string.request_type))
-        bundle.putString("selectionListTag", getString(viewModel.requestType))
+        bundle.putString("selectionListTag", viewModel.requestType.getString())
         bundle.putStringArray("selectionListItems", items)
         selectionSheet.arguments = bundle
         selectionSheet.show(childFragmentManager, selectionSheet.tag)

@@ -185,7 +185,7 @@ class CreateLoanReqViewModel(application: Application, val context: Context) :
             issueDate = Misc.getFormattedDateApi2(issueDate!!),
             amount = amount.getString().toIntOrNull() ?: 0,
             deductionAmount = monthlyDeduction.getString().toIntOrNull() ?: 0,
-            comments = comments.getString().createCommentString(),
+            comments = createCommentString(comments.getString()),
             RequestTypeAttachments = requestTypeAttachments
         )
 

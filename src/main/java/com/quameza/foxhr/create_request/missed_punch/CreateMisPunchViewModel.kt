@@ -101,7 +101,7 @@ class CreateMisPunchViewModel constructor(application: Application, context: Con
         val employeeID = authPrefs.employeeID!!
         // The API date comes from the displayed date text, so both setters must fill
         // etMissedPunchDate before calling this.
-        val date = Misc.getMissingPunchRequestTimeFormat(getString(etMissedPunchDate))
+        val date = Misc.getMissingPunchRequestTimeFormat(etMissedPunchDate.getString())
 
         val pb = CustomLoadingPb(context)
         pb.show()
@@ -167,16 +167,16 @@ class CreateMisPunchViewModel constructor(application: Application, context: Con
         // Fields are checked in order and only the first empty one is reported. Attachments are
         // uploaded before the request, so the request carries their upload results.
         when {
-            !hasValue(etMissedPunchType) -> {
+            !etMissedPunchType.hasValue() -> {
                 _errorMsg.value = context.getString(R.string.pls_select_punch_type)
             }
-            !hasValue(etMissedPunchDate) -> {
+            !etMissedPunchDate.hasValue() -> {
                 _errorMsg.value = context.getString(R.string.pls_select_punch_date)
             }
-            !hasValue(etMissedPunchTime) -> {
+            !etMissedPunchTime.hasValue() -> {
                 _errorMsg.value = context.getString(R.string.pls_select_punch_time)
             }
-            !hasValue(etReason) -> {
+            !etReason.hasValue() -> {
                 _errorMsg.value = context.getString(R.string.pls_select_reason)
             }
             dataList.isNotEmpty() -> {
@@ -229,13 +229,13 @@ class CreateMisPunchViewModel constructor(application: Application, context: Con
     private fun insertMissingPunchRequest(reqTypeList: List<RequestTypeAttachment>) {
 
         // Compared with the localized label; any value other than the "in" label is sent as "O".
-        val punchType = if (getString(etMissedPunchType) == context.getString(R.string.in_punch)) {
+        val punchType = if (etMissedPunchType.getString() == context.getString(R.string.in_punch)) {
             "I"
         } else "O"
         // Throws if no date was set through setTimeLineDate or setMissingPunchDate.
         val date = Misc.getFormattedDateApi2(punchDate!!)
-        val time = getString(etMissedPunchTime)
-        val comments = createCommentString(getString(etComments))
+        val time = etMissedPunchTime.getString()
+        val comments = createCommentString(etComments.getString())
         val emailList: List<String> = activity.notifyEmployees
         val insertMissingPunchRequest = InsertMissingPunchRequest(date,
             time,
@@ -244,7 +244,7 @@ class CreateMisPunchViewModel constructor(application: Application, context: Con
             comments,
             reqTypeList,
             emailList)
-        Timber.tag("insertMissingPunchRequest-->").d(logAsJson(insertMissingPunchRequest))
+        Timber.tag("insertMissingPunchRequest-->").d(insertMissingPunchRequest.logAsJson())
         val pb = CustomLoadingPb(context)
         pb.show()
 

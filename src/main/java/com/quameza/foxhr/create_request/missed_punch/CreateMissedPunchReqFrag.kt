@@ -113,7 +113,7 @@ class CreateMissedPunchReqFrag : Fragment() {
 
         viewModel.errorMsg.observe(viewLifecycleOwner) {
             // Alerts are shown only while an activity is attached.
-            activity?.showErrorAlert(it)
+            activity?.let { act -> showErrorAlert(act, it) }
         }
     }
 

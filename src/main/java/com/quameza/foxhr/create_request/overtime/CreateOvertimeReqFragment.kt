@@ -193,7 +193,7 @@ class CreateOvertimeReqFragment : Fragment() {
 
         viewModel.errorMsg.observe(viewLifecycleOwner) {
             activity?.let { act ->
-                act.showErrorAlert(it)
+                showErrorAlert(act, it)
             }
         }
     }
@@ -202,7 +202,7 @@ class CreateOvertimeReqFragment : Fragment() {
         // A time can only be picked after a date, so this stops with an alert.
         if (viewModel.overtimeDateCalender == null) {
             activity?.let { act ->
-                act.showErrorAlert(getString(R.string.label_select_date))
+                showErrorAlert(act, getString(R.string.label_select_date))
             }
             return
         }

@@ -101,9 +101,9 @@ class CreateResignationReqViewModel(application: Application, val context: Conte
 
     fun onSubmit() {
         val attachments: List<AddAttachment> = activity.adapter.getAttachments()
-        if (!hasValue(reason)) {
+        if (!reason.hasValue()) {
             activity.showValidation(context.getString(R.string.please_select_resignation_reason))
-        } else if (!hasValue(resignationDate)) {
+        } else if (!resignationDate.hasValue()) {
             activity.showValidation(context.getString(R.string.please_select_last_working_day))
         } else if (notiDate.after(resigDate)) {
             activity.showValidation(context.getString(R.string.label_notification_date_error))
@@ -150,15 +150,15 @@ class CreateResignationReqViewModel(application: Application, val context: Conte
     private fun insertResignationRequest(attachments: List<RequestTypeAttachment>) {
         val obj = InsertResignationRequest(
             resignationReasonID = resigReasonId,
-            availableNoticePeriod = getString(availableNoticePeriod).toIntOrNull() ?: 0,
-            requiredNoticePeriod = getString(noticePeriod).toIntOrNull() ?: 0,
+            availableNoticePeriod = availableNoticePeriod.getString().toIntOrNull() ?: 0,
+            requiredNoticePeriod = noticePeriod.getString().toIntOrNull() ?: 0,
             noticeStartDate = getFormattedDateApi3(notiDate),
             resignDate = getFormattedDateApi3(resigDate!!),
-            remarks = createCommentString(getString(comments)),
+            remarks = createCommentString(comments.getString()),
             requestTypeAttachments = attachments
         )
 
-        Timber.d("insertResignationRequest--> ${logAsJson(obj)}")
+        Timber.d("insertResignationRequest--> ${obj.logAsJson()}")
 
         val pb = CustomLoadingPb(context)
         pb.show()
@@ -255,7 +255,7 @@ class CreateResignationReqViewModel(application: Application, val context: Conte
     }
 
     fun handleContractDetails(contract: Contract) {
-        Timber.d("contract--> ${logAsJson(contract)}")
+        Timber.d("contract--> ${contract.logAsJson()}")
 
         contractType.value = contract.contractTypeName
         contractStartDate.value = Misc.getFormattedDateTime17(contract.contractStartDateTime)
@@ -293,7 +293,7 @@ class CreateResignationReqViewModel(application: Application, val context: Conte
 
         // The warning shows when available days are fewer than required, for example 20 available
         // against 30 required. When no value is present the previous flag is kept.
-        if (hasValue(availableNoticePeriod)) {
+        if (availableNoticePeriod.hasValue()) {
             showNoticePeriodError.value = (availableNoticePeriod.value?.toIntOrNull() ?: 0) <
                     (noticePeriod.value?.toIntOrNull() ?: 0)
         }
@@ -310,7 +310,7 @@ class CreateResignationReqViewModel(application: Application, val context: Conte
 
             availableNoticePeriod.value = getDays(notiDate, resigDate)
 
-            if (hasValue(availableNoticePeriod)) {
+            if (availableNoticePeriod.hasValue()) {
                 showNoticePeriodError.value = (availableNoticePeriod.value?.toIntOrNull() ?: 0) <
                         (noticePeriod.value?.toIntOrNull() ?: 0)
             }

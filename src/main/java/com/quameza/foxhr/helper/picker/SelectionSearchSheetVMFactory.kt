@@ -15,7 +15,7 @@ class SelectionSearchSheetVMFactory(
      * Returns a SelectionSearchSheetViewModel built with the given application, context and
      * heading when the requested class is, or is a supertype of, SelectionSearchSheetViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(SelectionSearchSheetViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return SelectionSearchSheetViewModel(application, context, heading) as T

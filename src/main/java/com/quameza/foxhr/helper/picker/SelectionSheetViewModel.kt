@@ -36,11 +36,13 @@ class SelectionSheetViewModel(
     /**
      * The mutable list stays private; observers see it only through the read-only customList.
      */
-    private val _customList = MutableLiveData<ArrayList<CustomSelectionResponse>>()
-    val customList: LiveData<ArrayList<CustomSelectionResponse>>
+    private val _customList = MutableLiveData<MutableList<CustomSelectionResponse>>()
+    val customList: MutableLiveData<MutableList<CustomSelectionResponse>>
         get() = _customList
 
     private val _showProgress = MutableLiveData<Boolean>()
+    val showProgress: MutableLiveData<Boolean>
+        get() = _showProgress
 
     /**
      * Holds the last clicked position. Only onClicked writes it.
@@ -59,133 +61,133 @@ class SelectionSheetViewModel(
 
     fun getAllBanksByLocation(locationId: Int) {
         coroutineScope.launch {
-            fetchBanksByLocation(locationId, this@SelectionSheetViewModel)
+            fetchBanksByLocation(locationId)
         }
     }
 
     fun getAllBanks() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllBanks(getAllBanksCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllBanks(SelectionSheetViewModelGetAllBanksCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllMaritalStatus() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllMaritalStatus(getAllMaritalStatusCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllMaritalStatus(AllMaritalStatusCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllBusinessUnit() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllBusinessUnit(getAllBusinessUnitCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllBusinessUnit(SelectionSheetViewModelGetAllBusinessUnitCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllCountries() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllCountries(getAllCountriesCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllCountries(SelectionSheetViewModelGetAllCountriesCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllDepartment() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllDepartment(getAllDepartmentCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllDepartment(AllDepartmentCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllDesignation() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllDesignation(getAllDesignationCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllDesignation(AllDesignationCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllDocumentTypes() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllDocumentTypes(getAllDocumentTypesCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllDocumentTypes(AllDocumentTypesCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllEmploymentType() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllEmploymentType(getAllEmploymentTypeCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllEmploymentType(AllEmploymentTypeCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllGrade() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllGrade(getAllGradeCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllGrade(AllGradeCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getLocationsForCombo() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getLocationsForCombo(getLocationsForComboCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getLocationsForCombo(SelectionSheetViewModelGetLocationsForComboCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllNationality() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllNationality(getAllNationalityCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllNationality(AllNationalityCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllReligion() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllReligion(getAllReligionCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllReligion(AllReligionCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getDelegationReasonTypes() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getDelegationReasonTypes(getDelegationReasonTypesCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getDelegationReasonTypes(SelectionSheetViewModelGetDelegationReasonTypesCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getLoanTypes() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getLoanTypes(getLoanTypesCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getLoanTypes(SelectionSheetViewModelGetLoanTypesCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllDelegateList() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllDelegateList(getAllDelegateListCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllDelegateList(AllDelegateCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getResignationReasons() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getResignationReasons(getResignationReasonsCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getResignationReasons(SelectionSheetViewModelGetResignationReasonsCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getEmployeeShiftForCombo() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getEmployeeShiftForCombo(getEmployeeShiftForComboCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getEmployeeShiftForCombo(SelectionSheetViewModelGetEmployeeShiftForComboCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getLetterTypeForCombo() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getLetterTypeForCombo(getLetterTypeForComboCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getLetterTypeForCombo(SelectionSheetViewModelGetLetterTypeForComboCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllHiringType() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllHiringType(getAllHiringTypeCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllHiringType(AllHiringTypeCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllHiringPeriod() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllHiringPeriod(getAllHiringPeriodCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllHiringPeriod(AllHiringPeriodCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllCitiesWithCountryName() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllCitiesWithCountryName(getAllCitiesWithCountryNameCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllCitiesWithCountryName(SelectionSheetViewModelGetAllCitiesWithCountryNameCallback(this@SelectionSheetViewModel))
         }
     }
 
@@ -194,19 +196,19 @@ class SelectionSheetViewModel(
      */
     fun getAllAssetAllocationReasonType(id: String) {
         coroutineScope.launch {
-            fetchAllAssetAllocationReasonType(id, this@SelectionSheetViewModel)
+            fetchAllAssetAllocationReasonType(id)
         }
     }
 
     fun getAllMissPunchReasons() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllMissPunchReasons(getAllMissPunchReasonsCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllMissPunchReasons(AllMissPunchReasonsCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getAllExcuseReasonTypes() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllExcuseReasonTypes(getAllExcuseReasonTypesCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllExcuseReasonTypes(AllExcuseReasonTypesCallback(this@SelectionSheetViewModel))
         }
     }
 
@@ -218,25 +220,25 @@ class SelectionSheetViewModel(
 
     fun getAllApprovedLeaves(empId: String) {
         coroutineScope.launch {
-            fetchAllApprovedLeaves(empId, this@SelectionSheetViewModel)
+            fetchAllApprovedLeaves(empId)
         }
     }
 
     fun getExitReEntryPeriod() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getExitReEntryPeriod(getExitReEntryPeriodCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getExitReEntryPeriod(SelectionSheetViewModelGetExitReEntryPeriodCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getDomesticPlaces(id: Int) {
         coroutineScope.launch {
-            fetchDomesticPlaces(id, this@SelectionSheetViewModel)
+            fetchDomesticPlaces(id)
         }
     }
 
     fun getBusinessTripCountries() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getBusinessTripCountries(getBusinessTripCountriesCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getBusinessTripCountries(SelectionSheetViewModelGetBusinessTripCountriesCallback(this@SelectionSheetViewModel))
         }
     }
 
@@ -245,31 +247,31 @@ class SelectionSheetViewModel(
      */
     fun getAllAllocatedAssets(empId: String, assetId: String) {
         coroutineScope.launch {
-            fetchAllAllocatedAssets(empId, assetId, this@SelectionSheetViewModel)
+            fetchAllAllocatedAssets(empId, assetId)
         }
     }
 
     fun getAllAssetTypesMaster() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllAssetTypesMaster(getAllAssetTypesMasterCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllAssetTypesMaster(SelectionSheetViewModelGetAllAssetTypesMasterCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getEmployeeAssets(empId: String) {
         coroutineScope.launch {
-            fetchEmployeeAssets(empId, this@SelectionSheetViewModel)
+            fetchEmployeeAssets(empId)
         }
     }
 
     fun getAllLineManagers() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getAllLineManagers(getAllLineManagersCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getAllLineManagers(AllLineManagersCallback(this@SelectionSheetViewModel))
         }
     }
 
     fun getHiringOpportunities() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getHiringOpportunities(getHiringOpportunitiesCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getHiringOpportunities(SelectionSheetViewModelGetHiringOpportunitiesCallback(this@SelectionSheetViewModel))
         }
     }
 
@@ -279,7 +281,7 @@ class SelectionSheetViewModel(
      */
     fun getGenders() {
         coroutineScope.launch {
-            ApiRepository.dataManager.getInfoMasters(getGendersCallback(this@SelectionSheetViewModel))
+            ApiRepository.dataManager.getInfoMasters(SelectionSheetViewModelGetGendersCallback(this@SelectionSheetViewModel))
         }
     }
 

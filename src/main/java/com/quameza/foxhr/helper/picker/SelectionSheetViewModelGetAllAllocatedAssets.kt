@@ -8,7 +8,7 @@ import com.quameza.foxhr.network.ResultCallback
 /**
  * Fetches assets allocated for empId and assetId. Results reach the sheet only through customList.
  */
-internal suspend fun SelectionSheetViewModel.getAllAllocatedAssets(empId: String, assetId: String) {
+internal suspend fun SelectionSheetViewModel.fetchAllAllocatedAssets(empId: String, assetId: String) {
     ApiRepository.dataManager.getAllAllocatedAssets(empId, assetId, object : ResultCallback<AllocatedAssetsResponse> {
         override fun onError(code: Int, isInternetError: Boolean) {
             // On failure, customList keeps its previous value and only the spinner is cleared.

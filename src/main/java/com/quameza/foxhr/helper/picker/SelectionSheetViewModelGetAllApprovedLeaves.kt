@@ -6,7 +6,7 @@ import com.quameza.foxhr.model.attendance.leaves.getActiveLeave
 import com.quameza.foxhr.network.ApiRepository
 import com.quameza.foxhr.network.ResultCallback
 
-internal suspend fun SelectionSheetViewModel.getAllApprovedLeaves(empId: String) {
+internal suspend fun SelectionSheetViewModel.fetchAllApprovedLeaves(empId: String) {
     ApiRepository.dataManager.getAllApprovedLeaves(empId, object : ResultCallback<ActiveLeavesResponse> {
         override fun onError(code: Int, isInternetError: Boolean) {
             // On failure, customList is left as it was and only progress is hidden.

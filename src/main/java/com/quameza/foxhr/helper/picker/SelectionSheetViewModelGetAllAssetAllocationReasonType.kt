@@ -8,7 +8,7 @@ import com.quameza.foxhr.network.ResultCallback
 /**
  * Loads the asset allocation reason types for id into customList.
  */
-internal suspend fun SelectionSheetViewModel.getAllAssetAllocationReasonType(id: String) {
+internal suspend fun SelectionSheetViewModel.fetchAllAssetAllocationReasonType(id: String) {
     ApiRepository.dataManager.getAllAssetAllocationReasonType(id, object : ResultCallback<AssetReqResponse> {
         override fun onError(code: Int, isInternetError: Boolean) {
             showProgress.value = false

@@ -9,7 +9,7 @@ import com.quameza.foxhr.network.ResultCallback
  * Lists banks for one locationId. It shares the bank mapping with
  * SelectionSheetViewModelGetAllBanksCallback.
  */
-internal suspend fun SelectionSheetViewModel.getAllBanksByLocation(locationId: Int) {
+internal suspend fun SelectionSheetViewModel.fetchBanksByLocation(locationId: Int) {
     ApiRepository.dataManager.getAllBanksByLocation(locationId, object : ResultCallback<BankResponse> {
         override fun onError(code: Int, isInternetError: Boolean) {
             // customList is not touched here, so options from an earlier load stay visible.

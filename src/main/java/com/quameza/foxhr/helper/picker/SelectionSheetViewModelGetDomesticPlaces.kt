@@ -5,7 +5,7 @@ import com.quameza.foxhr.network.ApiRepository
 /**
  * Does not set showProgress; the callback only clears it.
  */
-suspend fun SelectionSheetViewModel.getDomesticPlaces(id: Int) {
+suspend fun SelectionSheetViewModel.fetchDomesticPlaces(id: Int) {
     ApiRepository.dataManager.getDomesticPlaces(
         id,
         SelectionSheetViewModelGetDomesticPlacesCallback(this)

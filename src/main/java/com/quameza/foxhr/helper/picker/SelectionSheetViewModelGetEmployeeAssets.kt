@@ -5,7 +5,7 @@ import com.quameza.foxhr.network.ApiRepository
 /**
  * On success the callback replaces customList with this employee's assets.
  */
-suspend fun SelectionSheetViewModel.getEmployeeAssets(empId: String) {
+suspend fun SelectionSheetViewModel.fetchEmployeeAssets(empId: String) {
     ApiRepository.dataManager.getEmployeeAssets(
         empId,
         SelectionSheetViewModelGetEmployeeAssetsCallback(this)

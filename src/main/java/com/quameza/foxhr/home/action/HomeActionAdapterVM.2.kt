@@ -16,7 +16,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.quameza.foxhr.R
 import com.quameza.foxhr.extensions.getProfilePicture
-import com.quameza.foxhr.extensions.getRequestType
+import com.quameza.foxhr.extensions.getRequestTag
 import com.quameza.foxhr.helper.AuthPrefReference
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.helper.RequestRejectBottomSheet
@@ -845,7 +845,7 @@ class HomeActionAdapterVM(
      * that accepts null, so a missing id still reaches the details screen as an absent value.
      */
     private fun handleClick() {
-        val tag = getRequestType(mContext, customRequestResponse.requestTypeId)
+        val tag = getRequestTag(mContext, "${customRequestResponse.requestTypeId}")
 
         val intent = Intent(mContext, RequestDetailsActivity::class.java)
         intent.putExtra("isAction", true)

@@ -35,8 +35,8 @@ class HomeLeaveOverviewAdapterVM {
         // Null or empty gives "", which the binding adapter shows as the placeholder. Spaces are
         // removed before the URL is built. A null gender becomes the text "null".
         return if (!leaveOverViewModel.employeeProfileImage.isNullOrEmpty()){
-            leaveOverViewModel.employeeProfileImage!!.replace(" ","")
-                .getProfilePicture(leaveOverViewModel.gender.toString())
+            getProfilePicture(leaveOverViewModel.employeeProfileImage!!.replace(" ",""),
+                leaveOverViewModel.gender.toString())
         }else{
             ""
         }

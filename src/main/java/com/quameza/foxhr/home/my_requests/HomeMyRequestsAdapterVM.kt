@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.quameza.foxhr.R
-import com.quameza.foxhr.extensions.getRequestType
+import com.quameza.foxhr.extensions.getRequestTag
 import com.quameza.foxhr.helper.AuthPrefReference
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.model.requests.CustomRequestResponse
@@ -756,7 +756,7 @@ class HomeMyRequestsAdapterVM(
      * mContext needs to be an Activity context for startActivity to succeed.
      */
     private fun handleClick() {
-        val requestType = getRequestType(mContext, customRequestResponse.requestTypeId)
+        val requestType = getRequestTag(mContext, "${customRequestResponse.requestTypeId}")
 
         val intent = Intent(mContext, RequestDetailsActivity::class.java)
         intent.putExtra("isAction", false)

@@ -59,7 +59,7 @@ class AssetFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_asset, container, false)
 
         val application = activity?.application
-        if (notNull(application) && notNull(activity)) {
+        if (application.notNull() && activity.notNull()) {
             viewModelFactory = AssetsViewModelFactory(
                 application!!, requireActivity(), employeeID
             )
@@ -90,7 +90,7 @@ class AssetFragment : Fragment() {
         // arrives.
         RoomDbInstance.getAppDb(context).profileDetailsDao()
             .findProfileAssetDetails(employeeID)!!.observe(viewLifecycleOwner, Observer {
-            if (notNull(it)) {
+            if (it.notNull()) {
                 if (!it.response.isNullOrEmpty()) {
                     val response = it.response!!.toArrayList()
                     adapter.submitList(response)

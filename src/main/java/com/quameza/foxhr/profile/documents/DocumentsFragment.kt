@@ -127,7 +127,7 @@ class DocumentsFragment : Fragment() {
         profileDetailsDao.findProfileDocumentDetails(employeeID)!!.apply {
             observe(viewLifecycleOwner, { documentResponse ->
                 Timber.tag("checking-->").d("2")
-                if (notNull(documentResponse)) {
+                if (documentResponse.notNull()) {
                     // A null or empty response leaves the list already shown unchanged.
                     documentResponse.response?.let { documentList ->
                         if (documentList.isNotEmpty()) {
@@ -220,7 +220,7 @@ class DocumentsFragment : Fragment() {
 
     private fun downloadDocument() {
         // With no connection, a retry dialog opens whose retry calls this method again.
-        if (activity?.let { isInternetAvailable(it) } == true) {
+        if (activity?.let { isInternetAvailable() } == true) {
             clickedDocument?.let { document ->
 
                 customLoadingPb?.show()

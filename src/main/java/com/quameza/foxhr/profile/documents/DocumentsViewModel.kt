@@ -115,7 +115,7 @@ class DocumentsViewModel(application: Application, val mContext: Context, privat
                         override fun <T> onSuccess(response: T?) {
                             loadingFinish()
                             if (response is FileDetailsResponse) {
-                                if (response.result && notNull(response.response)) {
+                                if (response.result && response.response.notNull()) {
                                     if (response.response?.isNotEmpty() == true) {
                                         // Each document whose fileId matches gets these details;
                                         // if several entries share a file id, the last one wins.

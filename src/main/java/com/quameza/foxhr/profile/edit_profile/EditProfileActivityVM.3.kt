@@ -73,7 +73,7 @@ class EditProfileActivityVM : ViewModel() {
         currentPersonalNumber = userInfo?.personalContactPhoneNo ?: ""
         currentPassportNum = userInfo?.passportNo ?: ""
         // A missing expiry date is passed as an empty string to the formatter.
-        currentPassportExpiry = getFormattedDateTime2(userInfo?.passportExpiryDate ?: "")
+        currentPassportExpiry = (userInfo?.passportExpiryDate ?: "").getFormattedDateTime2()
 
 
         (userInfo?.regionDetails?.find { it.key == BLOOD_GROUP_CODE }?.value ?: "").let { currentGroup ->

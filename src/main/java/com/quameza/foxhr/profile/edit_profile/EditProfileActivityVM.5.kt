@@ -75,7 +75,7 @@ class EditProfileActivityVM : ViewModel() {
         // A missing list becomes empty rather than staying null, so checkField never sees null
         // after this call.
         editableFields = profileBasic.editableFields ?: ArrayList()
-        Timber.tag("profileBasic-->").d(logAsJson(profileBasic))
+        Timber.tag("profileBasic-->").d(profileBasic.logAsJson())
 
         // General details
         general = profileBasic.general!!

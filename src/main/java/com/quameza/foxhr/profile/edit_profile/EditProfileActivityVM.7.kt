@@ -195,7 +195,7 @@ class EditProfileActivityVM(
             // HR users send the full profile request built from the current state rather than a
             // list of changed fields.
             val countDetail = getUpdateEmpProfileRequest()
-            Timber.tag("employeeEditRequest-->").d(logAsJson(countDetail))
+            Timber.tag("employeeEditRequest-->").d(countDetail.logAsJson())
             val apiInterface = ApiClient.getApiInterface(context)!!
             val call = apiInterface.editProfile(
                 countDetail
@@ -270,7 +270,7 @@ class EditProfileActivityVM(
                     employeeChangeRequestLog.setSectionCode("Finance")
                 employeeChangeRequestLog.setEmployeeId(employeeID)
                 employeeChangeRequestLog.setEmployeeChangeRequestLogDetails(recordArrayList.element)
-                Timber.tag("employeeEditRequest-->").d(logAsJson(employeeChangeRequestLog))
+                Timber.tag("employeeEditRequest-->").d(employeeChangeRequestLog.logAsJson())
                 val apiInterface = ApiClient.getApiInterface(context)!!
                 val call = apiInterface.editProfile(
                     employeeChangeRequestLog

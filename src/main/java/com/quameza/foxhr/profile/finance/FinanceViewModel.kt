@@ -85,7 +85,7 @@ class FinanceViewModel(
                                         if (currency.value.isNull()) {
                                             val authSharedPref = AuthPrefReference.getAuthSharedPref(context)
                                             // Throws if no auth preferences are stored.
-                                            currency.value = authSharedPref!!.getBasicProfile().getCurrencyName()
+                                            currency.value = authSharedPref!!.basicProfile.getCurrencyName()
                                         }
                                         setLoan(it.loan.toArrayList())
                                         setPayslips(it.payroll.toArrayList())

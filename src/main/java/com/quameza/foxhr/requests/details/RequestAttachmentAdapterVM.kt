@@ -42,7 +42,7 @@ class RequestAttachmentAdapterVM(private var attachment: ReqAttachments) : BaseO
     fun onItemClick(view: View) {
         val context = view.context
 
-        Timber.d("reqAttachment--> ${logAsJson(attachment)}")
+        Timber.d("reqAttachment--> ${attachment.logAsJson()}")
 
         if (attachment.attachmentURL != null) {
 
@@ -98,7 +98,7 @@ class RequestAttachmentAdapterVM(private var attachment: ReqAttachments) : BaseO
                                 }
 
                                 override fun onError(error: Error?) {
-                                    Timber.tag("errorLog-->").d(error?.let { logAsJson(it) })
+                                    Timber.tag("errorLog-->").d(error?.let { it.logAsJson() })
                                     pb.dismiss()
                                     Misc.showToast(context, context.getString(R.string.cannot_view_attachment))
                                 }

@@ -399,7 +399,7 @@ class RequestDetailsViewModel(
         for (i in 0 until addedTags.size()) {
             val key = addedTags.keyAt(i)
             val tagIndex = addedTags.valueAt(i)
-            Timber.tag("workflowComments-->").d(logAsJson(tagIndex))
+            Timber.tag("workflowComments-->").d(tagIndex.logAsJson())
             val tag = tagIndex.tag
             val label = tagIndex.label
             // Every tag in the text is replaced by its label before sending.
@@ -429,7 +429,7 @@ class RequestDetailsViewModel(
         comment.setRequestId(requestId) // int
         comment.setRequestTypeAttachments(listFiles)
         comment.setTaggedUserList(taggedUserList)
-        Timber.tag("workflowComment-->").d(logAsJson(comment))
+        Timber.tag("workflowComment-->").d(comment.logAsJson())
         val pb = CustomLoadingPb(context)
         pb.show()
         coroutineScope.launch {

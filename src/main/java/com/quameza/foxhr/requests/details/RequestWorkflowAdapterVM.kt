@@ -103,7 +103,7 @@ class RequestWorkflowAdapterVM(context: Context) : BaseObservable() {
             // A null image or gender becomes the text "null" before getProfilePicture.
             val employeeProfileImage = workFlowEvent?.employeeProfileImage.toString()
             val gender = workFlowEvent?.gender.toString()
-            return employeeProfileImage.getProfilePicture(gender)
+            return getProfilePicture(employeeProfileImage, gender)
         }
     }
 

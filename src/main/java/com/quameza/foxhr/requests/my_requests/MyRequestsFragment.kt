@@ -65,7 +65,7 @@ class MyRequestsFragment : Fragment() {
     private fun setupRecyclerView() {
         reqAdapter = MultiRequestViewAdapter(false, true, ArrayList(), RequestClickListener { request ->
             activity?.let {
-                gotoRequestDetailsPage(it, request)
+                it.gotoRequestDetailsPage(request)
             }
         })
         binding.rvRequestAction.adapter = reqAdapter
@@ -75,7 +75,7 @@ class MyRequestsFragment : Fragment() {
         binding.srlRefresh.setOnRefreshListener {
             // The swipe spinner is stopped at once; load progress is shown through the view
             // model's showProgress instead.
-            stopRefresh(binding.srlRefresh)
+            binding.srlRefresh.stopRefresh()
             // Old rows are cleared before reloading, so a reply with an empty list leaves the
             // screen empty rather than stale.
             reqAdapter.setData(ArrayList())

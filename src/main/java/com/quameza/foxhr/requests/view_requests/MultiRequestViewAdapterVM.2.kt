@@ -632,8 +632,8 @@ class MultiRequestViewAdapterVM(
     fun getMultiReqProfilePic(): String {
         // Kotlin's toString on a null value gives the text "null". A missing image or gender
         // therefore reaches getProfilePicture as that text.
-        return customRequestResponse.employeeProfileImage.toString()
-            .getProfilePicture(customRequestResponse.gender.toString())
+        return getProfilePicture(customRequestResponse.employeeProfileImage.toString(),
+            customRequestResponse.gender.toString())
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.quameza.foxhr.extensions.isValidEmail
 import com.quameza.foxhr.extensions.notNull
-import com.quameza.foxhr.extensions.string
+import com.quameza.foxhr.extensions.getString
 import com.quameza.foxhr.helper.CustomLoadingPb
 import com.quameza.foxhr.helper.error.OnErrorDialog
 import com.quameza.foxhr.helper.error.OnErrorInterface
@@ -51,7 +51,7 @@ class EnterEmailViewModel(application: Application, val mContext: Context, priva
      * An invalid address only raises the error flag and never reaches the network.
      */
     fun validate() {
-        if (!isValidEmail(emailId.string)) {
+        if (!emailId.getString().isValidEmail()) {
             showEmailError.value = true
         } else {
             retrieveOrganization()
@@ -62,7 +62,7 @@ class EnterEmailViewModel(application: Application, val mContext: Context, priva
         customLoadingPb?.show()
         coroutineScope.launch {
             ApiRepository.dataManager.retrieveOrganization(
-                emailId.string,
+                emailId.getString(),
                 object : ResultCallback<RetrieveOrganizationResponse> {
                     // Hides the loader, then offers a retry dialog.
                     override fun onError(code: Int, isInternetError: Boolean) {

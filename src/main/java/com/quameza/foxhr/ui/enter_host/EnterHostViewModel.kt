@@ -47,7 +47,7 @@ class EnterHostViewModel(application : Application, internal val mContext: Conte
      * passes.
      */
     fun validate() {
-        if(!hasValue(hostName)){
+        if(!hostName.hasValue()){
             showHostnameError.value = true
         } else {
             showHostnameError.value = false
@@ -58,18 +58,18 @@ class EnterHostViewModel(application : Application, internal val mContext: Conte
     private fun organizationSelection(){
         customLoadingPb?.show()
         val organizationSelectionRequest = OrganizationSelectionRequest()
-        organizationSelectionRequest.organizationName = getString(hostName)
+        organizationSelectionRequest.organizationName = hostName.getString()
         organizationSelectionRequest.emailId = emailId
         // Runs on Dispatchers.Main, so the request is started from the main thread.
         coroutineScope.launch {
             ApiRepository.dataManager.organizationSelection(organizationSelectionRequest, object: ResultCallback<OrganizationSelectionResponse> {
                 override fun <T> onSuccess(result: T) {
                     loadingFinish()
-                    if(notNull(result)){
+                    if(result.notNull()){
                         (result as? OrganizationSelectionResponse)?.let {
                             // Continues only when the payload is non-null and its result flag is
                             // true. Otherwise the flow falls through to the host name error.
-                            if (notNull(it.response) && it.result) {
+                            if (it.response.notNull() && it.result) {
                                 // Organization details are saved before sign-in opens, via option
                                 // 3.
                                 AuthPrefReference.getAuthSharedPref(mContext)?.insertOrganizationDetails(it.response)

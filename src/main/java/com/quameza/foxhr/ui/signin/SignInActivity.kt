@@ -100,7 +100,7 @@ class SignInActivity : AppCompatActivity() {
 
         // Restart the activity on the main thread
         Handler(Looper.getMainLooper()).postDelayed({
-            SessionManager.setLanguageChangedOnLogin(true)
+            SessionManager.isLanguageChangedOnLogin = true
             // The same intent is relaunched, so extras such as isFromOutside and MAIL_ID survive
             // the restart. The zero transitions hide the swap.
             finish()
@@ -123,7 +123,7 @@ class SignInActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(this, viewModelFactory)[SignInViewModel::class.java]
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        binding.tvLocation.text = SessionManager.getUserLocationAddress()
+        binding.tvLocation.text = SessionManager.userLocationAddress
 
     }
 
@@ -151,7 +151,7 @@ class SignInActivity : AppCompatActivity() {
     private  val changeLocationLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                binding.tvLocation.text = SessionManager.getUserLocationAddress()
+                binding.tvLocation.text = SessionManager.userLocationAddress
 
             }
         }
@@ -182,7 +182,7 @@ class SignInActivity : AppCompatActivity() {
                 5 -> {
 
                     val intent = Intent(this,RetrievePasswordActivity::class.java)
-                    intent.putExtra("MAIL_ID",getString(binding.etEmailAccount))
+                    intent.putExtra("MAIL_ID",binding.etEmailAccount.getString())
                     startActivity(intent)
                 }
 

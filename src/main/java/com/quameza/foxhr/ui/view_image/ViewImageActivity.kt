@@ -161,7 +161,7 @@ class ViewImageActivity : AppCompatActivity() {
                             }
 
                             override fun onError(error: com.downloader.Error?) {
-                                Timber.tag("errorLog-->").d(error?.let { it1 -> logAsJson(it1) })
+                                Timber.tag("errorLog-->").d(error?.let { it1 -> it1.logAsJson() })
                                 customLoadingPb.dismiss()
                                 Misc.showToast(this@ViewImageActivity, getString(R.string.cannot_view_attachment))
                             }
@@ -277,7 +277,7 @@ class ViewImageActivity : AppCompatActivity() {
      * public Downloads under fileName.
      */
     private fun downloadDocument() {
-        if (isInternetAvailable(this)) {
+        if (isInternetAvailable()) {
             val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             if (!isInsideFolder(folder, fileName)) {
                 Misc.showToast(this, getString(R.string.cannot_view_attachment))

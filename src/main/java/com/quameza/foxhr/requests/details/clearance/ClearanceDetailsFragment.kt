@@ -106,7 +106,7 @@ class ClearanceDetailsFragment : Fragment() {
             val profileUrl = if (!basic.createdBy?.avatar.isNullOrEmpty())
                 basic.createdBy?.avatar.toString().replace(" ", "")
             else
-                basic.createdBy?.employeeProfileImage.toString().getProfilePicture(
+                getProfilePicture(basic.createdBy?.employeeProfileImage.toString(),
                     basic.createdBy?.gender.toString()
                 )
             Timber.tag("detailProfilePic-->").d(profileUrl)

@@ -95,7 +95,7 @@ class CompDetailsFragment : Fragment() {
         viewModel.attendance.observe(viewLifecycleOwner) {
             // A null value leaves the card in whatever state it already had.
             if (it != null) {
-                showView(binding.attendanceCard)
+                binding.attendanceCard.showView()
                 binding.rvAttendanceTimeline.adapter =
                     AttendanceTimelineAdapter(getString(R.string.all), it)
             }
@@ -128,11 +128,10 @@ class CompDetailsFragment : Fragment() {
         }
 
         val v = binding.reqUserLayout
-        showView(v)
+        v.showView()
 
         // A null status is passed as the text "null".
-        setStatusTint(
-            binding.tvStatus,
+        binding.tvStatus.setStatusTint(
             basic.statusId,
             basic.status.toString()
         )
@@ -161,19 +160,17 @@ class CompDetailsFragment : Fragment() {
             // now setting data for requested days and active working days
             tvRequestDays.text = roundNumber(basic.numberOfDays)
             tvWorkingDays.text =
-                "${getFormattedDateTime2(basic.workingStartDate)} - ${
-                    getFormattedDateTime2(
-                        basic.workingEndDate
-                    )
+                "${basic.workingStartDate.getFormattedDateTime2()} - ${
+                    basic.workingEndDate.getFormattedDateTime2()
                 }"
 
             val attachments = advanced.attachments
             // Hidden when null or empty, so earlier attachments never stay on screen.
             if (!attachments.isNullOrEmpty()) {
-                showView(llAttachments)
+                llAttachments.showView()
                 rvAttachments.adapter = RequestAttachmentAdapter(attachments)
             } else {
-                hideView(llAttachments)
+                llAttachments.hideView()
             }
         }
     }

@@ -84,7 +84,7 @@ class CompensationDetailsViewModel(
                                 null
                             response.response?.let {
                                 compensationCreditResponse =
-                                    toArrayList(it as List<CompensationCreditResponse>?)
+                                    (it as List<CompensationCreditResponse>?)?.toArrayList()
                             }
                             if (!compensationCreditResponse.isNullOrEmpty())
                                 // Only the first basic record drives the rest of the chain.
@@ -227,7 +227,7 @@ class CompensationDetailsViewModel(
         // its previous value.
         details.value = ReqDetails(basic, excuse)
         attendances?.let {
-            attendanceList.value = toArrayList(it)
+            attendanceList.value = it.toArrayList()
         }
 
     }

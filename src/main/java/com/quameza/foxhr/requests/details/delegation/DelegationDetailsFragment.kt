@@ -123,8 +123,7 @@ class DelegationDetailsFragment : Fragment() {
             //adding visibility
             reqUserLayout.showView()
 
-            setStatusTint(
-                tvStatusDelegation,
+            tvStatusDelegation.setStatusTint(
                 basic.statusId, basic.status.toString()
             )
 

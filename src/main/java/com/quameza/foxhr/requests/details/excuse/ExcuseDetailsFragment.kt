@@ -119,7 +119,7 @@ class ExcuseDetailsFragment : Fragment() {
 
         with(binding) {
 
-            showView(reqUserLayout)
+            reqUserLayout.showView()
             textViewReqDate.text =
                 Misc.getFormattedDateTime(advancedDetails.createdDatetime)
             textViewUserName.text = basicDetails.createdBy?.name?:""
@@ -144,7 +144,7 @@ class ExcuseDetailsFragment : Fragment() {
             // Three rows always; the from and up-to rows are added only when both times are
             // present.
             val items = ArrayList<ReqItem>()
-            items.add(ReqItem(getString(R.string.excuse_date), getFormattedDateTime2(advancedDetails.excuseDate)))
+            items.add(ReqItem(getString(R.string.excuse_date), advancedDetails.excuseDate.getFormattedDateTime2()))
             items.add(ReqItem(getString(R.string.type), advancedDetails.excuseType?.trim()))
             items.add(ReqItem(getString(R.string.excuse_reason), advancedDetails.reasonType))
 
@@ -160,7 +160,7 @@ class ExcuseDetailsFragment : Fragment() {
 
                 items.add(ReqItem(getString(R.string.excuse_from_time), formatedFromTime))
                 items.add(ReqItem(getString(R.string.excuse_upto_time), formatedToTime))
-                showView(excuseTimeLayout)
+                excuseTimeLayout.showView()
 
                 // If either string fails to parse, the hours and minutes fields keep whatever they
                 // showed before.
@@ -186,10 +186,10 @@ class ExcuseDetailsFragment : Fragment() {
             rvReqDetails.adapter = ReqDetailAdapter(items)
 
             if (!advancedDetails.attachments.isNullOrEmpty()) {
-                showView(llAttachments)
+                llAttachments.showView()
                 rvAttachments.adapter = RequestAttachmentAdapter(advancedDetails.attachments!!)
             } else {
-                hideView(llAttachments)
+                llAttachments.hideView()
             }
         }
     }

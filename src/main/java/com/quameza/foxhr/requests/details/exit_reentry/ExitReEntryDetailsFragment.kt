@@ -110,7 +110,7 @@ class ExitReEntryDetailsFragment : Fragment() {
 
         binding.reqUserLayout.showView()
 
-        setStatusTint(binding.tvStatus, basic.statusId, basic.status.toString())
+        binding.tvStatus.setStatusTint(basic.statusId, basic.status.toString())
         binding.textViewReqDate.text = Misc.getFormattedDateTime(basic.request?.createdAt)
         binding.textViewUserName.text = basic.createdBy?.name ?: ""
         binding.textViewDesigntion.text = basic.createdBy?.jobTitle ?: ""
@@ -132,8 +132,8 @@ class ExitReEntryDetailsFragment : Fragment() {
             if (basic.request!!.visaType == "S") getString(R.string.visa_type_single) else getString(
                 R.string.visa_type_multiple
             )
-        binding.tvVisaPeriod.text = handleEngArabicDigits(basic.request!!.period)
-        binding.tvVisaStartDate.text = getFormattedDateTime2(basic.request!!.visaStartingDate)
+        binding.tvVisaPeriod.text = basic.request!!.period.handleEngArabicDigits()
+        binding.tvVisaStartDate.text = basic.request!!.visaStartingDate.getFormattedDateTime2()
 
         // Joins names with ", ", e.g. ["A", "B"] gives "A, B". Leading null or blank names are
         // dropped because the accumulator stays empty until the first real name.

@@ -109,12 +109,12 @@ class ExpenseClaimDetailsFragment : Fragment() {
 
         // Uses the default currency when the claim has none. With a currency of "USD" and a total
         // of 150, outFormat is "USD 150".
-        var currency = basic.currency ?: activity?.let { getDefCurrency(it) }
+        var currency = basic.currency ?: activity?.let { it.getDefCurrency() }
         val outFormat = "${currency} ${basic.request!!.total}"
 
 
         binding.tvTitle.text = basic.request!!.title
-        binding.tvTotalCost.text = (handleEngArabicDigits(outFormat))
+        binding.tvTotalCost.text = (outFormat.handleEngArabicDigits())
         //rv expense
         activity?.let {
             // ecrItems must be non-null. Each item is given the same currency text as the total.

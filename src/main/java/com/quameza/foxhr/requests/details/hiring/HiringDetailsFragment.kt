@@ -96,8 +96,8 @@ class HiringDetailsFragment : Fragment() {
         val profilePic = if(basic.createdBy?.avatar.isNullOrEmpty()) getProfilePicture(basic.createdBy?.employeeProfileImage.toString(), basic.createdBy?.gender.toString())
         else basic.createdBy?.avatar.toString().replace(" ", "")
         Timber.tag("detailProfilePic-->").d(profilePic)
-        loadCircleImage(binding.imgUser, profilePic ,R.drawable.placeholder_profile)
-        setStatusTint(binding.tvStatusHiring, basic.statusId, basic.status.toString())
+        binding.imgUser.loadCircleImage(profilePic ,R.drawable.placeholder_profile)
+        binding.tvStatusHiring.setStatusTint(basic.statusId, basic.status.toString())
 
         //request detail
         (basic.request)?.let {
@@ -136,7 +136,7 @@ class HiringDetailsFragment : Fragment() {
         /* job title */
         list.add(ReqItem(getString(R.string.job_title), it.position))
         /* no of positions*/
-        list.add(ReqItem(getString(R.string.no_of_position), handleEngArabicDigits(it.numberOfEmployees.toString())))
+        list.add(ReqItem(getString(R.string.no_of_position), it.numberOfEmployees.toString().handleEngArabicDigits()))
         /* required month and year */
         list.add(ReqItem(getString(R.string.required_month_year), Misc.getFormattedMonthYear(it.monthAndYear)))
         /* hiring request reference id */

@@ -26,7 +26,7 @@ import com.quameza.foxhr.databinding.FragmentDetailsInfoChangeBinding
 import com.quameza.foxhr.extensions.getProfilePicture
 import com.quameza.foxhr.extensions.hideView
 import com.quameza.foxhr.extensions.isInternetAvailable
-import com.quameza.foxhr.extensions.isValidImage
+import com.quameza.foxhr.helper.FileUtil
 import com.quameza.foxhr.extensions.loadCircleImage
 import com.quameza.foxhr.extensions.loadImageUrl
 import com.quameza.foxhr.extensions.setStatusTint
@@ -433,7 +433,7 @@ class InfoChangeDetailsFragment : Fragment() {
                 clickedDocument = document
                 Timber.tag("mimeType-->").d("url $url")
                 val endPoint = url.replace(" ", "").replace("/Download", "/ViewFile")
-                if (document.fileType.isValidImage()){
+                if (FileUtil.isValidImage(document.fileType)){
                     activity?.let { fragmentActivity->
                         Intent(fragmentActivity, ViewImageActivity::class.java).also {intent->
                             intent.putExtra("tag","photo")
@@ -500,7 +500,7 @@ class InfoChangeDetailsFragment : Fragment() {
         activity?.let {
             // Without a connection, an error dialog is shown instead, and its retry runs this
             // method again.
-            if (isInternetAvailable(it)){
+            if (isInternetAvailable()){
                 clickedDocument?.let { clickedDocument->
                     customLoadingPb?.show()
 

@@ -129,7 +129,7 @@ class LeaveDetailsFragment : Fragment() {
             binding.textViewDesigntion.text = basic.createdBy?.jobTitle?: ""
             // Prefer the avatar with spaces removed; otherwise build a picture from the profile
             // image and gender.
-            var imgStr = if (!basic.createdBy?.avatar.isNullOrEmpty()) basic.createdBy?.avatar.toString().replace(" ","") else basic.createdBy?.employeeProfileImage.toString().getProfilePicture(basic.createdBy?.gender.toString())
+            var imgStr = if (!basic.createdBy?.avatar.isNullOrEmpty()) basic.createdBy?.avatar.toString().replace(" ","") else getProfilePicture(basic.createdBy?.employeeProfileImage.toString(), basic.createdBy?.gender.toString())
             Timber.tag("detailProfilePic-->").d(imgStr)
             binding.imgUser.loadCircleImage(imgStr,placeholder = R.drawable.placeholder_profile)
 

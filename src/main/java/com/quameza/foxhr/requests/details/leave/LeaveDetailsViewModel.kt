@@ -72,7 +72,7 @@ class LeaveDetailsViewModel(application: Application, val context: Context,
 
                         if (response is BaseResponse<*>) {
                             val response1 = response.response as List<LeaveDetails>?
-                            val leaveList = response1?.let { toArrayList(it) }
+                            val leaveList = response1?.let { it.toArrayList() }
                             if (!leaveList.isNullOrEmpty()) {
                                 // Only the first entry of the basic list drives the advanced
                                 // request; any further entries are ignored.
@@ -114,7 +114,7 @@ class LeaveDetailsViewModel(application: Application, val context: Context,
                         loadingFinish(customLoadingPb)
                         if (response is RequestDetailsResponse) {
 
-                            val leaveList = toArrayList(response.leaveRequest!!)
+                            val leaveList = response.leaveRequest!!.toArrayList()
                             if (leaveList.isNotEmpty()) {
                                 val baseResponse = leaveList[0]
                                 handleWorkflowAndAttachments(basic, baseResponse)

@@ -72,8 +72,8 @@ class LeaveResDetailsFragment : Fragment() {
     }
 
     private fun hideViewsInitially() {
-        hideView(binding.tvLeaveMode)
-        hideView(binding.textViewLeaveMode)
+        binding.tvLeaveMode.hideView()
+        binding.textViewLeaveMode.hideView()
         binding.imageView17.setImageResource(R.drawable.ic_leavere)
     }
 
@@ -132,8 +132,8 @@ class LeaveResDetailsFragment : Fragment() {
 
         val leaveResName = advanced.leaveType!!.name + " - " + getString(R.string.leave_resumption)
 
-        showView(binding.reqUserLayout)
-        setStatusTint(binding.tvStatus, basic.statusId, "${basic.status}")
+        binding.reqUserLayout.showView()
+        binding.tvStatus.setStatusTint(basic.statusId, "${basic.status}")
         binding.textViewReqDate.text = Misc.getFormattedDateTime(advanced.createdAt)
         binding.textViewUserName.text = basic.createdBy?.name ?: ""
         binding.textViewDesigntion.text = basic.createdBy?.jobTitle ?: ""
@@ -149,27 +149,27 @@ class LeaveResDetailsFragment : Fragment() {
         }
         Timber.tag("detailProfilePic-->").d(profilePic)
 
-        loadCircleImage(binding.imgUser, profilePic!!, R.drawable.placeholder_profile)
+        binding.imgUser.loadCircleImage(profilePic!!, R.drawable.placeholder_profile)
         binding.tvLeaveHead.text = leaveResName
-        checkDatesAreSame(binding.tvLeaveDuration, advanced.fromDate, advanced.toDate)
+        binding.tvLeaveDuration.checkDatesAreSame(advanced.fromDate, advanced.toDate)
         binding.tvLeaveLength.text = Misc.handleEngArabicDigits(noOfDaysString)
         binding.tvLeaveReturnDate.text = Misc.getFormattedDateTime16(advanced.returnDate)
 
-        showView(binding.cbAdvanceEnabled, advanced.isRequireVacationSalary)
-        hideView(binding.cbAdvanceDisabled, advanced.isRequireVacationSalary)
+        binding.cbAdvanceEnabled.showView(advanced.isRequireVacationSalary)
+        binding.cbAdvanceDisabled.hideView(advanced.isRequireVacationSalary)
 
-        showView(binding.cbExitReEntryEnabled, advanced.isExitReEntry)
-        hideView(binding.cbExitReEntryDisabled, advanced.isExitReEntry)
+        binding.cbExitReEntryEnabled.showView(advanced.isExitReEntry)
+        binding.cbExitReEntryDisabled.hideView(advanced.isExitReEntry)
 
-        showView(binding.cbTicketsEnabled, advanced.isRequireTicket)
-        hideView(binding.cbTicketsDisabled, advanced.isRequireTicket)
+        binding.cbTicketsEnabled.showView(advanced.isRequireTicket)
+        binding.cbTicketsDisabled.hideView(advanced.isRequireTicket)
 
         if (!advanced.attachments.isNullOrEmpty()) {
-            showView(binding.llAttachments)
+            binding.llAttachments.showView()
             val adapter = RequestAttachmentAdapter(advanced.attachments!!)
             binding.rvAttachments.adapter = adapter
         } else {
-           hideView(binding.llAttachments)
+           binding.llAttachments.hideView()
         }
     }
 

@@ -114,7 +114,7 @@ class LetterDetailsFragment : Fragment() {
             // from employeeProfileImage and gender.
             val pp = if(!basic.createdBy?.avatar.isNullOrEmpty()){
                 basic.createdBy?.avatar.toString().replace(" ","")
-            }else basic.createdBy?.employeeProfileImage.toString().getProfilePicture(basic.createdBy?.gender.toString())
+            }else getProfilePicture(basic.createdBy?.employeeProfileImage.toString(), basic.createdBy?.gender.toString())
 
             Timber.tag("detailProfilePic-->").d(pp)
 

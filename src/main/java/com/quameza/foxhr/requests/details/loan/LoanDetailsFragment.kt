@@ -101,8 +101,8 @@ class LoanDetailsFragment : Fragment() {
         vm.loadCommentsWithAttachments()
 
         // setup tvStatus
-        showView(binding.reqUserLayout)
-        setStatusTint(binding.tvStatus, basic.statusId, "${basic.status}")
+        binding.reqUserLayout.showView()
+        binding.tvStatus.setStatusTint(basic.statusId, "${basic.status}")
 
         // setup textViewReqDate
         binding.textViewReqDate.text = Misc.getFormattedDateTime(adv.createdTime)
@@ -122,7 +122,7 @@ class LoanDetailsFragment : Fragment() {
         }
 
         Timber.tag("detailProfilePic-->").d(profilepic)
-        loadCircleImage(binding.imgUser, profilepic, R.drawable.placeholder_profile)
+        binding.imgUser.loadCircleImage(profilepic, R.drawable.placeholder_profile)
 
         // display request data
         val amount = "${basic.currency ?: activity?.getDefCurrency()} ${adv.amount}"
@@ -148,10 +148,10 @@ class LoanDetailsFragment : Fragment() {
 
         // display attachments
         if(!adv.attachments.isNullOrEmpty()){
-            showView(binding.llAttachments)
+            binding.llAttachments.showView()
             val adapter = RequestAttachmentAdapter(adv.attachments!!)
             binding.rvAttachments.adapter = adapter
-        } else{ hideView(binding.llAttachments) }
+        } else{ binding.llAttachments.hideView() }
 
     }
 

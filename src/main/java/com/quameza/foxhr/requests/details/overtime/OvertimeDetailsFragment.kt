@@ -114,16 +114,16 @@ class OvertimeDetailsFragment : Fragment() {
 
     // Total Amount
     if (advanced.getTotalAmount() != null) {
-      showView(binding.llTotalAmount)
+      binding.llTotalAmount.showView()
       binding.tvTotalAmount.text = "${
         basic.currency ?: activity?.getDefCurrency()
-      } ${advanced.getTotalAmount().round()}"
+      } ${round(advanced.getTotalAmount()!!, 2)}"
     } else
-      hideView(binding.llTotalAmount)
+      binding.llTotalAmount.hideView()
 
 
     // show details
-    showView(binding.reqUserLayout)
+    binding.reqUserLayout.showView()
     binding.tvStatus.setStatusTint(basic.getStatusId(), "${basic.getStatus()}")
 
     binding.textViewReqDate.text = Misc.getFormattedDateTime(advanced.getCreatedDatetime())
@@ -149,10 +149,10 @@ class OvertimeDetailsFragment : Fragment() {
     binding.rvReqOvertime.adapter = adapter
 
     if (!advanced.getAttachments().isNullOrEmpty()) {
-      showView(binding.llAttachments)
+      binding.llAttachments.showView()
       binding.rvAttachments.adapter = RequestAttachmentAdapter(advanced.getAttachments()!!)
     } else
-      hideView(binding.llAttachments)
+      binding.llAttachments.hideView()
   }
 
   private val receiver: BroadcastReceiver = object : BroadcastReceiver() {

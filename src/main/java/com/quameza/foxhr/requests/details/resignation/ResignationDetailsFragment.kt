@@ -93,7 +93,7 @@ class ResignationDetailsFragment : Fragment() {
             enableComment.set(basic.canAddComment!!)
         }
 
-        showView(binding.reqUserLayout)
+        binding.reqUserLayout.showView()
         binding.tvStatusResignation.setStatusTint(basic.statusId, basic.status.toString())
         binding.textViewReqDate.text = Misc.getFormattedDateTime(basic.request?.createdAt)
 
@@ -130,7 +130,7 @@ class ResignationDetailsFragment : Fragment() {
         // The warning shows only when the available notice is shorter than the required one. For
         // example, 30 required and 21 available shows it; 30 and 30 hides it.
         val hasError = availableNotice >= requiredNoticePeriod
-        showView(binding.tvNoticePeriodError, !hasError)
+        binding.tvNoticePeriodError.showView(!hasError)
 
         /*first comment*/
         val firstCommentNoAttachment = CommentWithAttachments()
@@ -151,12 +151,12 @@ class ResignationDetailsFragment : Fragment() {
 
         /*attachments*/
         if(!basic.attachments.isNullOrEmpty()) {
-            showView(binding.llAttachments)
+            binding.llAttachments.showView()
             val attachments = basic.attachments!!
             val attachmentAdapter = RequestAttachmentAdapter(attachments)
             binding.rvAttachments.adapter = attachmentAdapter
         } else {
-            hideView(binding.llAttachments)
+            binding.llAttachments.hideView()
         }
     }
 
@@ -174,8 +174,8 @@ class ResignationDetailsFragment : Fragment() {
     }
 
     private fun handleContractDetails(contract: Contract) {
-        showView(binding.contractDiv)
-        showView(binding.llContractDetails)
+        binding.contractDiv.showView()
+        binding.llContractDetails.showView()
         binding.contractType.text = contract.contractTypeName
         binding.contractStartDate.text =
             Misc.getFormattedDateTime17(contract.contractStartDateTime)

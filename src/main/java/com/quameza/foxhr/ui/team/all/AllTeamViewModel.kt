@@ -75,7 +75,7 @@ class AllTeamViewModel(application: Application, private val context: Context) :
      */
     fun setTeams(employees: ArrayList<Employee>) {
         /* update all employee list */
-        SessionManager.setAllEmployeeList(employees)
+        SessionManager.allEmployeeList = employees
 
         val department = Department()
         department.departmentName = context.getString(R.string.employees)

@@ -57,10 +57,10 @@ class MyTeamViewModel(application: Application, private val context: Context) :
                         // Loading is cleared before the result is checked. If result is false or
                         // the list is null, nothing further loads and departments stay unset.
                         isLoading().value = false
-                        if (notNull(result) && result is MyTeamResponse) {
+                        if (result.notNull() && result is MyTeamResponse) {
                             val myTeamResponse = result as MyTeamResponse?
                             if (myTeamResponse!!.result) {
-                                if (notNull(myTeamResponse.getResponse())) {
+                                if (myTeamResponse.getResponse().notNull()) {
                                     // The response is stamped with the requesting employee's ID
                                     // before it is stored.
                                     myTeamResponse.setId(employeeId)
