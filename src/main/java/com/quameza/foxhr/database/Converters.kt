@@ -1,5 +1,6 @@
 package com.quameza.foxhr.database
 
+import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.quameza.foxhr.model.file_details.FileDetails
@@ -28,6 +29,7 @@ import java.lang.reflect.Type
 class Converters {
     companion object {
         @JvmStatic
+        @TypeConverter
         fun fromPermission(value: Permission?): String? {
             // A null model gives null back, not the text "null", so a missing value stays
             // distinguishable from a stored one.
@@ -42,6 +44,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toPermission(value: String?): Permission? {
             // The same null rule in reverse: a null string returns null without calling Gson.
             if (value == null) return null else {
@@ -54,6 +57,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromGeneral(value: General?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -63,6 +67,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toGeneral(value: String?): General? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -72,6 +77,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromPersonal(value: Personal?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -81,6 +87,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toPersonal(value: String?): Personal? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -90,6 +97,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromAddress(value: Address?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -99,6 +107,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toAddress(value: String?): Address? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -108,6 +117,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromBankDetails(value: BankDetails?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -117,6 +127,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toBankDetails(value: String?): BankDetails? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -126,6 +137,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromOrganization(value: Organization?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -135,6 +147,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toOrganization(value: String?): Organization? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -144,6 +157,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromEditableFields(value: List<EditableFields>?): String? {
             // An empty list is not null. It is written as "[]" and read back as an empty list, so
             // the two stay distinct.
@@ -157,6 +171,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toEditableFields(value: String?): List<EditableFields>? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -168,6 +183,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromWorkflowStatus(value: List<WorkflowStatus>?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -179,6 +195,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toWorkflowStatus(value: String?): List<WorkflowStatus>? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -188,6 +205,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromContract(value: List<Contract>?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -197,6 +215,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toContract(value: String?): List<Contract>? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -206,6 +225,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromDocument(value: List<Document>?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -215,6 +235,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toDocument(value: String?): List<Document>? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -224,6 +245,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromFileDetails(value: FileDetails?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -233,6 +255,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toFileDetails(value: String?): FileDetails? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -242,6 +265,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromAsset(value: List<Asset?>?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -253,6 +277,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toAsset(value: String?): List<Asset?>? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -262,6 +287,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromDepartment(value: List<Department?>?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -271,6 +297,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toDepartment(value: String?): List<Department?>? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -280,6 +307,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromEmployee(value: List<Employee?>?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -289,6 +317,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toEmployee(value: String?): List<Employee?>? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -298,6 +327,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromHierarchy(value: List<Hierarchy?>?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -309,6 +339,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toHierarchy(value: String?): List<Hierarchy?>? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -318,6 +349,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun fromRegionWiseEmployeeDetails(value: List<RegionWiseEmployeeDetails?>?): String? {
             if (value == null) return null else {
                 val gson = Gson()
@@ -329,6 +361,7 @@ class Converters {
         }
 
         @JvmStatic
+        @TypeConverter
         fun toRegionWiseEmployeeDetails(value: String?): List<RegionWiseEmployeeDetails?>? {
             if (value == null) return null else {
                 val gson = Gson()

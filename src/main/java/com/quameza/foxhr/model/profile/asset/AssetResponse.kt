@@ -1,8 +1,13 @@
 package com.quameza.foxhr.model.profile.asset
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity
 data class AssetResponse(
+    @PrimaryKey @ColumnInfo(name = "employeeId")
     var id: String,
     @SerializedName("result")
     val result: Boolean = false,

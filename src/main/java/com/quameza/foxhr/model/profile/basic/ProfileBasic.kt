@@ -1,12 +1,16 @@
 package com.quameza.foxhr.model.profile.basic
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * With no no-argument constructor, Gson skips the constructor, so these defaults are not applied
  * and id, matched by field name, may be null.
  */
+@Entity
 data class ProfileBasic(
+    @PrimaryKey
     var id: String,
 
     @SerializedName("Permission")

@@ -1,12 +1,16 @@
 package com.quameza.foxhr.model.team.hierarchy
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson creates this class without its constructor, so fields missing from the JSON come out null
  * or zero, not these defaults; isPresent and isOnLeave match JSON keys by field name.
  */
+@Entity
 data class HierarchyModel(
+    @PrimaryKey
     @SerializedName("EmployeeId")
     var employeeId: String,
     @SerializedName("Name")
