@@ -80,7 +80,7 @@ class ExpenseReqBottomSheet : BottomSheetDialogFragment() {
             FileDetailsHelper(activity!!).loadFileDetails(
                 attachments,
                 object : FileDetailsInterface {
-                    override fun onSuccess(attachments: MutableList<ReqAttachments>) {
+                    override fun onSuccess(attachments: List<ReqAttachments>) {
                         setAttachments(attachments)
                     }
 
@@ -97,7 +97,7 @@ class ExpenseReqBottomSheet : BottomSheetDialogFragment() {
     /**
      * Views are bound in setupDialog; calling this earlier throws on the non-null assertions.
      */
-    private fun setAttachments(attachments: MutableList<ReqAttachments>) {
+    private fun setAttachments(attachments: List<ReqAttachments>) {
 
         if (attachments.isNotEmpty()) {
             rvAttachment!!.visibility = View.VISIBLE

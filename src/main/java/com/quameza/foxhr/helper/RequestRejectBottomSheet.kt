@@ -114,7 +114,7 @@ class RequestRejectBottomSheet : BottomSheetDialogFragment() {
                         val response = `object`
                         // Both flags must be true. Any other reply shows the server exception and
                         // closes the sheet.
-                        if (response.result && response.response) {
+                        if (response.result && response.response == true) {
 
                             // A comment is only stored separately when a numeric request id is known
                             if (requestId != -1 && !TextUtils.isEmpty(comments)) {
@@ -189,7 +189,7 @@ class RequestRejectBottomSheet : BottomSheetDialogFragment() {
         commentModel.requestId = requestId
 
         val apiInterface = ApiClient.getApiInterface(activity!!)
-        val observable: Observable<WorkflowCommentResponse?> = apiInterface!!.insertWorkFlowComment(commentModel)
+        val observable: Observable<WorkflowCommentResponse> = apiInterface!!.insertWorkFlowComment(commentModel)
 
         ApiRequest().requestApi(activity!!, Collections.singletonList(observable), object : ServerCallback {
             override fun onSuccess(`object`: Any?) {

@@ -8,4 +8,19 @@ import com.google.gson.annotations.SerializedName
 class NotificationUser {
     @SerializedName("isRead")
     var isRead: Boolean? = null
+
+    @SerializedName("name")
+    var name: String? = null
+
+    @SerializedName("message")
+    var message: String? = null
+
+    @SerializedName("createdAt")
+    var createdAt: String? = null
+
+    @SerializedName("employeeProfileImage")
+    var employeeProfileImage: String? = null
+
+    @SerializedName("gender")
+    var gender: String? = null
 }

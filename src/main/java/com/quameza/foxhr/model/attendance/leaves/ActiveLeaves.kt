@@ -1,10 +1,13 @@
 package com.quameza.foxhr.model.attendance.leaves
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Property names are the JSON keys. With no no-arg constructor, Gson may skip these defaults.
  */
 data class ActiveLeaves(
-    var LeaveRequestId: Int,
+    @SerializedName("LeaveRequestId")
+    var leaveRequestId: Int,
     var LeaveRequest: String? = "",
     var LeaveStartDate: String? = "",
     var LeaveEndDate: String? = "",
