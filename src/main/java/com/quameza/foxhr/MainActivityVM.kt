@@ -65,7 +65,7 @@ class MainActivityVM(
                         val authSharedPref = AuthPrefReference.getAuthSharedPref(mContext)
                         // Read before the writes further down, so this is the previous flag. The
                         // comparison below depends on that order.
-                        val isUserManager_old = authSharedPref!!.isUserManager
+                        val isUserManager_old = authSharedPref!!.isUserManager()
 
 
                         //-------------------------------------------------
@@ -150,8 +150,8 @@ class MainActivityVM(
                                 basicProfile.genderId = genData.genderId
 
                                 AuthPrefReference.getAuthSharedPref(mContext)!!.basicProfile = basicProfile
-                                AuthPrefReference.getAuthSharedPref(mContext)!!.isUserManager =
-                                    response.response.organization!!.isLineManager
+                                AuthPrefReference.getAuthSharedPref(mContext)!!.setUserManager(
+                                    response.response.organization!!.isLineManager)
                                 AuthPrefReference.getAuthSharedPref(mContext)!!.organizationId =
                                     response.response.organization!!.organizationId
                             }
@@ -212,7 +212,7 @@ class MainActivityVM(
                 // 0 and -1 count as "no shift". Location ids are strings, so they are compared
                 // against "0" and "-1".
                 val getShiftNameAsync =
-                    apiService.getEmployeeShiftName(limsAdUserShiftId = organizationDetails.shiftId.toString())!!
+                    apiService.getEmployeeShiftName(shiftId = organizationDetails.shiftId.toString())!!
                 shiftLocationNameList.add(getShiftNameAsync)
             }
         }
@@ -224,7 +224,7 @@ class MainActivityVM(
         organizationDetails.locationId?.let { _locationId ->
             if (_locationId != "0" && _locationId != "-1") {
                 val getLocationNameAsync =
-                    apiService.getLocationName(limsMstLocationId = organizationDetails.locationId.toString())!!
+                    apiService.getLocationName(locationId = organizationDetails.locationId.toString())!!
                 shiftLocationNameList.add(getLocationNameAsync)
             }
         }
@@ -277,7 +277,7 @@ class MainActivityVM(
                             }
                         } else {
                             if (obj is LocationNameResponse && obj.response != null) {
-                                organizationDetails.locationName = obj.response.locationName
+                                organizationDetails.locationName = obj.response!!.locationName
                                 // Returns only to skip the log line below.
                                 return
                             }

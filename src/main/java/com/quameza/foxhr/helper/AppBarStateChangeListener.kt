@@ -14,6 +14,10 @@ abstract class AppBarStateChangeListener : AppBarLayout.OnOffsetChangedListener 
 
     private var currentState = State.IDLE
 
+    /** The last collapse fraction reported to onOffsetChanged. */
+    var currentOffset = 0f
+        private set
+
     abstract fun onStateChanged(appBarLayout: AppBarLayout, state: State)
 
     abstract fun onOffsetChanged(state: State, i: Float)
@@ -29,6 +33,7 @@ abstract class AppBarStateChangeListener : AppBarLayout.OnOffsetChangedListener 
             currentState = state
             onStateChanged(appBarLayout, state)
         }
-        onOffsetChanged(state, if (range == 0) 0f else abs(verticalOffset) / range.toFloat())
+        currentOffset = if (range == 0) 0f else abs(verticalOffset) / range.toFloat()
+        onOffsetChanged(state, currentOffset)
     }
 }

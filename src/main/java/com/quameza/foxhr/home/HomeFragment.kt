@@ -120,7 +120,7 @@ class HomeFragment : Fragment() {
         /* This will turn on/off refresh layout when all views containing scroll view is fully loaded */
         homeFragmentVM!!.handleSRL(object : HomeFragmentVM.OnLoadingFinishInterface {
             override fun loadingFinish() {
-                srlHome!!.isEnabled = (offset == 0f && homeFragmentVM!!.isFinishAllLoading)
+                srlHome!!.isEnabled = (offset == 0f && homeFragmentVM!!.isFinishAllLoading())
             }
         })
         fragmentHomeBinding!!.includeHomePayslip.ivDownloadPayslip.setOnClickListener {
@@ -178,7 +178,7 @@ class HomeFragment : Fragment() {
             // The observer is tied to the activity lifecycle. Null emissions are ignored, so the
             // last profile stays shown.
             RoomDbInstance.getAppDb(context).profileDetailsDao().findProfileDetails(mUserEmployeeID.toString())
-                    ?.observe(activity!!, Observer<ProfileBasic> { profileBasic ->
+                    ?.observe(activity!!, Observer<ProfileBasic?> { profileBasic ->
                         if (profileBasic != null) {
                             homeFragmentVM?.setHomeProfileDetails(profileBasic)
                         }
@@ -204,7 +204,7 @@ class HomeFragment : Fragment() {
         val layoutParams = fragmentHomeBinding?.appBar?.layoutParams
         // App bar height is a 16:9 strip from the screen width. Integer division means 1080 px
         // gives 607.
-        layoutParams?.height=(Misc.getDisplayMetrics(activity!!).widthPixels * 9/16)
+        layoutParams?.height=(Misc.getDisplayMetrics(activity!!)!!.widthPixels * 9/16)
         fragmentHomeBinding!!.appBar.requestLayout()
 
         (activity as AppCompatActivity?)?.setSupportActionBar(mToolBar)
@@ -242,7 +242,7 @@ class HomeFragment : Fragment() {
         this.offset = offset
         Log.d("rxjava","offset: $offset")
         /* Updating state of refreshing layout, enable or disable */
-        srlHome!!.isEnabled=(offset == 0f && homeFragmentVM!!.isFinishAllLoading)
+        srlHome!!.isEnabled=(offset == 0f && homeFragmentVM!!.isFinishAllLoading())
         /* Location of missing views */
         when {
             // At 100% completion the missing-info card is left as it is.
@@ -472,16 +472,16 @@ class HomeFragment : Fragment() {
             }
             // The broadcast flags are applied first, and latitude and longitude are reset to 0.0.
             // After that, geofencing can still override both flags to false.
-            homeFragmentVM!!.setCanPunchIn(canPunchIn)
-            homeFragmentVM!!.setCanPunchOut(canPunchOut)
-            (activity as MainActivity?)!!.setLatitude(0.0)
-            (activity as MainActivity?)!!.setLongitude(0.0)
+            homeFragmentVM!!.canPunchIn = canPunchIn
+            homeFragmentVM!!.canPunchOut = canPunchOut
+            (activity as MainActivity?)!!.latitude = 0.0
+            (activity as MainActivity?)!!.longitude = 0.0
             // Under geofencing, punching needs every permission MainActivity lists and GPS on.
             // Missing either one disables both punch in and punch out.
             if (isGeoFencingEnabled) {
                 if (!arePermissionsGranted((activity as MainActivity?)!!.necessaryPermissions) || !isGpsEnabled) {
-                    homeFragmentVM!!.setCanPunchIn(false)
-                    homeFragmentVM!!.setCanPunchOut(false)
+                    homeFragmentVM!!.canPunchIn = false
+                    homeFragmentVM!!.canPunchOut = false
                 }
             }
         }

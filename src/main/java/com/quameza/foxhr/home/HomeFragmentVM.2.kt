@@ -73,6 +73,7 @@ import com.quameza.foxhr.model.home.HomeAttendance
 import com.quameza.foxhr.model.profile.basic.ProfileBasic
 import com.quameza.foxhr.model.profile.basic.ProfileBasicResponse
 import com.quameza.foxhr.model.profile.finance.EmployeePayroll
+import com.quameza.foxhr.model.requests.BaseRequestResponse
 import com.quameza.foxhr.model.requests.CustomRequestResponse
 import com.quameza.foxhr.model.requests.GeneralCountResponse
 import com.quameza.foxhr.notification.NotificationActivity
@@ -274,19 +275,19 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
         ApiRequest().requestApi(mContext, listOf(requestApi), object : ServerCallback {
             override fun onSuccess(obj: Any?) {
 
-                if (obj is BaseResponse) {
+                if (obj is BaseResponse<*>) {
                     try {
                         Timber.tag("actions-->").d(obj.response?.let { it.logAsJson() })
                         // Any cast or parsing failure is caught and printed. The loading flag is
                         // then cleared only by the finish callbacks.
-                        val responseList = obj.response as ArrayList<*>?
+                        val responseList = obj.response as ArrayList<BaseRequestResponse>?
                         if (!responseList.isNullOrEmpty()) {
                             val requestHelper = RequestsHelper()
                             val requestResponseList = requestHelper.handleRequestResponse(responseList)
 
                             val sortHelper = RequestsSortHelper()
-                            val finalRequestResponseList = sortHelper.sortAccordingToDate(requestResponseList)
-                            setActions(finalRequestResponseList)
+                            val finalRequestResponseList = sortHelper.sortAccordingToDate(requestResponseList.toMutableList())
+                            setActions(finalRequestResponseList.toMutableList())
                             // On an empty or null list the flag stays set here, and
                             // loadingActionsFinish in onComplete, onError or onNetworkError clears
                             // it.
@@ -324,10 +325,10 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
 
         ApiRequest().requestApi(mContext, listOf(requestApi), object : ServerCallback {
             override fun onSuccess(obj: Any?) {
-                if (obj is BaseResponse) {
+                if (obj is BaseResponse<*>) {
                     // An empty list leaves the section as it was. Only loadingMyRequestsFinish
                     // clears the loading flag.
-                    val responseList = obj.response as ArrayList<*>?
+                    val responseList = obj.response as ArrayList<BaseRequestResponse>?
                     if (!responseList.isNullOrEmpty()) {
 
                         val requestHelper = RequestsHelper()
@@ -335,13 +336,13 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
                         val requestResponseList = requestHelper.handleRequestResponse(responseList)
 
                         val sortHelper = RequestsSortHelper()
-                        val finalRequestResponseList = sortHelper.sortAccordingToDate(requestResponseList)
+                        val finalRequestResponseList = sortHelper.sortAccordingToDate(requestResponseList.toMutableList())
 
                         // The list is sorted by date first, then by status, so requests with the
                         // same status stay in date order.
                         val requestResponseList1 = sortHelper.sortAccordingToRequestStatus(finalRequestResponseList)
 
-                        setMyRequests(requestResponseList1)
+                        setMyRequests(requestResponseList1.toMutableList())
                         isMyRequestsLoading.set(false)
                     }
                 }
@@ -461,7 +462,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
                         val firstItem = lstMgrActions.findFirstCompletelyVisibleItemPosition()
 
                         if (firstItem != -1) {
-                            homeActionAdapter!!.visibleItem = firstItem
+                            homeActionAdapter!!.setVisibleItem(firstItem)
 
                             // Posted so the data-set change does not happen inside the scroll
                             // callback.
@@ -1160,9 +1161,9 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
 
         // mContext must be a MainActivity for the location lookups, otherwise the cast throws
         // ClassCastException.
-        val latitude = (mContext as MainActivity).getLatitude()
-        val longitude = (mContext as MainActivity).getLongitude()
-        val locName = (mContext as MainActivity).getLocationName()
+        val latitude = (mContext as MainActivity).latitude
+        val longitude = (mContext as MainActivity).longitude
+        val locName = (mContext as MainActivity).locationName
 
         // An empty cached location name falls back to a reverse lookup of the coordinates.
         val locationName = if (locName.isEmpty()) getAddress(mContext, latitude, longitude) else locName
@@ -1192,10 +1193,10 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
 
                 if (obj is InsertVirtualAttendanceMobile) {
                     // A null result from the server throws NullPointerException here.
-                    if (obj.getResult()!! && obj.getResponse() !== null) {
-                        Timber.d("rxjava-vahelper--> insertVirtualAttendance: ${obj.getResponse()}")
-                        result = obj.getResult()!!
-                        response = obj.getResponse()
+                    if (obj.result!! && obj.response !== null) {
+                        Timber.d("rxjava-vahelper--> insertVirtualAttendance: ${obj.response}")
+                        result = obj.result!!
+                        response = obj.response
                     } else {
                         Timber.d("rxjava-vahelper--> insertVirtualAttendance: null")
                     }
@@ -1261,7 +1262,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
             val selectedDate = "${payslipMonth!!.payRollYearId}-${payslipMonth!!.payRollMonthId}-01"
 
             val payslipDownload = PayslipDownloadHelper()
-            payslipDownload.getOrganizationLogo(mContext, selectedDate, AuthPrefReference.getAuthSharedPref(mContext)!!.organizationId, GeneratePayslipCallback(customLoadingPb, this, selectedDate))
+            payslipDownload.getOrganizationLogo(mContext, selectedDate, AuthPrefReference.getAuthSharedPref(mContext)!!.organizationId!!, GeneratePayslipCallback(customLoadingPb, this, selectedDate))
         }
     }
 
@@ -1301,7 +1302,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
             override fun onSuccess(obj: Any?) {
                 // A response of another type still broadcasts a count of 0. Errors broadcast
                 // nothing, so the badge keeps its last value.
-                if (obj is BaseResponse) {
+                if (obj is BaseResponse<*>) {
                     val generalCountResponse = obj.response as GeneralCountResponse?
                     var count = 0
                     if (generalCountResponse != null) {
@@ -1339,7 +1340,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
         val employeeID = authSharedPref?.employeeID
         // The coroutine runs on the main dispatcher and may receive a null employee ID.
         coroutineScope.launch {
-            notificationCount(employeeID, this@HomeFragmentVM)
+            fetchNotificationCount(employeeID, this@HomeFragmentVM)
         }
     }
 
@@ -1359,11 +1360,11 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
         ApiRequest().requestApi(mContext, requestArray, object : ServerCallback {
             override fun onSuccess(obj: Any?) {
                 if (obj is AttendanceViewResponseNew) {
-                    if (obj.getResult() && obj.getResponse() !== null) {
+                    if (obj.result && obj.response !== null) {
                         // Attendance is redrawn only when the response has at least one element,
                         // so the old chart stays otherwise.
-                        if (obj.getResponse()!!.getAttendanceElements() !== null) {
-                            if (obj.getResponse()!!.getAttendanceElements()!!.isNotEmpty()) {
+                        if (obj.response!!.attendanceElements !== null) {
+                            if (obj.response!!.attendanceElements!!.isNotEmpty()) {
                                 obj.response?.let { setAttendance(it) }
                             }
                         }

@@ -69,7 +69,7 @@ class NotificationActivity : AppCompatActivity() {
         // Only the local item is marked read, and its row is redrawn.
         adapter = NotificationAdapter(NotificationClickListener { notificationModel, position ->
             if (notificationModel.user != null) {
-                notificationModel.user?.read = true
+                notificationModel.user?.isRead = true
                 adapter.notifyItemChanged(position)
             }
             handleNotificationClick(notificationModel)

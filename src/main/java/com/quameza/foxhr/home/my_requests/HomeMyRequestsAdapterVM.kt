@@ -5,9 +5,11 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
+import android.widget.ImageView
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.BaseObservable
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableBoolean
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
@@ -774,4 +776,9 @@ class HomeMyRequestsAdapterVM(
         sendBroadcast.putExtra("NAVIGATION_MESSAGE", mContext.getString(R.string.my_requests))
         LocalBroadcastManager.getInstance(mContext).sendBroadcast(sendBroadcast)
     }
+}
+
+@BindingAdapter("bind:homeMyReqImage")
+fun loadImage(view: ImageView, drawable: Drawable?) {
+    view.setImageDrawable(drawable)
 }
