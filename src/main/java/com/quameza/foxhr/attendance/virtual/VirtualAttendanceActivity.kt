@@ -701,6 +701,15 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
         super.onDestroy()
     }
 
+    /**
+     * A punch made on this screen or from home reloads today's punches.
+     */
+    inner class NewlyPunchedInOutReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (::virtualAttendanceActivityVM.isInitialized) virtualAttendanceActivityVM.loadData(null)
+        }
+    }
+
     override fun onBackPressed() {
         // When opened from a notification, MainActivity is started so that leaving this screen
         // lands in the app.

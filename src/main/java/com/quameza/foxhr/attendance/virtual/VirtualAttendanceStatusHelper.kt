@@ -95,8 +95,16 @@ class VirtualAttendanceStatusHelper {
         })
     }
 
+    /**
+     * A screen may implement either onSuccess/onError or isVirtualAttendanceEnabled/onGetDetails.
+     */
     interface VirtualAttendanceStatusInterface {
-        fun onSuccess(policyDetails: PolicyDetails)
-        fun onError()
+        fun onSuccess(policyDetails: PolicyDetails) {
+            isVirtualAttendanceEnabled(policyDetails.isVirtualEnabled ?: false)
+            onGetDetails(policyDetails)
+        }
+        fun onError() = isVirtualAttendanceEnabled(false)
+        fun isVirtualAttendanceEnabled(status: Boolean) {}
+        fun onGetDetails(policyDetails: PolicyDetails) {}
     }
 }
