@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 class LeaveVMFactory(private val application: Application, private val context: Context, private val employeeId: String): ViewModelProvider.Factory{
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(LeaveViewModel::class.java))
             return LeaveViewModel(application, context, employeeId) as T
         throw IllegalArgumentException("Unknown ViewModel class")

@@ -160,7 +160,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
     fun onGetPolicyDetailsSuccess(policyDetails: PolicyDetails) {
         this.policyDetails = policyDetails
         activityVirtualAttendanceBinding = DataBindingUtil.setContentView(this, R.layout.activity_virtual_attendance)
-        virtualAttendanceActivityVM = VirtualAttendanceActivityVM(this, policyDetails.isGeoFencingEnabled())
+        virtualAttendanceActivityVM = VirtualAttendanceActivityVM(this, policyDetails.isGeoFencingEnabled)
         activityVirtualAttendanceBinding.virtualAttendanceActivityVM = virtualAttendanceActivityVM
 
         activityVirtualAttendanceBinding.ivBack.setOnClickListener {
@@ -211,7 +211,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
 
         // A null flag counts as disabled. This receiver is registered only on this path, which is
         // why onDestroy wraps its unregister call in try.
-        if (policyDetails.isGeoFencingEnabled() == true) {
+        if (policyDetails.isGeoFencingEnabled == true) {
             registerReceiver(gpsCheck, IntentFilter("android.location.PROVIDERS_CHANGED"))
             customLocationLoading = CustomLocationLoadingPb(this)
             customLocationLoading?.show()
@@ -278,9 +278,9 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
      */
     private fun setNearestLocations() {
 
-        if (policyDetails.isGeoFencingEnabled() == true) {
+        if (policyDetails.isGeoFencingEnabled == true) {
 
-            val locationsArray = (policyDetails.getVirtualAttendanceGeoLocations()?.toArrayList() ?: arrayListOf())
+            val locationsArray = (policyDetails.virtualAttendanceGeoLocations?.toArrayList() ?: arrayListOf())
 
             locationsArray.forEach {
                 val storeDistance: Double = Misc.getDistanceFromLatLonInKm(latitude, longitude,
@@ -491,7 +491,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
                     }
                     virtualAttendanceActivityVM.enablePunchIn.set(false)
                     virtualAttendanceActivityVM.enablePunchOut.set(false)
-                    virtualAttendanceActivityVM.isGeoLocationError().set(true)
+                    virtualAttendanceActivityVM.isGeoLocationError.set(true)
                     activityVirtualAttendanceBinding.tvGeolocationError.text = getString(R.string.pls_stop_using_fake_gps)
                 } else {
                     Timber.tag(TAG).d("1 isFromMockProvider no")
@@ -540,7 +540,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
                         }
                         virtualAttendanceActivityVM.enablePunchIn.set(false)
                         virtualAttendanceActivityVM.enablePunchOut.set(false)
-                        virtualAttendanceActivityVM.isGeoLocationError().set(true)
+                        virtualAttendanceActivityVM.isGeoLocationError.set(true)
                         activityVirtualAttendanceBinding.tvGeolocationError.text = getString(R.string.pls_stop_using_fake_gps)
                     } else {
                         Log.d(TAG, "2 isFromMockProvider no")
@@ -612,7 +612,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
 
                 val geolocationError = getString(R.string.geofencing_error, meter)
                 Log.d("rxjava", "geolocationError $geolocationError")
-                virtualAttendanceActivityVM.isGeoLocationError().set(true)
+                virtualAttendanceActivityVM.isGeoLocationError.set(true)
 
                 activityVirtualAttendanceBinding.tvGeolocationError.text = geolocationError
 
@@ -620,12 +620,12 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
                 virtualAttendanceActivityVM.enablePunchOut.set(false)
             } else {
                 // in range
-                virtualAttendanceActivityVM.isGeoLocationError().set(false)
+                virtualAttendanceActivityVM.isGeoLocationError.set(false)
                 activityVirtualAttendanceBinding.tvGeolocationError.text = ""
                 // Inside the fence, the buttons return to the states the view model allows rather
                 // than both being enabled.
-                virtualAttendanceActivityVM.enablePunchIn.set(virtualAttendanceActivityVM.getPunchInBoolean())
-                virtualAttendanceActivityVM.enablePunchOut.set(virtualAttendanceActivityVM.getPunchOutBoolean())
+                virtualAttendanceActivityVM.enablePunchIn.set(virtualAttendanceActivityVM.punchInBoolean)
+                virtualAttendanceActivityVM.enablePunchOut.set(virtualAttendanceActivityVM.punchOutBoolean)
             }
         }
     }

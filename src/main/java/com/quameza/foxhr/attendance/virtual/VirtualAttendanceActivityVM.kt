@@ -225,13 +225,13 @@ class VirtualAttendanceActivityVM(
         // onComplete runs after a successful onSuccess.
         var success = false
         val virtualAttendance = InsertVirtualAttendance()
-        virtualAttendance.setEmployeeCode(employeeCode)
+        virtualAttendance.employeeCode = employeeCode
         // Creation time and punch time both come from the same current-date helper.
-        virtualAttendance.setCreatedDatetime(Misc.getFormattedTodayDate())
-        virtualAttendance.setPunchDateTime(Misc.getFormattedTodayDate())
-        virtualAttendance.setLatitude(latitude)
-        virtualAttendance.setLongitude(longitude)
-        virtualAttendance.setLocationName(locationName)
+        virtualAttendance.createdDatetime = Misc.getFormattedTodayDate()
+        virtualAttendance.punchDateTime = Misc.getFormattedTodayDate()
+        virtualAttendance.latitude = latitude
+        virtualAttendance.longitude = longitude
+        virtualAttendance.locationName = locationName
         Timber.tag("insertVirtualAttendance").d(virtualAttendance.logAsJson())
         val dialog = CustomLoadingPb(context)
         dialog.show()

@@ -34,18 +34,18 @@ class VirtualAttendanceHomeHelper {
         // A null observable is still added when getApiInterface returns null. Results are matched
         // by type in onSuccess, not by position.
         val observables: MutableList<Observable<*>?> = ArrayList()
-        val observable: Observable<VirtualAttendanceStatus?>? =
+        val observable: Observable<VirtualAttendanceStatus>? =
             ApiClient.getApiInterface(context)
                 ?.isVirtualAttendanceApplicable(
                     AuthPrefReference.getAuthSharedPref(context)?.employeeID!!
                 )
-        val observable1: Observable<PunchDetailsResponse?>? =
+        val observable1: Observable<PunchDetailsResponse>? =
             ApiClient.getApiInterface(context)
                 ?.getPunchDetailsForVirtualAttendance(
                     AuthPrefReference.getAuthSharedPref(context)?.employeeID!!
                 )
 
-        val observable2: Observable<VirtualAttendanceBasicResponse?>? =
+        val observable2: Observable<VirtualAttendanceBasicResponse>? =
             ApiClient.getApiInterface(context)
                 ?.isVirtualAttendanceApplicableBoolean(
                     AuthPrefReference.getAuthSharedPref(context)?.employeeID!!

@@ -29,13 +29,13 @@ class VirtualAttendanceStatusHelper {
     ) {
         // A null observable is still added when getApiInterface returns null.
         val observables: MutableList<Observable<*>?> = ArrayList()
-        val observable: Observable<VirtualAttendanceStatus?>? =
+        val observable: Observable<VirtualAttendanceStatus>? =
             ApiClient.getApiInterface(context)
                 ?.isVirtualAttendanceApplicable(
                     AuthPrefReference.getAuthSharedPref(context)?.employeeID!!
                 )
 
-        val observable1: Observable<VirtualAttendanceBasicResponse?>? =
+        val observable1: Observable<VirtualAttendanceBasicResponse>? =
             ApiClient.getApiInterface(context)
                 ?.isVirtualAttendanceApplicableBoolean(
                     AuthPrefReference.getAuthSharedPref(context)?.employeeID!!

@@ -117,7 +117,7 @@ class AnnualLeaveDetailsActivityVM(
 
         ApiRequest().requestApi(context, listOf(observableApi), object : ServerCallback {
             override fun onSuccess(obj: Any?) {
-                var employeeLeaveDetailsResponse1: EmployeeLeaveDetailsResponse1
+                lateinit var employeeLeaveDetailsResponse1: EmployeeLeaveDetailsResponse1
                 // The also block captures the smart-cast response; the lists are only built when
                 // result is true and response is non-null, otherwise the outcome is only logged.
                 if (obj is EmployeeLeaveDetailsResponse1 &&
@@ -202,7 +202,7 @@ class AnnualLeaveDetailsActivityVM(
 
         ApiRequest().requestApi(context, listOf(observableApi), object : ServerCallback {
             override fun onSuccess(obj: Any?) {
-                var employeeLeaveDetailsResponse2: EmployeeLeaveDetailsResponse2
+                lateinit var employeeLeaveDetailsResponse2: EmployeeLeaveDetailsResponse2
                 if (obj is EmployeeLeaveDetailsResponse2 &&
                     obj.also {
                         employeeLeaveDetailsResponse2 = it

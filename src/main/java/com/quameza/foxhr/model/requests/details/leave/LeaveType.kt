@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * The leave type of a leave or leave-resumption request; id -1 marks an unpaid leave.
+ * The leave type of a leave or leave-resumption request; id -1 marks the annual leave.
  */
 class LeaveType : Serializable {
     @SerializedName("LeaveTypeId")
     var leaveTypeId: Int? = null
 
     @SerializedName("Name")
-    var name: String? = null
+    var name: String = ""
 }
