@@ -26,8 +26,8 @@ class ApiRequest {
      * and drops pending results, so onComplete never runs. A null list throws; an empty one
      * completes at once.
      */
-    fun requestApi(context: Context, requests: List<Observable<out Any>>?, serverCallback: ServerCallback) {
-        Observable.merge(requests)
+    fun requestApi(context: Context, requests: List<Observable<*>?>?, serverCallback: ServerCallback) {
+        Observable.merge<Any>(requests)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Any> {

@@ -189,7 +189,7 @@ class RequestRejectBottomSheet : BottomSheetDialogFragment() {
         commentModel.requestId = requestId
 
         val apiInterface = ApiClient.getApiInterface(activity!!)
-        val observable: Observable<WorkflowCommentResponse?> = apiInterface!!.insertWorkFlowComment(commentModel)
+        val observable: Observable<WorkflowCommentResponse> = apiInterface!!.insertWorkFlowComment(commentModel)
 
         ApiRequest().requestApi(activity!!, Collections.singletonList(observable), object : ServerCallback {
             override fun onSuccess(`object`: Any?) {

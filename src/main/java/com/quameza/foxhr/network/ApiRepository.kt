@@ -447,7 +447,7 @@ class ApiRepository {
      */
     suspend fun getRequests(
         source: String,
-        empId: String,
+        empId: String?,
         isMobileDashBoard: Boolean,
         callback: ResultCallback<BaseResponse<List<BaseRequestResponse>>>
     ) =
@@ -1184,7 +1184,7 @@ class ApiRepository {
      */
     private suspend fun getRequestsCall(
         source: String,
-        empId: String,
+        empId: String?,
         isMobileDashBoard: Boolean,
         callback: ResultCallback<BaseResponse<List<BaseRequestResponse>>>
 

@@ -37,7 +37,7 @@ class RequestsFragment : Fragment() {
 
     private val filterReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            val filterTags = ReqFilterHelper.reqFilterTags
+            val filterTags = ReqFilterHelper.getReqFilterTags()
             // Either the type or the status filter marks the list as filtered. The `!!` throws if
             // ReqFilterHelper has no filter tags.
             if(!filterTags!!.isTypeFilterApplied && !filterTags.isStatusFilterApplied){

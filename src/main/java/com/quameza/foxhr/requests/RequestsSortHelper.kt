@@ -11,7 +11,7 @@ class RequestsSortHelper {
         return ccResponses
     }
 
-    fun sortAccordingToRequestStatus(ccResponses: List<CustomRequestResponse>): List<CustomRequestResponse> {
+    fun sortAccordingToRequestStatus(ccResponses: List<CustomRequestResponse>): MutableList<CustomRequestResponse> {
         var sortedCCList: ArrayList<CustomRequestResponse> = arrayListOf()
         var otherCCStatusList: ArrayList<CustomRequestResponse> = arrayListOf()
 

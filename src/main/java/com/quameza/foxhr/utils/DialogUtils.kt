@@ -208,8 +208,8 @@ class DialogUtils {
          * One-button alert: the dialog is dismissed before onPositiveClick runs, and there is no
          * negative or cancel callback.
          */
-        fun Context.showSimpleAlert(message: String, btnPositive: String, onPositiveClick: () -> Unit) {
-            AlertDialog.Builder(this)
+        fun showSimpleAlert(context: Context, message: String, btnPositive: String, onPositiveClick: () -> Unit) {
+            AlertDialog.Builder(context)
                 .setMessage(message)
                 .setPositiveButton(btnPositive) { dialogInterface, _ ->
                     dialogInterface.dismiss()

@@ -114,7 +114,7 @@ class ActionsRequestsFragment : Fragment() {
     private fun setupObservers() {
         // Observing with viewLifecycleOwner drops the observer together with the view, so setData
         // never reaches a destroyed binding.
-        viewModel.requests.observe(viewLifecycleOwner, { data ->
+        viewModel.getRequests().observe(viewLifecycleOwner, { data ->
 
             reqAdapter.setData(data)
             binding.rvRequestAction.runLayoutAnimation()

@@ -193,7 +193,7 @@ class RequestDetailsActivity : AppCompatActivity() {
         // Codes 1, 2, 3 and 9 check isRequestEnabled first and then isEnabled, so the "request
         // disabled" message wins over the type-specific message from getMessage. Each of these
         // codes pairs with a fixed request type number.
-        viewModel.clickOption_2.observe(this) {
+        viewModel.clickOption2.observe(this) {
             when (it) {
                 1 -> {
                     if (!isRequestEnabled(3)) {
@@ -241,8 +241,8 @@ class RequestDetailsActivity : AppCompatActivity() {
                 7 -> {
                     // A comment is sent if it has text or at least one uploaded attachment. Only
                     // when both are empty is the error highlight shown.
-                    if (binding.editor.hasValue() || adapter.attachments.isNotEmpty()) {
-                        val l = adapter.attachments
+                    if (binding.editor.hasValue() || adapter.getAttachments().isNotEmpty()) {
+                        val l = adapter.getAttachments()
                         val addedTags = binding.editor.addedTags
 
                         viewModel.sendCommentsFn(l, addedTags)
@@ -296,7 +296,7 @@ class RequestDetailsActivity : AppCompatActivity() {
         }
 
 
-        viewModel.allEmployees_2.observe(this) {
+        viewModel.allEmployees2.observe(this) {
 
             val list = ArrayList<SuggestionModel>()
 
@@ -344,7 +344,7 @@ class RequestDetailsActivity : AppCompatActivity() {
                 d.dismiss()
                 // The edit goes through leaveEdit flagged as an approval. The
                 // CreateRequestActivity launch happens later, through code 10.
-                viewModel.leaveEdit(isApprove = true, isReject = false)
+                viewModel.leaveEdit(isReSubmitted = true, isOffBoarding = false)
             }
             .setNegativeButton(R.string.cancel) { dialogInterface, _ ->
                 dialogInterface.dismiss()

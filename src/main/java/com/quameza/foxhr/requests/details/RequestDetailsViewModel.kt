@@ -115,7 +115,7 @@ class RequestDetailsViewModel(
      * keeps the cached list.
      */
     init {
-        allEmployees.value = SessionManager.activeEmployees
+        allEmployees.value = ArrayList(SessionManager.activeEmployees)
         getEmployees()
     }
 
@@ -217,14 +217,14 @@ class RequestDetailsViewModel(
     private fun getEmployees() {
         coroutineScope.launch {
             val dataManager = ApiRepository.getDataManager()
-            val callback = object : ResultCallback<BaseResponse<List<EmpModel?>?>?> {
+            val callback = object : ResultCallback<BaseResponse<List<EmpModel>>> {
                 override fun <T : Any?> onSuccess(response: T) {
                     if (response is BaseResponse<*>) {
                         if (response.result == true) {
                             // The cache falls back to an empty list, but allEmployees can receive
                             // null when the response is null.
                             SessionManager.activeEmployees =
-                                (response.response as List<EmpModel?>?)?.toArrayList<EmpModel?>()
+                                (response.response as List<EmpModel>?)?.toArrayList<EmpModel>()
                                     ?: arrayListOf()
                             allEmployees.value =
                                 (response.response as List<EmpModel?>?)?.toArrayList<EmpModel?>()
@@ -414,7 +414,7 @@ class RequestDetailsViewModel(
         }
 
 
-        val listFiles = arrayListOf<RequestTypeAttachment?>()
+        val listFiles = arrayListOf<RequestTypeAttachment>()
         commentsAttachments.forEach {
             // Only fileId and fileName are copied into the outgoing attachment.
             val requestTypeAttachment = RequestTypeAttachment().apply {
@@ -425,10 +425,10 @@ class RequestDetailsViewModel(
         }
 
         val comment = WorkflowComment()
-        comment.setComment(commentString)
-        comment.setRequestId(requestId) // int
-        comment.setRequestTypeAttachments(listFiles)
-        comment.setTaggedUserList(taggedUserList)
+        comment.comment = commentString
+        comment.requestId = requestId // int
+        comment.requestTypeAttachments = listFiles
+        comment.taggedUserList = taggedUserList
         Timber.tag("workflowComment-->").d(comment.logAsJson())
         val pb = CustomLoadingPb(context)
         pb.show()
@@ -448,8 +448,8 @@ class RequestDetailsViewModel(
                             // loader is dismissed, so the typed text and attachments stay for
                             // another try.
                             etCommentBox.set("")
-                            (context as RequestDetailsActivity).adapter.attachments =
-                                arrayListOf()
+                            (context as RequestDetailsActivity).adapter.setAttachments(
+                                arrayListOf())
                         }
                     }
                 }

@@ -68,7 +68,7 @@ class RequestFilterActivity : AppCompatActivity() {
 
     private fun setupObservers() {
         // 1: close, 2: clear, 3: toggle request types, 4: toggle statuses, 5: apply
-        viewModel.clickOption.observe(this) {
+        viewModel.getClickOption().observe(this) {
             when (it) {
                 1 -> {
                     finish()
@@ -92,10 +92,10 @@ class RequestFilterActivity : AppCompatActivity() {
                 5 -> applyFilter()
             }
         }
-        viewModel.reqFilters.observe(this) {
+        viewModel.getReqFilters().observe(this) {
             reqAdapter.submitList(it)
         }
-        viewModel.statusFilters.observe(this) {
+        viewModel.getStatusFilters().observe(this) {
             statusAdapter.submitList(it)
         }
     }
@@ -154,8 +154,8 @@ class RequestFilterActivity : AppCompatActivity() {
 
         // True when any request type is checked, so checking nothing leaves type filtering off,
         // the same way statusMarker does for statuses.
-        tags.typeFilterApplied = reqAdapter.filterList.any { it.isChecked }
-        tags.statusFilterApplied = statusMarker
+        tags.isTypeFilterApplied = reqAdapter.filterList.any { it.isChecked }
+        tags.isStatusFilterApplied = statusMarker
 
         // Receivers registered for this action are told to reload before the screen closes.
         val intent = Intent("filterAppliedReceiver")

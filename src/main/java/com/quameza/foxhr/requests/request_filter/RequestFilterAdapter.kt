@@ -24,7 +24,7 @@ class RequestFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun getItemId(position: Int): Long {
         val customDocumentManData = getItem(position)
-        return customDocumentManData.requestId
+        return customDocumentManData.requestId.toLong()
     }
 
     override fun getItemCount(): Int {
@@ -41,7 +41,7 @@ class RequestFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Replaced on every bind, so a recycled holder writes only to the item it now shows.
             // That item is the caller's object, which sees the checked change.
             binding.checkBox.setOnCheckedChangeListener { compoundButton, b ->
-                item.checked = b
+                item.isChecked = b
             }
         }
 

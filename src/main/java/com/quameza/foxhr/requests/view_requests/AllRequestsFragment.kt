@@ -84,7 +84,7 @@ class AllRequestsFragment : Fragment() {
     private fun setupObservers() {
         // Tied to viewLifecycleOwner so updates stop when the view is destroyed, even if the
         // fragment remains.
-        viewModel.requests.observe(viewLifecycleOwner, { requestResponseList ->
+        viewModel.getRequests().observe(viewLifecycleOwner, { requestResponseList ->
             reqAdapter.setData(requestResponseList)
             binding.rvRequestAction.runLayoutAnimation()
         })

@@ -391,7 +391,7 @@ class ViewImageActivity : AppCompatActivity() {
             e.printStackTrace()
             // There is no application to handle the MIME type,
             // start the intent to view the download folder
-            startActivity(Intent(Intent.ACTION_VIEW_DOWNLOADS))
+            startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS))
         }
     }
 

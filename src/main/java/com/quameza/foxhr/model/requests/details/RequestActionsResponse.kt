@@ -11,7 +11,7 @@ class RequestActionsResponse {
     var result: Boolean = false
 
     @SerializedName("response")
-    var response: Boolean? = null
+    var response: Boolean = false
 
     @SerializedName("exception")
     var exception: String? = null

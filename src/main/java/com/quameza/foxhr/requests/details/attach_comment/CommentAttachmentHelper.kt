@@ -10,6 +10,7 @@ import com.quameza.foxhr.model.create_request.RequestTypeAttachment
 import com.quameza.foxhr.model.profile.documents.upload.FileUploadResponse
 import com.quameza.foxhr.model.requests.details.CommentsAttachment
 import com.quameza.foxhr.model.requests.details.attach_comment.CommentWithAttachments
+import io.reactivex.Observable
 
 import java.io.File
 
@@ -29,7 +30,7 @@ class CommentAttachmentHelper {
         attachment: CommentsAttachment,
         uploadAttachmentsInterface: UploadAttachmentsInterface
     ) {
-        val list = ArrayList<Any>()
+        val list = ArrayList<Observable<*>?>()
 
         // A picked image already has a File. A document URI is first turned into a File by
         // FileUtil so it can be sent as a request body.

@@ -69,9 +69,9 @@ import timber.log.Timber
                  // their arrival order do not matter.
                  if (`object` is FileDetailsResponse) {
                      val fileDetails = `object`
-                     if (fileDetails.getResult() && fileDetails.getResponse() != null && !fileDetails.getResponse()!!.isEmpty()) {
+                     if (fileDetails.result && fileDetails.response != null && !fileDetails.response!!.isEmpty()) {
                          //fill external details
-                         for (att in fileDetails.getResponse()!!) {
+                         for (att in fileDetails.response!!) {
                              for (attObj in sendAtt) {
                                  // Matched by fileId; an attachment with no matching entry keeps
                                  // its current fileDetails.
@@ -85,13 +85,13 @@ import timber.log.Timber
                  }
                  if (`object` is WorkFlowDetailsResponse) {
                      val workFlowDetailsResponse = `object`
-                     if (workFlowDetailsResponse.getResult() && workFlowDetailsResponse.response != null && !workFlowDetailsResponse.response.isNullOrEmpty()) {
-                         workflowsResult = workFlowDetailsResponse.getResponse() as MutableList<ReqWorkFlow>
+                     if (workFlowDetailsResponse.result && workFlowDetailsResponse.response != null && !workFlowDetailsResponse.response.isNullOrEmpty()) {
+                         workflowsResult = workFlowDetailsResponse.response as MutableList<ReqWorkFlow>
                      }
                  }
                  if (`object` is WorkflowPersonalInfoResponse) {
                      val workflowPersonalInfoResponse = `object`
-                     if (workflowPersonalInfoResponse.getResult() && workflowPersonalInfoResponse.response != null) {
+                     if (workflowPersonalInfoResponse.result && workflowPersonalInfoResponse.response != null) {
                          workflowPersonalInfo = workflowPersonalInfoResponse.response
                          Timber.tag("workflowPersonalInfo").d(workflowPersonalInfo?.logAsJson())
                      }
@@ -161,10 +161,10 @@ import timber.log.Timber
              override fun onSuccess(`object`: Any?) {
                  if (`object` is FileDetailsResponse) {
                      val fileDetails = `object`
-                     if (fileDetails.getResult() && fileDetails.getResponse() != null && !fileDetails.getResponse()!!.isEmpty()) {
+                     if (fileDetails.result && fileDetails.response != null && !fileDetails.response!!.isEmpty()) {
                          //fill external details
-                         if(fileDetails.getResponse()!=null){
-                             for (att in fileDetails.getResponse()!!) {
+                         if(fileDetails.response!=null){
+                             for (att in fileDetails.response!!) {
                                  infoDocuments?.forEach { infoDoc->
                                      if (infoDoc.fileId == att.fileId) {
                                          infoDoc.fileType = att.fileExtension
@@ -180,13 +180,13 @@ import timber.log.Timber
                  }
                  if (`object` is WorkFlowDetailsResponse) {
                      val workFlowDetailsResponse = `object`
-                     if (workFlowDetailsResponse.getResult() && workFlowDetailsResponse.response != null && !workFlowDetailsResponse.response.isNullOrEmpty()) {
-                         workflowsResult = workFlowDetailsResponse.getResponse() as MutableList<ReqWorkFlow>
+                     if (workFlowDetailsResponse.result && workFlowDetailsResponse.response != null && !workFlowDetailsResponse.response.isNullOrEmpty()) {
+                         workflowsResult = workFlowDetailsResponse.response as MutableList<ReqWorkFlow>
                      }
                  }
                  if (`object` is WorkflowPersonalInfoResponse) {
                      val workflowPersonalInfoResponse = `object`
-                     if (workflowPersonalInfoResponse.getResult() && workflowPersonalInfoResponse.response != null) {
+                     if (workflowPersonalInfoResponse.result && workflowPersonalInfoResponse.response != null) {
                          workflowPersonalInfo = workflowPersonalInfoResponse.response
                      }
                  }
