@@ -3,12 +3,11 @@
 // timeline and monthly summary computed from the punches, shifts and leaves the state holds, and
 // the leave balances and leave details.
 //
-// State it keeps (seeded from seed.json, see "attendanceSettings"):
-//   punches            {employeeId, dateTime (yyyy-MM-dd'T'HH:mm:ss), source V|D, locationName, latitude, longitude}
-//   leaveRecords       {id, employeeId, leaveTypeId, fromDate, toDate (yyyy-MM-dd), noOfDays, statusId
-//                       (1 pending, 2 approved, 3 cancelled, 4 rejected), comments, createdAt}
-// seed.json gives both relative to the day the server starts: attendanceRecords by working days
-// before it, leaveRecords by calendar days ("fromDaysAgo", negative: ahead).
+// Punches are kept in "punches": {employeeId, dateTime (yyyy-MM-dd'T'HH:mm:ss), source V|D,
+// locationName, latitude, longitude}. Leaves, and the other requests filed for a day (missing punch,
+// overtime, excuse), are the requests of RequestStore. seed.json gives punches and past leaves
+// relative to the day the server starts: attendanceRecords by working days before it,
+// leaveRecords by calendar days ("fromDaysAgo", negative: ahead); both are turned into dates then.
 package hrserver;
 
 import com.google.gson.JsonArray;
@@ -85,15 +84,29 @@ final class AttendanceRoutes implements Routes {
                 }
             }
         }
-        JsonArray leaves = st.list("leaveRecords");
-        for (JsonElement e : leaves) {
+        for (JsonElement e : st.list("leaveRecords")) {
             JsonObject l = e.getAsJsonObject();
-            if (l.has("fromDate")) continue;
+            JsonObject employee = st.employee(Json.str(l, "employeeId"));
             LocalDate from = today.minusDays(Json.integer(l, "fromDaysAgo", 0));
-            int days = Json.integer(l, "noOfDays", 1);
-            l.addProperty("fromDate", from.toString());
-            l.addProperty("toDate", from.plusDays(days - 1).toString());
-            l.addProperty("createdAt", ISO.format(today.minusDays(Json.integer(l, "createdDaysAgo", 0)).atTime(9, 30)));
+            int days = Json.integer(l, "noOfDays", 1), status = Json.integer(l, "statusId", RequestStore.PENDING);
+            String start = ISO.format(from.atStartOfDay()), end = ISO.format(from.plusDays(days - 1).atStartOfDay());
+            String created = ISO.format(today.minusDays(Json.integer(l, "createdDaysAgo", 0)).atTime(9, 30));
+            JsonArray levels = new JsonArray();
+            for (JsonObject a : RequestStore.approvers(st, employee, 2)) {
+                boolean decided = status == RequestStore.APPROVED || status == RequestStore.REJECTED;
+                levels.add(Json.obj("approverId", Json.str(a, "id"), "statusId", decided ? status : RequestStore.PENDING,
+                        "at", decided ? created : null));
+            }
+            RequestStore.all(st).add(Json.obj("id", Json.get(l, "id"), "uniqueKey", "REQ-" + Json.text(l, "id"),
+                    "requestKey", Json.get(l, "id"), "typeId", 2, "employeeId", Json.str(employee, "id"),
+                    "organizationId", Json.str(employee, "organizationId"), "statusId", status, "createdAt", created,
+                    "comments", Json.str(l, "comments"),
+                    "fields", Json.obj("LeaveTypeId", Json.get(l, "leaveTypeId"), "LeaveStartDate", start,
+                            "LeaveEndDate", end, "LeaveMode", 0),
+                    "summary", Json.obj("LeaveType", Json.str(st.byId("leaveTypes", Json.str(l, "leaveTypeId")), "name"),
+                            "Days", (double) days, "startdate", start, "endDate", end, "IsRequiredExitRentry", false,
+                            "IsRequiredTicket", false, "IsVacationSettlementProcess", false),
+                    "attachments", new JsonArray(), "levels", levels, "workflowComments", new JsonArray()));
         }
     }
 
@@ -234,15 +247,64 @@ final class AttendanceRoutes implements Routes {
         return false;
     }
 
-    /** The leave records of the employee still in force (pending or approved) that cover the day. */
-    static JsonObject leaveOn(State st, String employeeId, LocalDate day, boolean approvedOnly) {
-        for (JsonObject l : st.where("leaveRecords", "employeeId", employeeId)) {
-            int status = Json.integer(l, "statusId", 0);
-            if ((status == 2 || (!approvedOnly && status == 1))
-                    && !day.isBefore(LocalDate.parse(Json.text(l, "fromDate")))
-                    && !day.isAfter(LocalDate.parse(Json.text(l, "toDate")))) {
-                return l;
+    // ---- requests filed for days (RequestStore: 2 leave, 7 missing punch, 8 overtime, 9 excuse) ----
+
+    /** The date of a field written yyyy-MM-dd..., or null. */
+    private static LocalDate date(JsonObject fields, String key) {
+        String s = Json.str(fields, key);
+        return s == null || s.length() < 10 ? null : LocalDate.parse(s.substring(0, 10));
+    }
+
+    /** The employee's leave requests that name their dates. */
+    static List<JsonObject> leaves(State st, String employeeId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : RequestStore.ofEmployee(st, employeeId)) {
+            if (Json.integer(r, "typeId", 0) == 2 && from(r) != null) out.add(r);
+        }
+        return out;
+    }
+
+    static LocalDate from(JsonObject leave) {
+        return date(leave.getAsJsonObject("fields"), "LeaveStartDate");
+    }
+
+    static LocalDate to(JsonObject leave) {
+        LocalDate end = date(leave.getAsJsonObject("fields"), "LeaveEndDate");
+        return end == null ? from(leave) : end;
+    }
+
+    static double days(JsonObject leave) {
+        String d = Json.str(leave.getAsJsonObject("summary"), "Days");
+        return d != null ? Double.parseDouble(d) : to(leave).toEpochDay() - from(leave).toEpochDay() + 1;
+    }
+
+    static String leaveTypeId(JsonObject leave) {
+        return Json.text(leave.getAsJsonObject("fields"), "LeaveTypeId");
+    }
+
+    static boolean inForce(JsonObject r, boolean approvedOnly) {
+        int status = Json.integer(r, "statusId", 0);
+        return status == RequestStore.APPROVED || (!approvedOnly && status == RequestStore.PENDING);
+    }
+
+    /** A request of the type filed for the day, approved or (not approvedOnly) pending, or null. */
+    static JsonObject filedFor(State st, String employeeId, int typeId, LocalDate day, boolean approvedOnly) {
+        for (JsonObject r : RequestStore.ofEmployee(st, employeeId)) {
+            if (Json.integer(r, "typeId", 0) != typeId || !inForce(r, approvedOnly)) continue;
+            JsonObject f = r.getAsJsonObject("fields");
+            boolean covers = false;
+            if (typeId == 2) {
+                covers = from(r) != null && !day.isBefore(from(r)) && !day.isAfter(to(r));
+            } else if (typeId == 7) {
+                covers = day.equals(date(f, "MissPunchDate")) || day.equals(date(f, "MissingPunchDate"));
+            } else if (typeId == 8 && f.has("overtimeRequestDays")) {
+                for (JsonElement d : f.getAsJsonArray("overtimeRequestDays")) {
+                    covers |= day.equals(date(d.getAsJsonObject(), "OvertimeDate"));
+                }
+            } else if (typeId == 9) {
+                covers = day.equals(date(f, "ExcuseDate"));
             }
+            if (covers) return r;
         }
         return null;
     }
@@ -259,8 +321,9 @@ final class AttendanceRoutes implements Routes {
         LocalTime[] shift = shift(st, employee);
         int grace = Json.integer(settings(st), "graceMinutes", 15);
         List<JsonObject> punches = punchesOf(st, id, day);
-        JsonObject approved = leaveOn(st, id, day, true);
-        JsonObject pending = leaveOn(st, id, day, false);
+        JsonObject approved = filedFor(st, id, 2, day, true);
+        JsonObject pending = filedFor(st, id, 2, day, false);
+        boolean excused = filedFor(st, id, 9, day, true) != null;
         boolean offDay = weekend(st, employee, day);
         LocalTime in = punches.isEmpty() ? null : LocalDateTime.parse(Json.text(punches.get(0), "dateTime"), ISO).toLocalTime();
         LocalTime out = punches.size() < 2 ? null
@@ -271,7 +334,7 @@ final class AttendanceRoutes implements Routes {
         String statusId, key;
         String status;
         if (approved != null) {
-            JsonObject type = st.byId("leaveTypes", Json.str(approved, "leaveTypeId"));
+            JsonObject type = st.byId("leaveTypes", leaveTypeId(approved));
             statusId = "L";
             key = "Sick".equals(Json.str(type, "category")) ? "S" : "L";
             status = c.name(type);
@@ -323,9 +386,12 @@ final class AttendanceRoutes implements Routes {
         }
         JsonObject actions = Json.obj(
                 "IsLeaveRequest", "A".equals(statusId), "IsLeaveRequestCreated", approved == null && pending != null,
-                "IsMissingPunchRequest", "A".equals(statusId) || "M".equals(statusId), "IsMissingPunchRequestCreated", false,
-                "IsExcuseTimeRequest", delay > grace || shortage > 0, "IsExcuseTimeRequestCreated", false,
-                "IsOverTimeRequest", extra > 0 || overTime > 0, "IsOverTimeRequestCreated", false);
+                "IsMissingPunchRequest", "A".equals(statusId) || "M".equals(statusId),
+                "IsMissingPunchRequestCreated", filedFor(st, id, 7, day, false) != null,
+                "IsExcuseTimeRequest", delay > grace || shortage > 0,
+                "IsExcuseTimeRequestCreated", filedFor(st, id, 9, day, false) != null,
+                "IsOverTimeRequest", extra > 0 || overTime > 0,
+                "IsOverTimeRequestCreated", filedFor(st, id, 8, day, false) != null);
         JsonObject d = Json.obj("AttendanceActions", actions, "AttendanceCheckIntDetails", checks,
                 "AttendanceDayId", day.toEpochDay(),
                 "AttendanceShiftDetails", Json.arr(List.of(Json.obj("ShiftStartTime", TIME.format(shift[0]),
@@ -335,6 +401,7 @@ final class AttendanceRoutes implements Routes {
                 "Shortage", shortage, "ExtraTime", extra, "OverTime", overTime,
                 "IsBusinessTrip", false, "IsMissingPunch", "M".equals(statusId));
         d.addProperty("key", key);
+        d.addProperty("excused", excused);
         return d;
     }
 
@@ -358,6 +425,7 @@ final class AttendanceRoutes implements Routes {
         for (JsonObject d : monthDays(c)) {
             JsonObject copy = d.deepCopy();
             copy.remove("key");
+            copy.remove("excused");
             out.add(copy);
         }
         return Json.ok(out);
@@ -367,14 +435,17 @@ final class AttendanceRoutes implements Routes {
     private Object monthlyStatus(Call c) {
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (String[] e : ELEMENTS) counts.put(e[0], 0);
-        int extra = 0, overTime = 0, delay = 0, shortage = 0, graceDelay = 0;
+        int extra = 0, overTime = 0, delay = 0, shortage = 0, graceDelay = 0, excusedDelay = 0, excusedShortage = 0;
         for (JsonObject d : monthDays(c)) {
             String key = Json.str(d, "key");
             if (key != null) counts.merge(key, 1, Integer::sum);
             extra += Json.integer(d, "ExtraTime", 0);
             overTime += Json.integer(d, "OverTime", 0);
-            shortage += Json.integer(d, "Shortage", 0);
+            boolean excused = Json.bool(d, "excused");
+            if (excused) excusedShortage += Json.integer(d, "Shortage", 0);
+            else shortage += Json.integer(d, "Shortage", 0);
             if ("DG".equals(key)) graceDelay += Json.integer(d, "Delay", 0);
+            else if (excused) excusedDelay += Json.integer(d, "Delay", 0);
             else delay += Json.integer(d, "Delay", 0);
         }
         JsonArray elements = new JsonArray();
@@ -383,7 +454,7 @@ final class AttendanceRoutes implements Routes {
         int counted = attended + counts.get("M") + counts.get("A");
         JsonObject employee = ProfileRoutes.colleague(c, Json.text(c.obj(), "EmployeeId"));
         return Json.ok(Json.obj("AttendanceElements", elements, "ExtraTime", extra, "OverTime", overTime,
-                "DelayTime", delay, "ExcusedDelay", 0, "Shortage", shortage, "ExcusedShortage", 0,
+                "DelayTime", delay, "ExcusedDelay", excusedDelay, "Shortage", shortage, "ExcusedShortage", excusedShortage,
                 "Percentage", counted == 0 ? 0.0 : attended * 100.0 / counted,
                 "IsExemptedFromAttendance", Json.bool(employee, "attendanceExempt"),
                 "DelayWithGracePeriodTime", graceDelay));
@@ -398,10 +469,8 @@ final class AttendanceRoutes implements Routes {
 
     private static double approvedDays(State st, String employeeId, String leaveTypeId) {
         double days = 0;
-        for (JsonObject l : st.where("leaveRecords", "employeeId", employeeId)) {
-            if (Json.integer(l, "statusId", 0) == 2 && Json.text(l, "leaveTypeId").equals(leaveTypeId)) {
-                days += Double.parseDouble(Json.text(l, "noOfDays"));
-            }
+        for (JsonObject l : leaves(st, employeeId)) {
+            if (inForce(l, true) && leaveTypeId(l).equals(leaveTypeId)) days += days(l);
         }
         return days;
     }
@@ -419,11 +488,9 @@ final class AttendanceRoutes implements Routes {
             JsonObject b = e.getAsJsonObject();
             JsonObject type = c.state.byId("leaveTypes", Json.str(b, "leaveTypeId"));
             JsonObject next = null;
-            for (JsonObject l : c.state.where("leaveRecords", "employeeId", id)) {
-                int status = Json.integer(l, "statusId", 0);
-                if ((status == 1 || status == 2) && Json.text(l, "leaveTypeId").equals(Json.str(type, "id"))
-                        && !LocalDate.parse(Json.text(l, "fromDate")).isBefore(today(c.state))
-                        && (next == null || Json.text(l, "fromDate").compareTo(Json.text(next, "fromDate")) < 0)) {
+            for (JsonObject l : leaves(c.state, id)) {
+                if (inForce(l, false) && leaveTypeId(l).equals(Json.str(type, "id")) && !from(l).isBefore(today(c.state))
+                        && (next == null || from(l).isBefore(from(next)))) {
                     next = l;
                 }
             }
@@ -431,61 +498,52 @@ final class AttendanceRoutes implements Routes {
                     "DaysPerYear", Json.integer(type, "days", 0), "TotalEligbleLeaves", Json.get(b, "total"),
                     "UsedLeaves", Json.integer(b, "taken", 0) + approvedDays(c.state, id, Json.str(type, "id")),
                     "IsAllowNegativeBalance", false, "IsHalfDayEnabled", false,
-                    "DaysCount", next == null ? 0 : Json.integer(next, "noOfDays", 0),
-                    "UpcomingLeaveStartDate", next == null ? "" : shown.format(LocalDate.parse(Json.text(next, "fromDate"))),
-                    "UpComingLeaveEndDate", next == null ? "" : shown.format(LocalDate.parse(Json.text(next, "toDate"))),
+                    "DaysCount", next == null ? 0 : (int) days(next),
+                    "UpcomingLeaveStartDate", next == null ? "" : shown.format(from(next)),
+                    "UpComingLeaveEndDate", next == null ? "" : shown.format(to(next)),
                     "LeaveCode", Json.get(type, "id"), "IsSystemEntry", false));
         }
         return Json.ok(out);
     }
 
-    /** A leave record as the app's LeaveDetailsRequest. */
+    /** A leave request as the app's LeaveDetailsRequest (LeaveRequestId: its request key). */
     private static JsonObject leaveRequest(Call c, JsonObject l) {
-        JsonObject type = c.state.byId("leaveTypes", Json.str(l, "leaveTypeId"));
-        LocalDate to = LocalDate.parse(Json.text(l, "toDate"));
+        JsonObject type = c.state.byId("leaveTypes", leaveTypeId(l));
         return Json.obj("LeaveType", Json.obj("LeaveTypeId", appId(type), "Name", c.name(type)),
-                "LeaveRequestId", Json.get(l, "id"), "FromDate", ISO.format(LocalDate.parse(Json.text(l, "fromDate")).atStartOfDay()),
-                "ToDate", ISO.format(to.atStartOfDay()), "ReturnDate", ISO.format(to.plusDays(1).atStartOfDay()),
-                "NoOfDays", Json.get(l, "noOfDays"), "IsRequireVacationSalary", false, "RequireTicket", false,
+                "LeaveRequestId", Json.get(l, "requestKey"), "FromDate", ISO.format(from(l).atStartOfDay()),
+                "ToDate", ISO.format(to(l).atStartOfDay()), "ReturnDate", ISO.format(to(l).plusDays(1).atStartOfDay()),
+                "NoOfDays", days(l), "IsRequireVacationSalary", false, "RequireTicket", false,
                 "IsReentryExit", false, "Comments", Json.str(l, "comments"), "Attachments", new JsonArray(),
-                "CreatedAt", Json.str(l, "createdAt"), "CanEdit", Json.integer(l, "statusId", 0) == 1);
+                "CreatedAt", Json.str(l, "createdAt"), "CanEdit", Json.integer(l, "statusId", 0) == RequestStore.PENDING);
     }
 
-    /** Leaves not yet over that are pending or approved are upcoming; the others are history. */
-    private static boolean upcoming(State st, JsonObject l) {
-        int status = Json.integer(l, "statusId", 0);
-        return (status == 1 || status == 2) && !LocalDate.parse(Json.text(l, "toDate")).isBefore(today(st));
-    }
-
-    /** ?employeeId= : {Upcoming, History} of the employee's leaves. */
+    /** ?employeeId= : {Upcoming, History} of the employee's leaves: pending or approved and not over, or the rest. */
     private Object leaveSummaries(Call c) {
         String id = Json.str(ProfileRoutes.colleague(c, c.need("employeeId")), "id");
         JsonArray up = new JsonArray(), history = new JsonArray();
-        for (JsonObject l : c.state.where("leaveRecords", "employeeId", id)) {
-            (upcoming(c.state, l) ? up : history).add(leaveRequest(c, l));
+        for (JsonObject l : leaves(c.state, id)) {
+            (inForce(l, false) && !to(l).isBefore(today(c.state)) ? up : history).add(leaveRequest(c, l));
         }
         return Json.ok(Json.obj("Upcoming", up, "History", history));
     }
 
-    private static final String[][] STATUSES = {{"Pending", "قيد الانتظار"}, {"Approved", "موافق عليه"},
-            {"Cancelled", "ملغى"}, {"Rejected", "مرفوض"}};
-
-    /** The request side (LeaveDetails) of the leaves whose ids are listed. */
-    private static JsonArray details(Call c, JsonElement ids) {
+    /** The request side (LeaveDetails) of the leave requests whose keys are listed and the caller may see. */
+    private static JsonArray details(Call c, JsonElement keys) {
         JsonArray out = new JsonArray();
-        if (ids == null || !ids.isJsonArray()) return out;
-        for (JsonElement id : ids.getAsJsonArray()) {
-            JsonObject l = c.state.byId("leaveRecords", id.getAsString());
-            if (l == null) continue;
-            ProfileRoutes.colleague(c, Json.text(l, "employeeId"));
-            int status = Json.integer(l, "statusId", 1);
-            String[] name = STATUSES[Math.max(1, Math.min(4, status)) - 1];
-            out.add(Json.obj("RequestId", Json.get(l, "id"), "RequestUniqueKey", "LV-" + Json.text(l, "id"),
-                    "RequestKeyId", Json.get(l, "id"), "RequestTypeId", 2, "RequestType", c.msg("Leave", "إجازة"),
-                    "MicroserviceType", "LeaveManagement", "LeaveMode", "F", "StatusId", status,
-                    "Status", c.msg(name[0], name[1]), "CanEdit", status == 1, "CanAddComment", true,
-                    "enabledCancel", status == 1, "CommentsList", new JsonArray(), "Attachments", new JsonArray(),
-                    "WorkFlowEvents", new JsonArray()));
+        if (keys == null || !keys.isJsonArray()) return out;
+        for (JsonElement key : keys.getAsJsonArray()) {
+            for (JsonObject l : c.state.where("requests", "requestKey", key.getAsString())) {
+                if (Json.integer(l, "typeId", 0) != 2 || !RequestStore.visible(c.state, l, c.me())) continue;
+                int status = Json.integer(l, "statusId", RequestStore.PENDING);
+                boolean mine = Json.text(l, "employeeId").equals(Json.text(c.me(), "id"));
+                out.add(Json.obj("RequestId", Json.get(l, "id"), "RequestUniqueKey", Json.str(l, "uniqueKey"),
+                        "RequestKeyId", Json.get(l, "requestKey"), "RequestTypeId", 2, "RequestType", RequestStore.typeName(c, l),
+                        "MicroserviceType", "LeaveManagement", "LeaveMode", Json.str(l.getAsJsonObject("fields"), "LeaveMode"),
+                        "StatusId", status, "Status", RequestStore.statusName(c, status),
+                        "CanEdit", mine && status == RequestStore.PENDING, "CanAddComment", true,
+                        "enabledCancel", mine && status == RequestStore.PENDING, "CommentsList", new JsonArray(),
+                        "Attachments", l.get("attachments"), "WorkFlowEvents", new JsonArray()));
+            }
         }
         return out;
     }

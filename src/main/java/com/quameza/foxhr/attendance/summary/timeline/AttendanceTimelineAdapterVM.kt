@@ -32,9 +32,11 @@ class AttendanceTimelineAdapterVM(
      * Treats the first row as today, so this depends on the adapter list starting at the current
      * day.
      */
+    @get:JvmName("getIsToday")
     val isToday
         get() = position == 0
 
+    @get:JvmName("getIsLastDay")
     val isLastDay
         get() = isLast == true
 
@@ -127,6 +129,7 @@ class AttendanceTimelineAdapterVM(
     /**
      * Re-runs the whole subtitle computation, and is true for the skipped statuses above.
      */
+    @get:JvmName("getIsSubTitleEmpty")
     val isSubTitleEmpty
         get() = TextUtils.isEmpty(tvTimelineSubTitle)
 
