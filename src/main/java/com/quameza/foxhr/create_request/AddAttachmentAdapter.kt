@@ -13,7 +13,7 @@ import com.quameza.foxhr.model.create_request.AddAttachment
  * Shows the attachments picked for a request. The list passed in must really be a MutableList,
  * because adding, replacing and removing all cast it to one.
  */
-class AddAttachmentAdapter(private val supportFragmentManager: FragmentManager, private var attachments: List<AddAttachment>) : RecyclerView.Adapter<AddAttachmentAdapter.MyViewHolder>() {
+class AddAttachmentAdapter(private val supportFragmentManager: FragmentManager, attachments: List<AddAttachment>) : RecyclerView.Adapter<AddAttachmentAdapter.MyViewHolder>() {
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -41,15 +41,12 @@ class AddAttachmentAdapter(private val supportFragmentManager: FragmentManager, 
         notifyDataSetChanged()
     }
 
-    fun setAttachments(attachments1: List<AddAttachment>) {
+    var attachments: MutableList<AddAttachment> = attachments as MutableList<AddAttachment>
+        set(attachments1) {
         // Replaces the list itself rather than copying into it, so later adds and removes change
         // the caller's list.
-        attachments = attachments1 as MutableList<AddAttachment>
+        field = attachments1
         notifyDataSetChanged()
-    }
-
-    fun getAttachments(): List<AddAttachment> {
-        return attachments
     }
 
     /**

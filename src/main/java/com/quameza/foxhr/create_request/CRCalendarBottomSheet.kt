@@ -181,7 +181,7 @@ class CRCalendarBottomSheet : BottomSheetDialogFragment() {
                     for (overtimeReq in disabledDates) {
                         // The match depends on getDateFormatted1 producing the same string format
                         // as getDate().
-                        if (Misc.getDateFormatted1(startDate) == overtimeReq.getDate()) {
+                        if (Misc.getDateFormatted1(startDate) == overtimeReq.date) {
                             Misc.showToast(
                                 requireContext(), getString(R.string.overtime_same_date_error)
                             )

@@ -248,7 +248,7 @@ class CreateRequestActivity : AppCompatActivity() {
     private fun setupObservers() {
         // Removes the signed-in user from the list before building the adapter, so nobody can pick
         // themselves to be notified. The !! throws if no auth preferences are stored.
-        viewModel.allEmployees_2.observe(this) {
+        viewModel.allEmployees.observe(this) {
             it.removeIf { model: EmpModel ->
                 model.employeeId == AuthPrefReference.getAuthSharedPref(
                     this

@@ -9,6 +9,7 @@ import com.quameza.foxhr.helper.FileUtil
 import com.quameza.foxhr.model.create_request.AddAttachment
 import com.quameza.foxhr.model.create_request.RequestTypeAttachment
 import com.quameza.foxhr.model.profile.documents.upload.FileUploadResponse
+import io.reactivex.Observable
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -21,7 +22,7 @@ class UploadAttachmentsHelper {
      * requestApi completes.
      */
     fun uploadFile(context: Context, attachments: List<AddAttachment>, uploadAttachmentsInterface: UploadAttachmentsInterface) {
-        val requests = ArrayList<Any>()
+        val requests = ArrayList<Observable<out Any>>()
         val fileIds = ArrayList<RequestTypeAttachment>()
         attachments.forEach { attachment ->
             val uploadedFile = if (attachment.mediaFile != null) attachment.mediaFile!! else FileUtil.from(context, attachment.docUri)

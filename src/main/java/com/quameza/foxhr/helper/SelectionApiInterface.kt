@@ -1,10 +1,10 @@
 package com.quameza.foxhr.helper
 
 /**
- * Callback for a picked item. The value is nullable, so implementers must handle null.
+ * Callback for a picked item; the sheets pass only a non-null item.
  */
 interface SelectionApiInterface {
 
-    fun onItemSelected(selectedItem : Any?)
+    fun onItemSelected(selectedItem : Any)
 
 }

@@ -58,7 +58,7 @@ class CreateBusinessTripViewModel(application: Application, context: Context) :
     private val viewModelJob = Job()
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
-    private var clickOption = MutableLiveData<Int>()
+    var clickOption = MutableLiveData<Int>()
     var checkAccommodation = ObservableBoolean(false)
     var checkTransportation = ObservableBoolean(false)
     var checkFood = ObservableBoolean(false)

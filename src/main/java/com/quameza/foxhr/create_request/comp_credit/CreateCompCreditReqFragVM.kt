@@ -76,7 +76,7 @@ class CreateCompCreditReqFragVM(
         fragmentManager?.let { bottomSheetDialogFragment.show(it, bottomSheetDialogFragment.tag) }
         bottomSheetDialogFragment.setInterface(object :
             CRCalendarBottomSheet.CalendarSelectionInterface {
-            override fun onDateSelected(startDate: Calendar, endDate: Calendar) {
+            override fun onDateSelected(startDate: Calendar?, endDate: Calendar?) {
                 // A new start date invalidates the range: hide the old attendance and clear the
                 // end date and day count, so the end must be picked again.
                 showAttendance.value = false
@@ -109,7 +109,7 @@ class CreateCompCreditReqFragVM(
             fragmentManager?.let { bottomSheetDialogFragment.show(it, bottomSheetDialogFragment.tag) }
             bottomSheetDialogFragment.setInterface(object :
                 CRCalendarBottomSheet.CalendarSelectionInterface {
-                override fun onDateSelected(startDate: Calendar, endDate: Calendar) {
+                override fun onDateSelected(startDate: Calendar?, endDate: Calendar?) {
                     showAttendance.value = false
                     // In "singleDate" mode the one picked day arrives as startDate, so it is
                     // stored as the end.
@@ -133,7 +133,7 @@ class CreateCompCreditReqFragVM(
      * list.
      */
     fun onSubmit() {
-        val attachments = activity.adapter.getAttachments()
+        val attachments = activity.adapter.attachments
         if (startingDate.value.toString().isEmpty()) {
             val msg = context.getString(R.string.label_select_start_date)
             activity.showValidation(msg)

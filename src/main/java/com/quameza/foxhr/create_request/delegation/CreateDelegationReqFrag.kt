@@ -139,7 +139,7 @@ class CreateDelegationReqFrag: Fragment() {
         sheet.arguments = bundle
         sheet.show(childFragmentManager, sheet.tag)
         sheet.setInterface(object: CRCalendarBottomSheet.CalendarSelectionInterface{
-            override fun onDateSelected(startDate: Calendar, endDate: Calendar) {
+            override fun onDateSelected(startDate: Calendar?, endDate: Calendar?) {
                 // The view model takes the chosen range as it arrives from the calendar sheet.
                 viewModel.dateSelected(startDate, endDate)
             }

@@ -44,8 +44,8 @@ class CreateExcuseReqViewModel(application: Application, val context: Context) :
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
-    private val clickOption = MutableLiveData<Int>()
-    private val errorMsg = MutableLiveData<String>()
+    val clickOption = MutableLiveData<Int>()
+    val errorMsg = MutableLiveData<String>()
 
     /**
      * The context must be a CreateRequestActivity, otherwise construction fails with a
@@ -247,7 +247,7 @@ class CreateExcuseReqViewModel(application: Application, val context: Context) :
         reason.value = excuseReq.excuseReasonType
     }
 
-    fun setExcuseDate(startDate: Calendar) {
+    fun setExcuseDate(startDate: Calendar?) {
         date = startDate
         excuseDate.value = Misc.getDateFormatted1(startDate)
     }

@@ -195,12 +195,12 @@ class CreateExitReEntryViewModel(application: Application, context: Context) : A
         // This stays -1 until a period is picked. Validation requires tvPeriod, which is set
         // together with this id.
         requestBody.exitReEntryPeriodId = exitReEntryPeriodId
-        requestBody.includeEmployee = getBoolean(checkIncludeEmployeeReEntry)
-        requestBody.requireTicket = getBoolean(checkTicketsRequired)
+        requestBody.isIncludeEmployee = getBoolean(checkIncludeEmployeeReEntry)
+        requestBody.isRequireTicket = getBoolean(checkTicketsRequired)
         // This stays -1 when no destination was picked, which validation allows when tickets are
         // not required.
         requestBody.cityId = destinationId
-        requestBody.ticketIncludeEmployee = getBoolean(checkIncludeEmployeeTicket)
+        requestBody.isTicketIncludeEmployee = getBoolean(checkIncludeEmployeeTicket)
         requestBody.reEntryComment = createCommentString(tvComments.getString())
         requestBody.requestTypeAttachments = requestTypeAttachments
 
@@ -223,7 +223,7 @@ class CreateExitReEntryViewModel(application: Application, context: Context) : A
             it.returnDate = endTicketDate?.let { it1 -> Misc.getFormattedDateApi2(it1) }
             it.ticketComment = tvCommentsTicket.getString()
             it.isTicketIncludeEmployee = getBoolean(checkIncludeEmployeeTicket)
-            it.requireTicket = it.isTicketIncludeEmployee
+            it.isRequireTicket = it.isTicketIncludeEmployee
 
             if (isFamilyAvailable.get() && getBoolean(checkIncludeFamilyTicket)) {
                 val list = mutableListOf<TicketInfoFamilyMemberDetail>()
@@ -292,7 +292,7 @@ class CreateExitReEntryViewModel(application: Application, context: Context) : A
         tvVisaType.value = it
     }
 
-    fun startDateSelected(startDate: Calendar) {
+    fun startDateSelected(startDate: Calendar?) {
         startVisaDate=startDate
         tvApplyDate.value = Misc.getDateFormatted1(startDate)
     }
@@ -307,14 +307,14 @@ class CreateExitReEntryViewModel(application: Application, context: Context) : A
      * A new start date clears the end date, so the end must be picked again. This keeps the end
      * from being left before a changed start.
      */
-    fun travelStartDateSelected(startDate: Calendar) {
+    fun travelStartDateSelected(startDate: Calendar?) {
         startTicketDate=startDate
         tvTravelStartDateTicket.value = Misc.getDateFormatted2(startDate)
         tvTravelEndDateTicket.value=""
         endTicketDate = null
     }
 
-    fun travelEndDateSelected(startDate: Calendar) {
+    fun travelEndDateSelected(startDate: Calendar?) {
         endTicketDate=startDate
         tvTravelEndDateTicket.value = Misc.getDateFormatted2(startDate)
     }

@@ -65,7 +65,7 @@ class CreateExitReEntryVisaReqFragment : Fragment() {
     private fun setupObservers() {
         // Codes 1 to 6 open pickers and 7 shows the success screen. Any other value is ignored.
         // Observing on viewLifecycleOwner drops the observer when the view is destroyed.
-        viewModel.clickOption.observe(viewLifecycleOwner, {
+        viewModel.getClickOption().observe(viewLifecycleOwner, {
             when (it) {
                 1 -> {
                     showVisaTypes()

@@ -73,14 +73,10 @@ class AdapterLeaveReqIncludeFamily : RecyclerView.Adapter<AdapterLeaveReqInclude
         holder.itemBind(familyMembersList.get(position))
     }
 
-    private val selectedFamilyMembers = ArrayList<FamilyMemberDetails>()
-
     /**
-     * Returns the live list, so later checkbox changes show up in it.
+     * The live list, so later checkbox changes show up in it.
      */
-    fun getSelectedFamilyMembers(): List<FamilyMemberDetails> {
-        return selectedFamilyMembers
-    }
+    val selectedFamilyMembers = ArrayList<FamilyMemberDetails>()
 
     interface FamilyMemberInterface {
         fun onAdded(familyMemberDetail: FamilyMemberDetails)

@@ -123,7 +123,7 @@ class CreateLeaveReqFragment : Fragment() {
             }
         }
 
-        viewModel.isCheckFullDay.observe(viewLifecycleOwner) {
+        viewModel.isCheckFullDay().observe(viewLifecycleOwner) {
             // Only true checks the full-day radio. False leaves the current choice untouched.
             if (it) {
                 binding.leaveTypeRadio.check(R.id.radioFullDay)

@@ -60,7 +60,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
      * Launched work starts on the main dispatcher, so results can update bindings and dialogs.
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
-    private val clickOption: MutableLiveData<Int> = MutableLiveData()
+    val clickOption: MutableLiveData<Int> = MutableLiveData()
     /**
      * Any context other than CreateRequestActivity throws ClassCastException here.
      */
@@ -254,8 +254,8 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
      * 28.6. A total of 0 keeps "0.0" instead of dividing by zero.
      */
     private fun setLeaveBalanceProgress(leaveType: LeaveTypes) {
-        val leavesTaken = leaveType.getUsedLeaves() ?: 0.00
-        val totalLeaves = leaveType.getTotalLeaves() ?: 0.00
+        val leavesTaken = leaveType.usedLeaves ?: 0.00
+        val totalLeaves = leaveType.totalLeaves ?: 0.00
 
         var balanceInPercentage = "0.0"
 
@@ -376,7 +376,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
             checkIncludeEmployeeReEntry.set(true)
         }
 
-        val attachments = activity.adapter.getAttachments()
+        val attachments = activity.adapter.attachments
 
         // A non-numeric length counts as 0 days.
         val noOfDays = leaveLength.get()?.toDoubleOrNull() ?: 0.00
@@ -396,7 +396,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
             activity.showValidation(context.getString(R.string.pls_select_destination))
         } else if (checkTicketsRequired.get() && !checkIncludeEmployeeTicket.get() && !checkIncludeFamilyTicket.get()) {
             activity.showValidation(context.getString(R.string.pls_select_employee_or_family_tickets))
-        } else if (checkTicketsRequired.get() && checkIncludeFamilyTicket.get() && adapterFamilyTicket.getSelectedFamilyMembers().size == 0) {
+        } else if (checkTicketsRequired.get() && checkIncludeFamilyTicket.get() && adapterFamilyTicket.selectedFamilyMembers.size == 0) {
             activity.showValidation(context.getString(R.string.pls_select_family_members_ticket_req))
         } else if (checkExitReEntry.get() && tvVisaType.get().toString().isEmpty()) {
             activity.showValidation(context.getString(R.string.pls_select_visa_type))
@@ -406,7 +406,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
             activity.showValidation(context.getString(R.string.pls_select_visa_period))
         } else if (checkExitReEntry.get() && !checkIncludeEmployeeReEntry.get() && !checkIncludeFamilyReEntry.get()) {
             activity.showValidation(context.getString(R.string.pls_select_employee_or_family_visa))
-        } else if (checkExitReEntry.get() && checkIncludeFamilyReEntry.get() && adapterFamilyReEntry.getSelectedFamilyMembers().size == 0) {
+        } else if (checkExitReEntry.get() && checkIncludeFamilyReEntry.get() && adapterFamilyReEntry.selectedFamilyMembers.size == 0) {
             activity.showValidation(context.getString(R.string.pls_select_family_members_exit_visa))
         } else if (!isFox() && (leaveTypeId.get() == -1 && noOfDays < 5)) {
             showErrorAlert(activity, context.getString(R.string.annual_leave_validation))
@@ -465,7 +465,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
      * The progress dialog stays up until either callback fires. Success submits using the uploaded
      * attachment list.
      */
-    internal fun uploadFile(attachments: MutableList<AddAttachment>, typeId: Int?) {
+    internal fun uploadFile(attachments: List<AddAttachment>, typeId: Int?) {
 
         val pb = CustomLoadingPb(context)
         pb.show()
@@ -480,7 +480,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
                     handleError1(isInternetError, attachments, typeId)
                 }
 
-                override fun onComplete(list: MutableList<RequestTypeAttachment>) {
+                override fun onComplete(list: List<RequestTypeAttachment>) {
                     loadingFinish(pb)
 
                     insertLeaveRequest(list, typeId)
@@ -493,7 +493,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
      */
     private fun handleError1(
         isInternetError: Boolean,
-        attachments: MutableList<AddAttachment>,
+        attachments: List<AddAttachment>,
         typeId: Int?
     ) {
         val errorDialog = OnErrorDialog(
@@ -511,20 +511,20 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
     /**
      * Requires both duration dates; a null start or end throws NullPointerException.
      */
-    internal fun insertLeaveRequest(attachments: MutableList<RequestTypeAttachment>, typeId: Int?) {
+    internal fun insertLeaveRequest(attachments: List<RequestTypeAttachment>, typeId: Int?) {
 
         val insertLeaveRequest = InsertLeaveRequest()
 
         if (isFromEdit.get())
-            insertLeaveRequest.setReSubmitted(true)
+            insertLeaveRequest.isReSubmitted = true
 
-        insertLeaveRequest.setRequestNotifyEmployees(activity.notifyEmployees)
-        insertLeaveRequest.setLeaveMode(leaveMode.get())
-        insertLeaveRequest.setLeaveTypeId(typeId)
-        insertLeaveRequest.setLeaveStartDate(Misc.getDateFormatted4(startDurationDate!!))
-        insertLeaveRequest.setLeaveEndDate(Misc.getDateFormatted4(endDurationDate!!))
-        insertLeaveRequest.setVacationSettlementProcess(checkAdvanceSalary.get())
-        insertLeaveRequest.setRequiredTicket(checkTicketsRequired.get())
+        insertLeaveRequest.requestNotifyEmployees = activity.notifyEmployees
+        insertLeaveRequest.leaveMode = leaveMode.get()
+        insertLeaveRequest.leaveTypeId = typeId
+        insertLeaveRequest.leaveStartDate = Misc.getDateFormatted4(startDurationDate!!)
+        insertLeaveRequest.leaveEndDate = Misc.getDateFormatted4(endDurationDate!!)
+        insertLeaveRequest.isVacationSettlementProcess = checkAdvanceSalary.get()
+        insertLeaveRequest.isRequiredTicket = checkTicketsRequired.get()
 
         // The ticket and exit re-entry blocks are attached only when their checkbox is ticked.
         // Family members are added only when family exists and that family option is ticked.
@@ -533,40 +533,38 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
             val leaveRequestTicket = LeaveRequestTicket()
 
             val startDate = startTicketDate?.let { Misc.getDateFormatted4(it) }
-            leaveRequestTicket.setTravelDate(startDate)
+            leaveRequestTicket.travelDate = startDate
 
             val endDate = endTicketDate?.let { Misc.getDateFormatted4(it) }
-            leaveRequestTicket.setReturnDate(endDate)
+            leaveRequestTicket.returnDate = endDate
 
             // Stays -1 until destinationSelected runs; onSubmit requires a destination text when
             // tickets are required.
-            leaveRequestTicket.setCityId(ticketDestinationTicketId)
-            leaveRequestTicket.setComments(tvCommentsTicket.get().toString())
-            leaveRequestTicket.setIncludeEmployee(checkIncludeEmployeeTicket.get())
-            leaveRequestTicket.setIncludeFamilyMembers(checkIncludeFamilyTicket.get())
+            leaveRequestTicket.cityId = ticketDestinationTicketId
+            leaveRequestTicket.comments = tvCommentsTicket.get().toString()
+            leaveRequestTicket.isIncludeEmployee = checkIncludeEmployeeTicket.get()
+            leaveRequestTicket.isIncludeFamilyMembers = checkIncludeFamilyTicket.get()
 
             if (isFamilyAvailable.get()) {
                 if (checkIncludeFamilyTicket.get()) {
-                    val familyMembers = adapterFamilyTicket.getSelectedFamilyMembers()
+                    val familyMembers = adapterFamilyTicket.selectedFamilyMembers
                     val familyTicketArray = ArrayList<LeaveFamilyMember>()
 
                     for (model in familyMembers) {
                         val familyMember = LeaveFamilyMember()
-                        familyMember.setFamilyMemberId(
-                            model.getEmployeeFamilyMemberId()
-                        )
+                        familyMember.familyMemberId = model.employeeFamilyMemberId
                         // "T" marks family members listed for tickets, and "E" below marks those
                         // listed for exit re-entry.
-                        familyMember.setFamilyMemberSourceType("T")
+                        familyMember.familyMemberSourceType = "T"
                         familyTicketArray.add(familyMember)
                     }
-                    leaveRequestTicket.setTicketFamilyMembers(familyTicketArray)
+                    leaveRequestTicket.ticketFamilyMembers = familyTicketArray
                 }
             }
-            insertLeaveRequest.setLeaveRequestTicket(leaveRequestTicket)
+            insertLeaveRequest.leaveRequestTicket = leaveRequestTicket
         }
 
-        insertLeaveRequest.setRequiredExitRentry(checkExitReEntry.get())
+        insertLeaveRequest.isRequiredExitRentry = checkExitReEntry.get()
 
         if (checkExitReEntry.get()) {
 
@@ -574,39 +572,37 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
 
             // Any value other than the localized single label is sent as "M".
             val visaTypeId = if (tvVisaType.get().toString() == context.getString(R.string.single)) "S" else "M"
-            leaveRequestExitReEntry.setVisaTypeId(visaTypeId)
+            leaveRequestExitReEntry.visaTypeId = visaTypeId
 
             val applyDate = startVisaDate?.let { Misc.getDateFormatted4(it) }
-            leaveRequestExitReEntry.setApplyDate(applyDate)
+            leaveRequestExitReEntry.applyDate = applyDate
 
-            leaveRequestExitReEntry.setExitReEntryPeriodId(exitReEntryPeriodId)
+            leaveRequestExitReEntry.exitReEntryPeriodId = exitReEntryPeriodId
 
-            leaveRequestExitReEntry.setComments(tvCommentsReEntry.get().toString())
+            leaveRequestExitReEntry.comments = tvCommentsReEntry.get().toString()
 
-            leaveRequestExitReEntry.setIncludeEmployee(checkIncludeEmployeeReEntry.get())
-            leaveRequestExitReEntry.setIncludeFamilyMembers(checkIncludeFamilyReEntry.get())
+            leaveRequestExitReEntry.isIncludeEmployee = checkIncludeEmployeeReEntry.get()
+            leaveRequestExitReEntry.isIncludeFamilyMembers = checkIncludeFamilyReEntry.get()
 
             if (isFamilyAvailable.get()) {
                 if (checkIncludeFamilyReEntry.get()) {
-                    val familyMembers = adapterFamilyReEntry.getSelectedFamilyMembers()
+                    val familyMembers = adapterFamilyReEntry.selectedFamilyMembers
                     val familyTicketArray = ArrayList<LeaveFamilyMember>()
 
                     for (model in familyMembers) {
                         val familyMember = LeaveFamilyMember()
-                        familyMember.setFamilyMemberId(
-                            model.getEmployeeFamilyMemberId()
-                        )
-                        familyMember.setFamilyMemberSourceType("E")
+                        familyMember.familyMemberId = model.employeeFamilyMemberId
+                        familyMember.familyMemberSourceType = "E"
                         familyTicketArray.add(familyMember)
                     }
-                    leaveRequestExitReEntry.setExitEntryFamilyMembers(familyTicketArray)
+                    leaveRequestExitReEntry.exitEntryFamilyMembers = familyTicketArray
                 }
             }
-            insertLeaveRequest.setLeaveRequestExitReEntry(leaveRequestExitReEntry)
+            insertLeaveRequest.leaveRequestExitReEntry = leaveRequestExitReEntry
         }
 
-        insertLeaveRequest.setComments(createCommentString(tvComments.get()))
-        insertLeaveRequest.setRequestTypeAttachments(attachments)
+        insertLeaveRequest.comments = createCommentString(tvComments.get())
+        insertLeaveRequest.requestTypeAttachments = attachments
 
         Timber.tag("insertLeaveRequest").d(insertLeaveRequest.logAsJson())
 
@@ -614,9 +610,8 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
         pb.show()
 
         coroutineScope.launch {
-            insertLeaveRequestCoroutine(
+            insertLeaveRequestRequest(
                 insertLeaveRequest,
-                this@CreateLeaveViewModel,
                 pb,
                 attachments,
                 typeId
@@ -633,7 +628,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
         val pb = CustomLoadingPb(context)
         pb.show()
         coroutineScope.launch {
-            checkLeaveTypeCoroutine(typeId, userID, this@CreateLeaveViewModel, pb, attachments)
+            checkLeaveTypeRequest(typeId, userID, pb, attachments)
         }
     }
 
@@ -642,7 +637,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
      */
     internal fun handleError2(
         isInternetError: Boolean,
-        attachments: MutableList<RequestTypeAttachment>,
+        attachments: List<RequestTypeAttachment>,
         typeId: Int?
     ) {
         val errorDialog = OnErrorDialog(
@@ -662,7 +657,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
         pb.show()
         val userID = AuthPrefReference.getAuthSharedPref(context)!!.employeeID!!
         coroutineScope.launch {
-            loadEmployeeLeaveBalanceCoroutine(userID, this@CreateLeaveViewModel, pb)
+            loadEmployeeLeaveBalanceRequest(userID, pb)
         }
     }
 
@@ -674,15 +669,15 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
      */
     internal fun handleLeaveBalance(leaveBalanceResponse: LeaveBalanceResponse.Response) {
 
-        val leavePolicy = leaveBalanceResponse.getLeavePolicy()
+        val leavePolicy = leaveBalanceResponse.leavePolicy
 
         advanceSalaryConditionDuration =
-            leavePolicy?.getAdvanceSalaryConditionDuration()
+            leavePolicy?.advanceSalaryConditionDuration
 
         // -1 is the annual leave type
-        val leaveTypes = leaveBalanceResponse.getLeaveTypes()
-        val annualLeave = leaveTypes.find { it.getId() == -1 }
-        pendingAnnualLeaves = annualLeave?.getLeavesPending() ?: 0.00
+        val leaveTypes = leaveBalanceResponse.leaveTypes
+        val annualLeave = leaveTypes.find { it.id == -1 }
+        pendingAnnualLeaves = annualLeave?.leavesPending ?: 0.00
 
         Timber.tag("pendingAnnualLeaves-->").d(pendingAnnualLeaves.toString())
 
@@ -692,15 +687,15 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
 
             val pendings = pendingAnnualLeaves
 
-            val leaveType = leave.getLeaveType()
-            leaveTypeId.set(leaveType?.getLeaveTypeId())
-            tvLeaveType.set(leaveType?.getName())
+            val leaveType = leave.leaveType
+            leaveTypeId.set(leaveType?.leaveTypeId)
+            tvLeaveType.set(leaveType?.name)
 
             val leaveBalanceDays = round(pendings, 2)
             tvBalanceDays.set(leaveBalanceDays)
 
-            startDurationDate = Misc.getDateFromString(leave.getFromDate())
-            endDurationDate = Misc.getDateFromString(leave.getToDate())
+            startDurationDate = Misc.getDateFromString(leave.fromDate)
+            endDurationDate = Misc.getDateFromString(leave.toDate)
 
             tvLeaveDuration.set(getCalDuration(startDurationDate, endDurationDate))
 
@@ -713,7 +708,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
                 leaveStartDate = startDurationDate!!
             }
 
-            val leavesTaken = annualLeave?.getLeavesTaken() ?: 0.00
+            val leavesTaken = annualLeave?.leavesTaken ?: 0.00
             // Unlike setLeaveBalanceProgress, the total here is taken plus pending. Example: 6
             // taken and 15 pending give 21, so 6 * 100 / 21 is about 28.6.
             val totalLeaves = leavesTaken + pendings
@@ -726,7 +721,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
             usedDays.set(round(leavesTaken, 2))
             balancePercentage.set(balanceInPercentage.toFloat())
 
-            handleAdvancedSalary(leave.getNoOfDays())
+            handleAdvancedSalary(leave.noOfDays)
         }
     }
 
@@ -740,7 +735,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
     internal fun loadPayrollDate(pb: CustomLoadingPb) {
         val userID = AuthPrefReference.getAuthSharedPref(context)!!.employeeID!!
         coroutineScope.launch {
-            loadPayrollDateCoroutine(userID, this@CreateLeaveViewModel, pb)
+            loadPayrollDateRequest(userID, pb)
         }
     }
 
@@ -753,8 +748,8 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
 
         if (item != null) {
             enableExitReEntry.set(
-                item.isEnabled() == true &&
-                        item.isExitReEntryEnabled() == true &&
+                item.isEnabled == true &&
+                        item.isExitReEntryEnabled == true &&
                         SessionManager.regionID != 1
             )
         }
@@ -764,34 +759,34 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
 
         // Picking the already selected type changes nothing. The initial -2 matches no type id
         // used here, so the first pick always proceeds.
-        if (leaveTypeId.get() == lType.getLeaveId())
+        if (leaveTypeId.get() == lType.leaveId)
             return
 
         try {
             val authPref = AuthPrefReference.getAuthSharedPref(context)!!
-            val genderCode = authPref.basicProfile.getGenderId()
+            val genderCode = authPref.basicProfile.genderId
             // Runs before the gender checks. A type refused below still updates the progress
             // values, while leaveTypeId keeps its previous value.
             setLeaveBalanceProgress(lType)
 
             // Type 7 is refused for gender code "M" and type 8 for "F". Returning here leaves the
             // earlier selection in place.
-            if (lType.getLeaveId() == 7 && genderCode == "M") {
+            if (lType.leaveId == 7 && genderCode == "M") {
                 showErrorAlert(activity,context.getString(R.string.maternity_leave_validation))
                 return
-            } else if (lType.getLeaveId() == 8 && genderCode == "F") {
+            } else if (lType.leaveId == 8 && genderCode == "F") {
                 showErrorAlert(activity,context.getString(R.string.paternity_leave_validation))
                 return
 
             }
 
-            showEducationOptions.set(lType.getLeaveCode() == 13)
+            showEducationOptions.set(lType.leaveCode == 13)
 
             // When isFox() is false, annual leave never offers half days.
-            if (!isFox() && lType.getLeaveId() == -1) {
+            if (!isFox() && lType.leaveId == -1) {
                 showLeaveModes.set(false)
             } else {
-                showLeaveModes.set(lType.isHalfDayEnabled() == true)
+                showLeaveModes.set(lType.isHalfDayEnabled == true)
             }
 
             // A new type always resets to full day.
@@ -809,12 +804,12 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
 
             // Set before handleAdvancedSalary below, which reads leaveTypeId to decide whether the
             // type is annual.
-            leaveTypeId.set(lType.getLeaveId())
-            tvLeaveType.set(lType.getLeaveTypeName())
+            leaveTypeId.set(lType.leaveId)
+            tvLeaveType.set(lType.leaveTypeName)
 
             // Remaining balance is total minus used, e.g. 21 - 6 = 15, with missing values counted
             // as 0.
-            val leaveBalanceDays = (lType.getTotalLeaves() ?: 0.00) - (lType.getUsedLeaves() ?: 0.00)
+            val leaveBalanceDays = (lType.totalLeaves ?: 0.00) - (lType.usedLeaves ?: 0.00)
             tvBalanceDays.set(round(leaveBalanceDays, 2))
             // When no dates are chosen yet this passes null, which counts as 0 days and disables
             // advance salary.
@@ -901,8 +896,8 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
 
     fun destinationSelected(businessTrip: BusinessTrip) {
         // Throws if the trip has no city id.
-        ticketDestinationTicketId = businessTrip.getCityId()!!
-        tvDestinationTicket.set(businessTrip.getCityName())
+        ticketDestinationTicketId = businessTrip.cityId!!
+        tvDestinationTicket.set(businessTrip.cityName)
     }
 
     fun visaTypeSelected(value: String) {
@@ -916,7 +911,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
 
     fun visaPeriodSelected(exitReEntryPeriod: ExitReEntryPeriod) {
         // Throws if the period has no id.
-        exitReEntryPeriodId = exitReEntryPeriod.getExitRentryVisaPeriodId()!!
-        tvPeriod.set(exitReEntryPeriod.getVisaPeriodName())
+        exitReEntryPeriodId = exitReEntryPeriod.exitRentryVisaPeriodId!!
+        tvPeriod.set(exitReEntryPeriod.visaPeriodName)
     }
 }

@@ -13,7 +13,7 @@ class LoadEmployeeLeaveBalanceCallback(
         // dismisses the loader itself.
         model.loadPayrollDate(customLoadingPb)
         if (response is LeaveBalanceResponse && response.result && response.response != null && response.response != null)
-            model.handleLeaveBalance(response.response)
+            model.handleLeaveBalance(response.response!!)
     }
 
     override fun onError(code: Int, isInternetError: Boolean) {

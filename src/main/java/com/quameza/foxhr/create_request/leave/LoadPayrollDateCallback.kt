@@ -16,7 +16,7 @@ class LoadPayrollDateCallback(
             // A null or empty date is ignored. The cast requires the view model's context to be a
             // CreateRequestActivity.
             if (response.result && !response.response.isNullOrEmpty())
-                (model.context as CreateRequestActivity).setPayrollDate(response.response)
+                (model.context as CreateRequestActivity).payrollDate = response.response
     }
 
     override fun onError(code: Int, isInternetError: Boolean) {

@@ -71,7 +71,7 @@ class CreateLeaveResViewModel(
     }
 
     fun onSubmit() {
-        val attachments = activity.adapter.getAttachments()
+        val attachments = activity.adapter.attachments
         when {
             !etLeaveDetails.hasValue() -> {
                 errorMsgData.value =

@@ -91,7 +91,7 @@ class CreateLeaveResumptionReqFrag : Fragment() {
         calendarBottomSheet.show(childFragmentManager, calendarBottomSheet.tag)
         calendarBottomSheet.setInterface(object: CRCalendarBottomSheet.CalendarSelectionInterface{
             // In single-date mode only startDate is used and endDate is ignored.
-            override fun onDateSelected(startDate: Calendar, endDate: Calendar) {
+            override fun onDateSelected(startDate: Calendar?, endDate: Calendar?) {
                 viewModel.setLeaveDate(startDate)
             }
         })

@@ -70,7 +70,7 @@ class CreateLetterReqFrag : Fragment() {
         calendarBottomSheet.show(childFragmentManager, calendarBottomSheet.tag)
         calendarBottomSheet.setInterface(object: CRCalendarBottomSheet.CalendarSelectionInterface{
             // Single-date mode: only startDate becomes the issue date.
-            override fun onDateSelected(startDate: Calendar, endDate: Calendar) {
+            override fun onDateSelected(startDate: Calendar?, endDate: Calendar?) {
                 viewModel.setIssueDate(startDate)
             }
         })

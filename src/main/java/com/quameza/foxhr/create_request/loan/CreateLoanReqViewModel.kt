@@ -119,7 +119,7 @@ class CreateLoanReqViewModel(application: Application, val context: Context) :
      * then carries the returned attachment records.
      */
     fun onSubmit() {
-        val attachments = activity.adapter.getAttachments()
+        val attachments = activity.adapter.attachments
 
         when {
             !requestType.hasValue() -> errorMsg.value = context.getString(R.string.select_request_type)

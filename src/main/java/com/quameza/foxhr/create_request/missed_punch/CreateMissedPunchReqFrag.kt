@@ -88,7 +88,7 @@ class CreateMissedPunchReqFrag : Fragment() {
             if (requireArguments().containsKey("timelineDate")) {
                 // A key stored with a null value becomes the text "null" through toString().
                 selectedDate = requireArguments().getString("timelineDate").toString()
-                viewModel.timeLineDate = selectedDate
+                viewModel.setTimeLineDate(selectedDate)
             }
         }
     }
@@ -135,7 +135,7 @@ class CreateMissedPunchReqFrag : Fragment() {
                 // Throws ClassCastException if the sheet returns anything other than a
                 // MissPunchReason.
                 value as MissPunchReason
-                viewModel.missingPunchReason = value
+                viewModel.setMissingPunchReason(value)
             }
         })
     }
@@ -147,7 +147,7 @@ class CreateMissedPunchReqFrag : Fragment() {
         timePickerBottomSheet.show(childFragmentManager, timePickerBottomSheet.tag)
         timePickerBottomSheet.setInterface(object : ClockTimeSelectionInterface {
             override fun onItemSelected(time: TimePicker) {
-                viewModel.missingPunchTime = time
+                viewModel.setMissingPunchTime(time)
             }
         })
 
@@ -180,7 +180,7 @@ class CreateMissedPunchReqFrag : Fragment() {
         addCalenderBottomSheet.setInterface(object : CRCalendarBottomSheet.CalendarSelectionInterface {
             override fun onDateSelected(startDate: Calendar?, endDate: Calendar?) {
                 // Single-date mode, so only startDate is kept and endDate is ignored.
-                viewModel.missingPunchDate = startDate
+                viewModel.setMissingPunchDate(startDate)
             }
         })
     }
@@ -201,7 +201,7 @@ class CreateMissedPunchReqFrag : Fragment() {
         selectionListBottomSheet.setInterface(object : SelectionListInterface {
             override fun onItemSelected(item: Any?) {
                 // A null or non-String item fails this cast.
-                viewModel.missingPunchType = item as String
+                viewModel.setMissingPunchType(item as String)
             }
         })
     }

@@ -96,10 +96,10 @@ class CreateOvertimeReqFragment : Fragment() {
             }
             // This runs for both actions. For "add", the new row does not exist yet because it is
             // added in the picker callback, so this pushes the list as it stands.
-            viewModel.setOvertimeRequests(adapter.overtimeRequests)
+            viewModel.overtimeRequests = adapter.overtimeRequests
         })
         binding.rvReqOvertime.adapter = adapter
-        viewModel.setOvertimeRequests(list)
+        viewModel.overtimeRequests = list
         adapter.submitList(list)
     }
 

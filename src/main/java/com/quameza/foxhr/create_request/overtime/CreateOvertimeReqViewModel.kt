@@ -52,8 +52,8 @@ class CreateOvertimeReqViewModel(application: Application, val context: Context)
         clickOptionData.value = option
     }
 
-    private val errorMsgData = MutableLiveData<String?>()
-    val errorMsg: LiveData<String?>
+    private val errorMsgData = MutableLiveData<String>()
+    val errorMsg: LiveData<String>
         get() = errorMsgData
     var overtimeRequests = arrayListOf<AddOvertimeReq>()
     internal var shiftHrs = 0
@@ -295,8 +295,8 @@ class CreateOvertimeReqViewModel(application: Application, val context: Context)
                     loadingFinish(pb)
 
                     // The payroll date is forwarded only when it is non-empty.
-                    if (o is LastPayrollDate && o.result && o.response != null && o.response.isNotEmpty()) {
-                        (context as CreateRequestActivity).setPayrollDate(o.response)
+                    if (o is LastPayrollDate && o.result && !o.response.isNullOrEmpty()) {
+                        (context as CreateRequestActivity).payrollDate = o.response
                     }
                 }
             })

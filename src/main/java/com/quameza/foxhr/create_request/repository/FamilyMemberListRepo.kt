@@ -82,8 +82,8 @@ class FamilyMemberListRepo {
 
         // Any result that is not a FamilyMemberDetailsResponse, or that has a null response,
         // becomes an empty list, so the UI treats it as "no family".
-        val familyMembers: MutableList<FamilyMemberDetails?> = if (`object` is FamilyMemberDetailsResponse && `object`.response != null) {
-            `object`.response as MutableList<FamilyMemberDetails?>
+        val familyMembers: MutableList<FamilyMemberDetails> = if (`object` is FamilyMemberDetailsResponse && `object`.response != null) {
+            `object`.response as MutableList<FamilyMemberDetails>
         } else
             ArrayList()
         // The flag is true only when at least one member came back. Empty and failed loads both
@@ -106,7 +106,7 @@ class FamilyMemberListRepo {
             return
 
         isFamilyAvailable.set(false)
-        val familyMembers: MutableList<FamilyMemberDetails?> = ArrayList()
+        val familyMembers: MutableList<FamilyMemberDetails> = ArrayList()
 
         adapterFamilyTicket.addFamilyMembers(familyMembers)
         adapterFamilyTicket.notifyDataSetChanged()

@@ -100,7 +100,7 @@ class CreateResignationReqViewModel(application: Application, val context: Conte
     }
 
     fun onSubmit() {
-        val attachments: List<AddAttachment> = activity.adapter.getAttachments()
+        val attachments: List<AddAttachment> = activity.adapter.attachments
         if (!reason.hasValue()) {
             activity.showValidation(context.getString(R.string.please_select_resignation_reason))
         } else if (!resignationDate.hasValue()) {

@@ -59,5 +59,5 @@ class InsertBusinessTripRequest {
 
 
     @SerializedName("RequestTypeAttachments")
-    var requestTypeAttachments: MutableList<RequestTypeAttachment> = mutableListOf()
+    var requestTypeAttachments: List<RequestTypeAttachment> = mutableListOf()
 }

@@ -28,7 +28,7 @@ data class InsertExcuseRequest(
     var comments: String? = null,
 
     @SerializedName("RequestTypeAttachments")
-    var requestTypeAttachments: MutableList<RequestTypeAttachment> = ArrayList(),
+    var requestTypeAttachments: List<RequestTypeAttachment> = ArrayList(),
 
     @SerializedName("RequestNotifyEmployees")
     var requestNotifyEmployees: MutableList<String> = ArrayList(),

@@ -42,7 +42,7 @@ class InsertExitReEntryRequest {
     var visaTypeId: String? = null
 
     @SerializedName("RequestTypeAttachments")
-    var requestTypeAttachments: MutableList<RequestTypeAttachment> = ArrayList()
+    var requestTypeAttachments: List<RequestTypeAttachment> = ArrayList()
 
     /**
      * This list is nullable, unlike requestTypeAttachments. Setting it to null drops the key

@@ -25,7 +25,7 @@ class InsertLeaveRequest
     var leaveEndDate : String? = null
 
     @SerializedName("RequestTypeAttachments")
-    var requestTypeAttachments : MutableList<RequestTypeAttachment> = mutableListOf()
+    var requestTypeAttachments : List<RequestTypeAttachment> = mutableListOf()
 
     // Gson writes this exact key spelling, whatever the Kotlin property is called.
     @SerializedName("IsRequiredExitRentry")

@@ -18,5 +18,5 @@ data class InsertLeaveResumptionRequest(
     var comments : String? = null,
 
     @SerializedName("RequestTypeAttachments")
-    var requestTypeAttachments : MutableList<RequestTypeAttachment> = mutableListOf()
+    var requestTypeAttachments : List<RequestTypeAttachment> = mutableListOf()
 )
