@@ -29,13 +29,13 @@ class VirtualAttendanceStatusHelper {
     ) {
         // A null observable is still added when getApiInterface returns null.
         val observables: MutableList<Observable<*>?> = ArrayList()
-        val observable: Observable<VirtualAttendanceStatus?>? =
+        val observable: Observable<VirtualAttendanceStatus>? =
             ApiClient.getApiInterface(context)
                 ?.isVirtualAttendanceApplicable(
                     AuthPrefReference.getAuthSharedPref(context)?.employeeID!!
                 )
 
-        val observable1: Observable<VirtualAttendanceBasicResponse?>? =
+        val observable1: Observable<VirtualAttendanceBasicResponse>? =
             ApiClient.getApiInterface(context)
                 ?.isVirtualAttendanceApplicableBoolean(
                     AuthPrefReference.getAuthSharedPref(context)?.employeeID!!
@@ -95,8 +95,16 @@ class VirtualAttendanceStatusHelper {
         })
     }
 
+    /**
+     * A screen may implement either onSuccess/onError or isVirtualAttendanceEnabled/onGetDetails.
+     */
     interface VirtualAttendanceStatusInterface {
-        fun onSuccess(policyDetails: PolicyDetails)
-        fun onError()
+        fun onSuccess(policyDetails: PolicyDetails) {
+            isVirtualAttendanceEnabled(policyDetails.isVirtualEnabled ?: false)
+            onGetDetails(policyDetails)
+        }
+        fun onError() = isVirtualAttendanceEnabled(false)
+        fun isVirtualAttendanceEnabled(status: Boolean) {}
+        fun onGetDetails(policyDetails: PolicyDetails) {}
     }
 }
