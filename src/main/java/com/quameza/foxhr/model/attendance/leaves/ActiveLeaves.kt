@@ -9,7 +9,8 @@ data class ActiveLeaves(
     @SerializedName("LeaveRequestId")
     var leaveRequestId: Int,
     var LeaveRequest: String? = "",
-    var LeaveStartDate: String? = "",
+    @SerializedName("LeaveStartDate")
+    var leaveStartDate: String? = "",
     var LeaveEndDate: String? = "",
     var Duration: Int? = 0,
     var flag: Int,
