@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -16,6 +17,7 @@ import java.util.Set;
 final class RequestRoutes implements Routes {
 
     private static final String EMP = "EmployeeManagement/Employee/";
+    private static final String FILES = "FileManagement/FileDownload/";
     /** How many cards the home screen's carousels get (IsMobileDashboard=true). */
     private static final int DASHBOARD_SIZE = 5;
 
@@ -29,6 +31,8 @@ final class RequestRoutes implements Routes {
         s.post(EMP + "InsertWorkFlowComment", this::insertComment);
         s.get(EMP + "GetWorkflowComments", this::comments);
         s.get(EMP + "GetAllEmployees", this::employees);
+        // The links of comment attachments, opened by the app's image viewer and downloader (no token).
+        s.open("GET", FILES + "ViewFile/{fileId}", this::viewFile);
     }
 
     /**
@@ -151,8 +155,8 @@ final class RequestRoutes implements Routes {
                 if (level == null || !myId.equals(Json.str(level, "approverId"))) {
                     return refuse(c.msg("This request is not waiting for your approval", "هذا الطلب ليس بانتظار موافقتك"));
                 }
-                if (mode.equals("A")) RequestStore.approve(c.state, r, myId);
-                else RequestStore.reject(c.state, r, myId);
+                if (mode.equals("A")) RequestStore.approve(c.state, r);
+                else RequestStore.reject(c.state, r);
                 break;
             case "C":
                 if (!myId.equals(Json.str(r, "employeeId"))) {
@@ -231,9 +235,17 @@ final class RequestRoutes implements Routes {
         return Json.ok(out);
     }
 
-    /** The link the app downloads a stored file from (the file store's Download route). */
+    /** The link of a stored file ("/ViewFile/" becomes "/GetFileThumbNail/" for its thumbnail in the app). */
     static String fileUrl(Call c, String fileId) {
-        return c.origin() + HrServer.BASE_PATH + "FileManagement/FileDownload/Download/" + fileId;
+        return c.origin() + HrServer.BASE_PATH + FILES + "ViewFile/" + fileId;
+    }
+
+    /** The bytes of an uploaded file (the "files" list keeps them as base64), with its content type. */
+    private Object viewFile(Call c) {
+        JsonObject f = c.state.byId("files", c.pathParam);
+        if (f == null || !f.has("base64")) throw Reply.error(404, "No file " + c.pathParam);
+        return new Reply(200, Json.text(f, "contentType").isEmpty() ? "application/octet-stream" : Json.text(f, "contentType"),
+                Base64.getDecoder().decode(Json.text(f, "base64")));
     }
 
     /** [{EmployeeId, EmployeeCode, EmployeeFullName}]: the caller's colleagues, to mention or notify. */

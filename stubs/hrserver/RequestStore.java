@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-final class RequestStore {
+public final class RequestStore {
 
     static final int PENDING = 1, APPROVED = 2, CANCELLED = 3, REJECTED = 4;
 
@@ -45,15 +45,19 @@ final class RequestStore {
      */
     static JsonObject submit(Call c, int typeId, JsonObject fields, JsonObject summary, String comments,
                              JsonArray attachments) {
-        State st = c.state;
+        return submit(c.state, c.me(), typeId, fields, summary, comments, attachments);
+    }
+
+    static JsonObject submit(State st, JsonObject employee, int typeId, JsonObject fields, JsonObject summary,
+                             String comments, JsonArray attachments) {
         int id = 5001;
         for (JsonElement e : all(st)) id = Math.max(id, Json.integer(e.getAsJsonObject(), "id", 0) + 1);
         JsonArray levels = new JsonArray();
-        for (JsonObject approver : approvers(st, c.me(), typeId)) {
+        for (JsonObject approver : approvers(st, employee, typeId)) {
             levels.add(Json.obj("approverId", Json.str(approver, "id"), "statusId", PENDING, "at", null));
         }
         JsonObject r = Json.obj("id", id, "uniqueKey", "REQ-" + id, "requestKey", id, "typeId", typeId,
-                "employeeId", Json.str(c.me(), "id"), "organizationId", Json.str(c.me(), "organizationId"),
+                "employeeId", Json.str(employee, "id"), "organizationId", Json.str(employee, "organizationId"),
                 "statusId", levels.size() == 0 ? APPROVED : PENDING, "createdAt", now(st),
                 "comments", comments, "fields", fields == null ? new JsonObject() : fields,
                 "summary", summary == null ? new JsonObject() : summary,
@@ -61,6 +65,26 @@ final class RequestStore {
                 "levels", levels, "workflowComments", new JsonArray());
         all(st).add(r);
         return r;
+    }
+
+    /**
+     * For tests, as an insert call of the app would: files a request of typeId for the employee
+     * with the card summary given as JSON; answers its id (the app's requestId).
+     */
+    public static int file(HrServer server, String employeeId, int typeId, String summaryJson, String comments) {
+        synchronized (server.state()) {
+            JsonObject summary = com.google.gson.JsonParser.parseString(summaryJson).getAsJsonObject();
+            return Json.integer(submit(server.state(), server.state().employee(employeeId), typeId, summary.deepCopy(),
+                    summary, comments, new JsonArray()), "id", 0);
+        }
+    }
+
+    /** For tests: what the server holds for a request (its status, levels, comments ...), as JSON. */
+    public static String record(HrServer server, int id) {
+        synchronized (server.state()) {
+            JsonObject r = byId(server.state(), id);
+            return r == null ? null : Json.GSON.toJson(r);
+        }
     }
 
     /**
@@ -153,14 +177,14 @@ final class RequestStore {
     // ---- workflow ----
 
     /** The current approver approves: the request moves to its next level, or is approved after the last. */
-    static void approve(State st, JsonObject r, String approverId) {
+    static void approve(State st, JsonObject r) {
         JsonObject level = currentLevel(r);
         level.addProperty("statusId", APPROVED);
         level.addProperty("at", now(st));
         if (currentLevel(r) == null) r.addProperty("statusId", APPROVED);
     }
 
-    static void reject(State st, JsonObject r, String approverId) {
+    static void reject(State st, JsonObject r) {
         JsonObject level = currentLevel(r);
         level.addProperty("statusId", REJECTED);
         level.addProperty("at", now(st));

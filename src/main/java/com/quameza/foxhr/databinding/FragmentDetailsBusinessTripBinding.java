@@ -211,7 +211,7 @@ public abstract class FragmentDetailsBusinessTripBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentDetailsBusinessTripBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. With attachToRoot true, the inflated layout is added to
     // root; otherwise root only supplies the layout parameters.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -224,7 +224,7 @@ public abstract class FragmentDetailsBusinessTripBinding extends ViewDataBinding
   @NonNull
   @Deprecated
   public static FragmentDetailsBusinessTripBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentDetailsBusinessTripBinding>inflateInternal(inflater, R.layout.fragment_details_business_trip, root, attachToRoot, component);
   }
 

@@ -132,7 +132,7 @@ public abstract class FragmentDetailsClearanceBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDetailsClearanceBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. With attachToRoot true, the layout is added to root;
     // otherwise root only supplies the layout parameters.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -145,7 +145,7 @@ public abstract class FragmentDetailsClearanceBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentDetailsClearanceBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentDetailsClearanceBinding>inflateInternal(inflater, R.layout.fragment_details_clearance, root, attachToRoot, component);
   }
 

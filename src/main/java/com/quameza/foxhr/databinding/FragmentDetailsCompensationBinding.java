@@ -152,7 +152,7 @@ public abstract class FragmentDetailsCompensationBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentDetailsCompensationBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // This uses the process-wide default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -160,7 +160,7 @@ public abstract class FragmentDetailsCompensationBinding extends ViewDataBinding
   @NonNull
   @Deprecated
   public static FragmentDetailsCompensationBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This passes root and attachToRoot straight to the inflater. With attachToRoot false, root
     // only supplies layout params and the caller must add the view itself.
     return ViewDataBinding.<FragmentDetailsCompensationBinding>inflateInternal(inflater, R.layout.fragment_details_compensation, root, attachToRoot, component);

@@ -160,7 +160,7 @@ public abstract class FragmentDetailsDelegationBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDetailsDelegationBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // This uses the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -168,7 +168,7 @@ public abstract class FragmentDetailsDelegationBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentDetailsDelegationBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only provides layout params, and the caller adds the returned
     // root view itself.
     return ViewDataBinding.<FragmentDetailsDelegationBinding>inflateInternal(inflater, R.layout.fragment_details_delegation, root, attachToRoot, component);

@@ -136,7 +136,7 @@ public abstract class FragmentDetailsExcuseBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDetailsExcuseBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // This uses the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -144,7 +144,7 @@ public abstract class FragmentDetailsExcuseBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentDetailsExcuseBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and adding the view is up to the
     // caller.
     return ViewDataBinding.<FragmentDetailsExcuseBinding>inflateInternal(inflater, R.layout.fragment_details_excuse, root, attachToRoot, component);

@@ -29,8 +29,8 @@ fun Activity.gotoRequestDetailsPage(
 /**
  * The referenced request: the leave dates for a leave, the resignation date for a resignation.
  */
-fun Context.getClearanceReference(basic: ClearanceResponse): String = when (basic.ClearanceReferenceId) {
-    2 -> "${basic.LeaveFromDate.getFormattedDateTime2()} - ${basic.LeaveToDate.getFormattedDateTime2()}"
-    14 -> basic.ResignationDate.getFormattedDateTime2()
+fun Context.getClearanceReference(basic: ClearanceResponse): String = when (basic.clearanceReferenceId) {
+    2 -> "${basic.leaveFromDate.getFormattedDateTime2()} - ${basic.leaveToDate.getFormattedDateTime2()}"
+    14 -> basic.resignationDate.getFormattedDateTime2()
     else -> ""
 }

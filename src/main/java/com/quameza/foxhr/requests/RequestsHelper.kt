@@ -25,7 +25,7 @@ class RequestsHelper {
      * Builds one CustomRequestResponse per input item, in input order, so the result always has
      * the same size as the input. An empty input gives an empty list.
      */
-    fun handleRequestResponse(requestResponse: ArrayList<BaseRequestResponse>): List<CustomRequestResponse>{
+    fun handleRequestResponse(requestResponse: ArrayList<BaseRequestResponse>): MutableList<CustomRequestResponse>{
         val customRequestList = arrayListOf<CustomRequestResponse>()
         for (item in requestResponse){
             // The fields below are copied straight from the item. The detail object and the two

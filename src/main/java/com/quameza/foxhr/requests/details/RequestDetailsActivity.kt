@@ -303,8 +303,8 @@ class RequestDetailsActivity : AppCompatActivity() {
             it?.forEach { emp ->
                 list.add(
                     SuggestionModel(
-                        emp.employeeId.toString(),
-                        emp.employeeFullName.toString().trim())
+                        emp?.employeeId.toString(),
+                        emp?.employeeFullName.toString().trim())
                 )
             }
 

@@ -103,7 +103,7 @@ class RequestDetailsViewModel(
     var firstComment: CommentWithAttachments? = null
 
 
-    var workflowList: List<ReqWorkFlow> = arrayListOf()
+    var workflowList: MutableList<ReqWorkFlow> = arrayListOf()
     private var workFlowAdapter: RequestWorkflowAdapter? = null
 
     var showItemsCard = ObservableBoolean(false)

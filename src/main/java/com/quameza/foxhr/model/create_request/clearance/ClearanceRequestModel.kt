@@ -1,5 +1,6 @@
 package com.quameza.foxhr.model.create_request.clearance
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -7,5 +8,7 @@ import java.io.Serializable
  */
 data class ClearanceRequestModel(
 
-    var CreatedAt: String?
+    @SerializedName("CreatedAt")
+
+    var createdAt: String?
 ) : Serializable

@@ -1,5 +1,6 @@
 package com.quameza.foxhr.model.create_request.clearance
 
+import com.google.gson.annotations.SerializedName
 import com.quameza.foxhr.model.requests.details.ReqAttachments
 import com.quameza.foxhr.model.requests.details.ReqComments
 import com.quameza.foxhr.model.requests.details.ReqCreatedBy
@@ -12,29 +13,53 @@ import java.io.Serializable
  * have defaults; every other field must be passed.
  */
 data class ClearanceResponse(
-    var RequestId: Int?,
-    var RequestKeyId: Int?,
+    @SerializedName("RequestId")
+    var requestId: Int?,
+    @SerializedName("RequestKeyId")
+    var requestKeyId: Int?,
 
-    var RequestUniqueKey: String?,
+    @SerializedName("RequestUniqueKey")
 
-    var MicroserviceType: String?,
-    var ClearanceRequestId: Int?,
-    var FromDate: String?,
-    var ToDate: String?,
-    var StatusId: Int?,
-    var Status: String?,
-    var RequestTypeId: Int?,
-    var RequestType: String?,
-    var Request: ClearanceRequestModel?,
-    var Comments: String?,
-    var CreatedBy: ReqCreatedBy?,
-    var WorkFlowEvents: List<ReqWorkFlow>?,
-    var CommentsList: List<ReqComments>?,
-    var Attachments: List<ReqAttachments>? = null,
-    var CanAddComment: Boolean? = false,
-    var ClearanceReferenceId: Int?,
-    var LeaveFromDate: String?,
-    var LeaveToDate: String?,
-    var ResignationDate: String?,
+    var requestUniqueKey: String?,
+
+    @SerializedName("MicroserviceType")
+
+    var microserviceType: String?,
+    @SerializedName("ClearanceRequestId")
+    var clearanceRequestId: Int?,
+    @SerializedName("FromDate")
+    var fromDate: String?,
+    @SerializedName("ToDate")
+    var toDate: String?,
+    @SerializedName("StatusId")
+    var statusId: Int?,
+    @SerializedName("Status")
+    var status: String?,
+    @SerializedName("RequestTypeId")
+    var requestTypeId: Int?,
+    @SerializedName("RequestType")
+    var requestType: String?,
+    @SerializedName("Request")
+    var request: ClearanceRequestModel?,
+    @SerializedName("Comments")
+    var comments: String?,
+    @SerializedName("CreatedBy")
+    var createdBy: ReqCreatedBy?,
+    @SerializedName("WorkFlowEvents")
+    var workFlowEvents: List<ReqWorkFlow>?,
+    @SerializedName("CommentsList")
+    var commentsList: List<ReqComments>?,
+    @SerializedName("Attachments")
+    var attachments: List<ReqAttachments>? = null,
+    @SerializedName("CanAddComment")
+    var canAddComment: Boolean? = false,
+    @SerializedName("ClearanceReferenceId")
+    var clearanceReferenceId: Int?,
+    @SerializedName("LeaveFromDate")
+    var leaveFromDate: String?,
+    @SerializedName("LeaveToDate")
+    var leaveToDate: String?,
+    @SerializedName("ResignationDate")
+    var resignationDate: String?,
     var enabledCancel: Boolean? = false,
 ) : Serializable

@@ -1,5 +1,6 @@
 package com.quameza.foxhr.model.create_request.compo_credit
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -7,5 +8,6 @@ import java.io.Serializable
  * make serializing that response fail.
  */
 data class CompensationCredit(
-    var CreatedAt:String?
+    @SerializedName("CreatedAt")
+    var createdAt: String?
 ):Serializable

@@ -1,5 +1,6 @@
 package com.quameza.foxhr.model.create_request.compo_credit
 
+import com.google.gson.annotations.SerializedName
 import com.quameza.foxhr.model.requests.details.ReqAttachments
 import com.quameza.foxhr.model.requests.details.ReqComments
 import com.quameza.foxhr.model.requests.details.ReqCreatedBy
@@ -12,25 +13,45 @@ import java.io.Serializable
  * supply it.
  */
 data class CompensationCreditResponse(
-    var RequestId: Int?,
-    var RequestKeyId: Int?,
-    var RequestUniqueKey: String?,
-    var MicroserviceType: String?,
-    var CompensatoryCreditRequestId: Int?,
-    var WorkingStartDate: String?,
-    var WorkingEndDate: String?,
-    var StatusId: Int?,
-    var Status: String?,
-    var RequestTypeId: Int?,
-    var Request: CompensationCredit?,
-    var RequestType: String?,
-    var Comments: String?,
-    var CreatedBy: ReqCreatedBy?,
-    var CreatedAt: String?,
-    var WorkFlowEvents: List<ReqWorkFlow>?,
-    var CommentsList: List<ReqComments>?,
-    var Attachments: List<ReqAttachments>? = null,
-    var CanAddComment: Boolean? = false,
-    var NumberOfDays: Double,
+    @SerializedName("RequestId")
+    var requestId: Int?,
+    @SerializedName("RequestKeyId")
+    var requestKeyId: Int?,
+    @SerializedName("RequestUniqueKey")
+    var requestUniqueKey: String?,
+    @SerializedName("MicroserviceType")
+    var microserviceType: String?,
+    @SerializedName("CompensatoryCreditRequestId")
+    var compensatoryCreditRequestId: Int?,
+    @SerializedName("WorkingStartDate")
+    var workingStartDate: String?,
+    @SerializedName("WorkingEndDate")
+    var workingEndDate: String?,
+    @SerializedName("StatusId")
+    var statusId: Int?,
+    @SerializedName("Status")
+    var status: String?,
+    @SerializedName("RequestTypeId")
+    var requestTypeId: Int?,
+    @SerializedName("Request")
+    var request: CompensationCredit?,
+    @SerializedName("RequestType")
+    var requestType: String?,
+    @SerializedName("Comments")
+    var comments: String?,
+    @SerializedName("CreatedBy")
+    var createdBy: ReqCreatedBy?,
+    @SerializedName("CreatedAt")
+    var createdAt: String?,
+    @SerializedName("WorkFlowEvents")
+    var workFlowEvents: List<ReqWorkFlow>?,
+    @SerializedName("CommentsList")
+    var commentsList: List<ReqComments>?,
+    @SerializedName("Attachments")
+    var attachments: List<ReqAttachments>? = null,
+    @SerializedName("CanAddComment")
+    var canAddComment: Boolean? = false,
+    @SerializedName("NumberOfDays")
+    var numberOfDays: Double,
     var enabledCancel:Boolean? = false,
 ): Serializable

@@ -78,7 +78,7 @@ class AssetDetailsFragment : Fragment() {
 
     private fun setupObservers() {
         // Null values are skipped, so the last shown details stay on screen.
-        viewModel.details.observe(viewLifecycleOwner, {
+        viewModel.getDetails().observe(viewLifecycleOwner, {
             if (it != null) {
                 setValues(it)
             }

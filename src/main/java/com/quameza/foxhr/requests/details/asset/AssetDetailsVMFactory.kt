@@ -18,7 +18,7 @@ class AssetDetailsVMFactory(
      * Builds only AssetDetailsViewModel. Any other class throws IllegalArgumentException, so the
      * unchecked cast follows a passed class check.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(AssetDetailsViewModel::class.java)) {
             return AssetDetailsViewModel(
                 application,

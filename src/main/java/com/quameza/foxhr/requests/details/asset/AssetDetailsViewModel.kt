@@ -87,7 +87,7 @@ class AssetDetailsViewModel(
                     ) {
                         // The resolved attachments replace the ones from the response before
                         // publishing, so observers see the loaded list.
-                        basic.attachments = attachments
+                        basic.attachments = attachments.toMutableList()
                         loadAssetDetails(basic)
                         // The context must be a RequestDetailsActivity, or this cast throws. The
                         // workflow list is cleared first, so repeated loads do not duplicate

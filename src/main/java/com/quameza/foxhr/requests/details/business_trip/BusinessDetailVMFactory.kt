@@ -15,7 +15,7 @@ class BusinessDetailVMFactory(
     private val requestKey: Int
 )
     : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(BusinessDetailsViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return BusinessDetailsViewModel(application, context, requestKey) as T

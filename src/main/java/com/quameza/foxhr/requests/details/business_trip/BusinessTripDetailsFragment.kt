@@ -126,9 +126,9 @@ class BusinessTripDetailsFragment : Fragment() {
                 date = request.createdAt
                 avatar = details.createdBy!!.avatar
             }
-            (context as RequestDetailsActivity).viewModel.setFirstComment(
+            (context as RequestDetailsActivity).viewModel.firstComment =
                 firstComment
-            )
+            
         }
 
         (context as RequestDetailsActivity).viewModel.loadCommentsWithAttachments()

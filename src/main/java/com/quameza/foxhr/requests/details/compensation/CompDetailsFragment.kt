@@ -80,7 +80,7 @@ class CompDetailsFragment : Fragment() {
     }
 
     private fun setupObservers() {
-        viewModel.details.observe(viewLifecycleOwner) {
+        viewModel.getDetails().observe(viewLifecycleOwner) {
             // Renders only once both parts are loaded; the casts assume this screen always gets
             // these two types.
             it.basic?.let { basic ->
@@ -92,7 +92,7 @@ class CompDetailsFragment : Fragment() {
                 }
             }
         }
-        viewModel.attendance.observe(viewLifecycleOwner) {
+        viewModel.getAttendance().observe(viewLifecycleOwner) {
             // A null value leaves the card in whatever state it already had.
             if (it != null) {
                 binding.attendanceCard.showView()

@@ -97,8 +97,8 @@ class DelegationDetailsFragment : Fragment() {
      */
     private fun setValues(basic: DelegationDetails) {
         (context as RequestDetailsActivity).viewModel.run {
-            setRequestUniqueKey(basic.requestUniqueKey!!)
-            setRequestId(basic.requestId!!)
+            requestUniqueKey = basic.requestUniqueKey!!
+            requestId = basic.requestId!!
             enableComment.set(basic.canAddComment!!)
 
             //adding the first comment
@@ -106,11 +106,11 @@ class DelegationDetailsFragment : Fragment() {
                 // The request's own text becomes the first comment, credited to the creator at the
                 // request's creation time.
                 val firstComment = CommentWithAttachments()
-                firstComment.setName(basic.createdBy!!.name)
-                firstComment.setComment(basic.comments)
-                firstComment.setDate(basic.request!!.createdAt)
-                firstComment.setAvatar(basic.createdBy!!.avatar)
-                setFirstComment(firstComment)
+                firstComment.name = basic.createdBy!!.name
+                firstComment.comment = basic.comments
+                firstComment.date = basic.request!!.createdAt
+                firstComment.avatar = basic.createdBy!!.avatar
+                this.firstComment = firstComment
             }
             // Comments load whether or not a first comment was set.
             loadCommentsWithAttachments()

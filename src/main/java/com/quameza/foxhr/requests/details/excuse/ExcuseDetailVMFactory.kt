@@ -13,7 +13,7 @@ class ExcuseDetailVMFactory (
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Any class this model can be assigned to gets an ExcuseDetailsViewModel built with the
         // request key; every other class throws.
         if (modelClass.isAssignableFrom(ExcuseDetailsViewModel::class.java)) {

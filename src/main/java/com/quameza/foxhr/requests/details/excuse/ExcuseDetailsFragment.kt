@@ -100,8 +100,8 @@ class ExcuseDetailsFragment : Fragment() {
         // The host must be RequestDetailsActivity, and requestUniqueKey, requestId and
         // canAddComment must be non-null, or this throws.
         val reqViewModel = (context as RequestDetailsActivity).viewModel
-        reqViewModel.setRequestUniqueKey(basicDetails.requestUniqueKey!!)
-        reqViewModel.setRequestId(basicDetails.requestId!!)
+        reqViewModel.requestUniqueKey = basicDetails.requestUniqueKey!!
+        reqViewModel.requestId = basicDetails.requestId!!
         reqViewModel.enableComment.set(basicDetails.canAddComment!!)
 
         // The request's own text becomes the first comment only when it is non-empty, and it is
@@ -113,7 +113,7 @@ class ExcuseDetailsFragment : Fragment() {
             item.comment = advancedDetails.comments
             item.date = advancedDetails.createdDatetime
             item.avatar = basicDetails.createdBy!!.avatar
-            reqViewModel.setFirstComment(item)
+            reqViewModel.firstComment = item
         }
         reqViewModel.loadCommentsWithAttachments()
 

@@ -16,7 +16,7 @@ class ExpenseDetailVMFactory(
      * The cast holds because the check below confirms T accepts ExpenseDetailsViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(ExpenseDetailsViewModel::class.java)) {
             return ExpenseDetailsViewModel(application, context, requestKey) as T
         }

@@ -86,8 +86,8 @@ class ExpenseDetailsViewModel(application: Application, val context: Context, pr
             basic.requestId.toString(),
             object : FileWorkflowDetailsInterface {
                 override fun onComplete(
-                    attachments: MutableList<ReqAttachments>,
-                    workflows: MutableList<ReqWorkFlow>,
+                    attachments: List<ReqAttachments>,
+                    workflows: List<ReqWorkFlow>,
                     workflowPersonalInfo: WorkflowPersonalInfo?
                 ) {
                     // Attachments are replaced before the details are published, so observers see

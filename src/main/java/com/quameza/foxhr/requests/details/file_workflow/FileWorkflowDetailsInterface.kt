@@ -10,6 +10,6 @@ interface FileWorkflowDetailsInterface {
      * returned.
      */
     fun onComplete(
-        attachments: MutableList<ReqAttachments>, workflows: MutableList<ReqWorkFlow>, workflowPersonalInfo: WorkflowPersonalInfo?
+        attachments: List<ReqAttachments>, workflows: List<ReqWorkFlow>, workflowPersonalInfo: WorkflowPersonalInfo?
     )
 }

@@ -10,8 +10,8 @@ interface InfoChangeDetailsInterface {
      * returned.
      */
     fun onComplete(
-        attachments: MutableList<DocumentChangeSet>,
-        workflows: MutableList<ReqWorkFlow>,
+        attachments: List<DocumentChangeSet>,
+        workflows: List<ReqWorkFlow>,
         workflowPersonalInfo: WorkflowPersonalInfo?
     )
 }

@@ -71,7 +71,7 @@ class HiringDetailsFragment : Fragment() {
     private fun setupObservers() {
         // Tied to the view lifecycle so the observer goes away with the view; null emissions are
         // ignored.
-        viewModel.details.observe(viewLifecycleOwner) {
+        viewModel.getDetails().observe(viewLifecycleOwner) {
             it?.let { setValues(it) }
         }
     }

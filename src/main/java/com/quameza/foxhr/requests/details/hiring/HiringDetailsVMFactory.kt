@@ -13,7 +13,7 @@ class HiringDetailsVMFactory(
     : ViewModelProvider.Factory {
 
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Rejects any class that HiringDetailsViewModel cannot be assigned to.
         if (!modelClass.isAssignableFrom(HiringDetailsViewModel::class.java))
             throw IllegalArgumentException("Unknown ViewModel class")

@@ -97,7 +97,7 @@ class InfoChangeDetailsFragment : Fragment() {
     private fun setupObservers() {
         // Updates are tied to the view's lifecycle, and null details are ignored rather than
         // clearing the screen.
-        viewModel.details.observe(viewLifecycleOwner, {
+        viewModel.getDetails().observe(viewLifecycleOwner, {
             if (it != null) {
                 setValues(it)
             }

@@ -15,7 +15,7 @@ class LeaveDetailVMFactory(
      * Only LeaveDetailsViewModel can be built, carrying the requestKey given to this factory; any
      * other class throws.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(LeaveDetailsViewModel::class.java)) {
             return LeaveDetailsViewModel(application, context, requestKey) as T
         }

@@ -108,7 +108,7 @@ class LeaveResDetailsFragment : Fragment() {
             firstComment.comment = advanced.comments
             firstComment.date = advanced.createdAt
             firstComment.avatar = basic.createdBy!!.avatar
-            viewModel.setFirstComment(firstComment)
+            viewModel.firstComment = firstComment
         }
 
         viewModel.loadCommentsWithAttachments()

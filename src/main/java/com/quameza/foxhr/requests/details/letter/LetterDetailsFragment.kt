@@ -1,5 +1,6 @@
 package com.quameza.foxhr.requests.details.letter
 
+import android.app.DownloadManager
 import android.Manifest
 import android.app.AlertDialog
 import android.content.BroadcastReceiver
@@ -139,10 +140,10 @@ class LetterDetailsFragment : Fragment() {
             firstComment.date = basic.request!!.createdAt
             firstComment.avatar = basic.createdBy!!.avatar
             // Assigned before loadCommentsWithAttachments is called.
-            viewModel.firstComment = firstComment
+            (context as RequestDetailsActivity).viewModel.firstComment = firstComment
         }
 
-        viewModel.loadCommentsWithAttachments()
+        (context as RequestDetailsActivity).viewModel.loadCommentsWithAttachments()
 
         // the download controls are only shown for status 2
         if (basic.statusId != 2) {
@@ -279,7 +280,7 @@ class LetterDetailsFragment : Fragment() {
                     e.printStackTrace()
                     // A URI or launch failure, such as no app handling the view intent, falls back
                     // to the system downloads screen.
-                    mContext.startActivity(Intent(Intent.ACTION_VIEW_DOWNLOADS))
+                    mContext.startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS))
                 }
 
             }

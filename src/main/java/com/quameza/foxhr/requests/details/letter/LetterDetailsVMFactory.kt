@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
  */
 class LetterDetailsVMFactory (private val application: Application, private val context: Context, private val requestKey: Int) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(LetterDetailsViewModel::class.java)) {
             return LetterDetailsViewModel(application, context, requestKey) as T
         }

@@ -125,7 +125,7 @@ class LoanDetailsViewModel(application: Application, val context: Context, priva
     }
 
     internal fun loadLoanDetails(loanDetails: LoanDetails, loanDetailsRequest: LoanDetailsRequest) {
-        _details.value = ReqDetails(itemData = loanDetails, advancedData = loanDetailsRequest)
+        _details.value = ReqDetails(basic = loanDetails, advanced = loanDetailsRequest)
     }
 
     private fun createDetailApiParams(loanDetails: LoanDetails): List<RequestDetailsPost> {

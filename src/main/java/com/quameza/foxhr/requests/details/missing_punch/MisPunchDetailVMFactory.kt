@@ -15,7 +15,7 @@ class MisPunchDetailVMFactory(
     private val requestKey: Int
 ) : ViewModelProvider.Factory {
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(MissPunchDetailsViewModel::class.java))
             return MissPunchDetailsViewModel(application, context, requestKey) as T
         throw IllegalArgumentException("Unknown ViewModel class")

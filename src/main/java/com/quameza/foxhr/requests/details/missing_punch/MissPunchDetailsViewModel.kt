@@ -145,7 +145,7 @@ class MissPunchDetailsViewModel(
             basic.requestId.toString(),
             object : FileWorkflowDetailsInterface {
                 override fun onComplete(
-                    attachments: MutableList<ReqAttachments>,
+                    attachments: List<ReqAttachments>,
                     workflows: List<ReqWorkFlow>,
                     workflowPersonalInfo: WorkflowPersonalInfo?
                 ) {

@@ -11,7 +11,7 @@ class OvertimeDetailVMFactory(
   private val context: Context,
   private val requestKey: Int
 ) : ViewModelProvider.Factory {
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // Accepts OvertimeDetailsViewModel or any of its supertypes; each call builds a new instance
     // bound to the stored requestKey.
     if (modelClass.isAssignableFrom(OvertimeDetailsViewModel::class.java)) {

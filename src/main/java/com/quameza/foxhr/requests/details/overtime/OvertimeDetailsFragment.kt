@@ -113,20 +113,20 @@ class OvertimeDetailsFragment : Fragment() {
     }
 
     // Total Amount
-    if (advanced.getTotalAmount() != null) {
+    if (advanced.totalAmount != null) {
       binding.llTotalAmount.showView()
       binding.tvTotalAmount.text = "${
         basic.currency ?: activity?.getDefCurrency()
-      } ${round(advanced.getTotalAmount()!!, 2)}"
+      } ${round(advanced.totalAmount!!, 2)}"
     } else
       binding.llTotalAmount.hideView()
 
 
     // show details
     binding.reqUserLayout.showView()
-    binding.tvStatus.setStatusTint(basic.getStatusId(), "${basic.getStatus()}")
+    binding.tvStatus.setStatusTint(basic.statusId, "${basic.status}")
 
-    binding.textViewReqDate.text = Misc.getFormattedDateTime(advanced.getCreatedDatetime())
+    binding.textViewReqDate.text = Misc.getFormattedDateTime(advanced.createdDatetime)
     binding.textViewUserName.text = basic.createdBy?.name ?: ""
 
     binding.textViewDesigntion.text = basic.createdBy?.jobTitle ?: ""
@@ -145,12 +145,12 @@ class OvertimeDetailsFragment : Fragment() {
     binding.imgUser.loadCircleImage(profilePicUrl, R.drawable.placeholder_profile)
 
     // The request days list must be non-null or this throws.
-    val adapter = RequestOvertimeAdapter(advanced.getRequestdays()!!)
+    val adapter = RequestOvertimeAdapter(advanced.requestdays!!)
     binding.rvReqOvertime.adapter = adapter
 
-    if (!advanced.getAttachments().isNullOrEmpty()) {
+    if (!advanced.attachments.isNullOrEmpty()) {
       binding.llAttachments.showView()
-      binding.rvAttachments.adapter = RequestAttachmentAdapter(advanced.getAttachments()!!)
+      binding.rvAttachments.adapter = RequestAttachmentAdapter(advanced.attachments!!)
     } else
       binding.llAttachments.hideView()
   }

@@ -173,8 +173,8 @@ class OvertimeDetailsViewModel(
             basic.requestId.toString(),
             object : FileWorkflowDetailsInterface {
                 override fun onComplete(
-                    attachments: MutableList<ReqAttachments>,
-                    workflows: MutableList<ReqWorkFlow>,
+                    attachments: List<ReqAttachments>,
+                    workflows: List<ReqWorkFlow>,
                     workflowPersonalInfo: WorkflowPersonalInfo?,
                 ) {
                     // Set the attachments

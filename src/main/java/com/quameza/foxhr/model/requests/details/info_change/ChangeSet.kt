@@ -20,13 +20,13 @@ data class ChangeSet(
     @SerializedName("DisplayNameNew")
     var displayNameNew: String? = null,
     @SerializedName("Education")
-    var education: List<Pair<EducationChangeSet, EducationChangeSet>>? = null,
+    var education: List<Pair<EducationChangeSet?, EducationChangeSet?>>? = null,
     @SerializedName("Family")
-    var family: List<Pair<FamilyChangeSet, FamilyChangeSet>>? = null,
+    var family: List<Pair<FamilyChangeSet?, FamilyChangeSet?>>? = null,
     @SerializedName("Work")
-    var work: List<Pair<WorkExperienceChangeSet, WorkExperienceChangeSet>>? = null,
+    var work: List<Pair<WorkExperienceChangeSet?, WorkExperienceChangeSet?>>? = null,
     @SerializedName("EmergencyContact")
-    var emergencyContact: List<Pair<ChangeSet, ChangeSet>>? = null,
+    var emergencyContact: List<Pair<ChangeSet?, ChangeSet?>>? = null,
 
 ) {
 }
