@@ -243,10 +243,10 @@ interface ApiInterface {
     fun updateProfileImageInfo(@Query("employeeid") empId: String, @Query("ProfileImageId") imageId: String): Observable<BasicResponse>
 
     @GET("ClientManagement/Organization/GetOrganizationLogo")
-    fun getOrganizationLogo(@Query("OrganizationID") organizationID: String): Observable<OrganizationLogo>
+    fun getOrganizationLogo(@Query("OrganizationID") organizationID: String?): Observable<OrganizationLogo>
 
     @GET("PayrollManagement/FinanceReport/PaySlipReportDetailsDownload")
-    fun downloadPayroll(@Query("EmployeeId") empId: String, @Query("payrollMonth") month: String, @Query("imagePath") imagepath: String): Observable<ResponseBody>
+    fun downloadPayroll(@Query("EmployeeId") empId: String, @Query("payrollMonth") month: String, @Query("imagePath") imagepath: String?): Observable<ResponseBody>
 
     /**
      * GET on the LeaveManagement service. Its POST namesake below sits under EmployeeManagement

@@ -26,7 +26,7 @@ class ApiRequest {
      * and drops pending results, so onComplete never runs. A null list throws; an empty one
      * completes at once.
      */
-    fun requestApi(context: Context, requests: List<Observable<out Any>>?, serverCallback: ServerCallback) {
+    fun requestApi(context: Context, requests: List<Observable<*>?>?, serverCallback: ServerCallback) {
         Observable.merge(requests)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -4,6 +4,9 @@ import android.widget.EditText
 
 import androidx.lifecycle.MutableLiveData
 
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
+
 /**
  * True for null or empty text only; whitespace-only text counts as having a value.
  */
@@ -47,4 +50,8 @@ fun Boolean?.isFalse() = this == false
 
 fun Any?.isNull() = this == null
 
-fun Any?.notNull() = this != null
+@OptIn(ExperimentalContracts::class)
+fun Any?.notNull(): Boolean {
+    contract { returns(true) implies (this@notNull != null) }
+    return this != null
+}

@@ -5,6 +5,6 @@ package com.quameza.foxhr.helper
  */
 interface SelectionApiInterface {
 
-    fun onItemSelected(selectedItem : Any?)
+    fun onItemSelected(selectedItem : Any)
 
 }

@@ -119,14 +119,14 @@ class PayslipActivityVM(
         // reduce net. For example, earnings of 5000 and 1000 and a deduction of 500 give total
         // 6000.0 and net 5500.0. Any null list or amount throws.
         payslipMonth.earning!!.forEach {
-            it.earning = true
+            it.isEarning = true
             payslipList.add(it)
             netSalary += it.currentMonthAmount!!
             totalSalary += it.currentMonthAmount!!
         }
 
         payslipMonth.deduction!!.forEach {
-            it.earning = false
+            it.isEarning = false
             payslipList.add(it)
             netSalary -= it.currentMonthAmount!!
         }

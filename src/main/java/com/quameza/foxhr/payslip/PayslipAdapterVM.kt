@@ -12,7 +12,7 @@ class PayslipAdapterVM(private var mContext: Context, payslipItem: EarningDeduct
 
     private var mPayslipItem: EarningDeduction = payslipItem
 
-    val tvPayslipItem: String
+    val tvPayslipItem: String?
         get() = mPayslipItem.paymentItemName
 
     val tvPayslipItemAmt: String

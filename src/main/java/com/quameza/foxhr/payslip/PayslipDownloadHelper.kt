@@ -30,7 +30,7 @@ class PayslipDownloadHelper {
     fun getOrganizationLogo(
         context: Context,
         month: String,
-        organizationID: String,
+        organizationID: String?,
         payslipDownloadInterface: PayslipDownloadInterface
     ) {
         //Get FileID

@@ -188,7 +188,7 @@ class ProfileFragment : Fragment() {
                 })
         }
         val liveData =
-            RoomDbInstance.getAppDb(context).profileDetailsDao().findProfileDetails(cid = cid)
+            RoomDbInstance.getAppDb(context).profileDetailsDao().findProfileDetails(employeeId = cid)
         liveData!!.observe(viewLifecycleOwner) {
             it?.let {
                 Timber.tag("roomCalled").d("Yes")

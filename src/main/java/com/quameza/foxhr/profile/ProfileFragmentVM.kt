@@ -34,6 +34,10 @@ import io.reactivex.Observable
 import okhttp3.ResponseBody
 import java.io.File
 import java.util.ArrayList
+import android.text.TextUtils
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
 
 class ProfileFragmentVM(val context: Context) {
 
@@ -80,7 +84,7 @@ class ProfileFragmentVM(val context: Context) {
         tvEmployeeMobile.set(Misc.handleEngArabicDigits(profileResult.telephoneNo))
 
         tvEmployeeID.set(Misc.handleEngArabicDigits(profileResult.employeeCode))
-        tvEmployeeBirthday.set(Misc.getFormattedDateTime2(profileResult.dob))
+        tvEmployeeBirthday.set(Misc.getFormattedDateTime2(profileResult.dOB))
 
         val organization = profileBasic.organization!!
 
@@ -99,9 +103,9 @@ class ProfileFragmentVM(val context: Context) {
             val month = "${it.payRollYearId}-${it.payRollMonthId}-01"
             PayslipDownloadHelper().getOrganizationLogo(
                 context,
-                payrollMonth = month,
-                organizationId = AuthPrefReference.getAuthSharedPref(context)!!.organizationId,
-                callback = object : PayslipDownloadHelper.PayslipDownloadInterface {
+                month = month,
+                organizationID = AuthPrefReference.getAuthSharedPref(context)!!.organizationId,
+                payslipDownloadInterface = object : PayslipDownloadHelper.PayslipDownloadInterface {
                     override fun onError(isInternetError: Boolean) {
                         loadingFinish(loadingPb)
                         if (isInternetError) {
@@ -204,7 +208,7 @@ class ProfileFragmentVM(val context: Context) {
         // change.
         if (profile != null && profile.result && profile.response != null) {
 
-            val isUserManager = AuthPrefReference.getAuthSharedPref(context)!!.isUserManager
+            val isUserManager = AuthPrefReference.getAuthSharedPref(context)!!.isUserManager()
             val isLineManager = profile.response.organization!!.isLineManager
             // relogin when the manager flag of the logged-in employee no longer matches the profile
             if (employeeID == id && isUserManager != isLineManager) {
@@ -240,7 +244,7 @@ class ProfileFragmentVM(val context: Context) {
                     // save employee details in sharedpref
 
                     AuthPrefReference.getAuthSharedPref(context)!!.basicProfile = profile1
-                    AuthPrefReference.getAuthSharedPref(context)!!.isUserManager = profileResult.organization!!.isLineManager
+                    AuthPrefReference.getAuthSharedPref(context)!!.setUserManager(profileResult.organization!!.isLineManager)
                     AuthPrefReference.getAuthSharedPref(context)!!.organizationId = profileResult.organization!!.organizationId
 
                 }
@@ -347,5 +351,20 @@ class ProfileFragmentVM(val context: Context) {
                 .insertProfileDetails(profileBasic)
         }
         ).start()
+    }
+}
+
+@BindingAdapter("bind:employeePhoto")
+fun loadImage(view: ImageView, imageUrl: String?) {
+    // A null or empty URL shows the placeholder directly. Glide also shows it while loading and
+    // when loading fails.
+    if (TextUtils.isEmpty(imageUrl)) {
+        view.setImageResource(R.drawable.placeholder_profile)
+    } else {
+        Glide.with(view.context)
+            .load(imageUrl)
+            .placeholder(R.drawable.placeholder_profile)
+            .error(R.drawable.placeholder_profile)
+            .into(view)
     }
 }

@@ -71,7 +71,7 @@ class AssetsViewModel(
                     loadingFinish()
                     if (response is AssetResponse) {
                         // Tags the response with this employee's ID before it is cached.
-                        response.setId(employeeId)
+                        response.id = employeeId
                         // A null list becomes an empty one, so observers and the cached row get an
                         // empty list, not null.
                         if (response.response == null) {

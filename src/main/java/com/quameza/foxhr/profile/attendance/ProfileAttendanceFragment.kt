@@ -40,8 +40,8 @@ class ProfileAttendanceFragment : Fragment() {
             pieChartAttendance = mBinding.pieChartAttendance,
             rvAttendanceChart = mBinding.rvAttendanceChart,
             rvAdditionalDetails = mBinding.rvAdditionalDetails,
-            srl = mBinding.srlProfileAttendance,
-            pbAnnualLeave = mBinding.pbAnnualLeave
+            srlProfileAttendance = mBinding.srlProfileAttendance,
+            mPbAnnualLeave = mBinding.pbAnnualLeave
         )
         // The layout reads the view model through data binding. Assigning it here gives the bound
         // views their source.

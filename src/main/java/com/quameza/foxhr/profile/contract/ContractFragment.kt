@@ -106,7 +106,7 @@ class ContractFragment : Fragment() {
     }
 
     private fun setupObservers() {
-        viewModel.allDocuments.observe(
+        viewModel.getAllDocuments().observe(
             viewLifecycleOwner,
             Observer {
                 // The first network result turns on pull-to-refresh. Until then the swipe gesture

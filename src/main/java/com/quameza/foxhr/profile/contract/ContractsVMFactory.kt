@@ -12,7 +12,7 @@ class ContractsVMFactory(
 ) : ViewModelProvider.Factory {
 
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts supertypes of ContractsViewModel, and the unchecked cast
         // holds for them. Any other class throws.
         if (modelClass.isAssignableFrom(ContractsViewModel::class.java)) {

@@ -15,7 +15,7 @@ class DocumentsVMFactory(
      * employeeId is fixed when the factory is created. Any class other than DocumentsViewModel
      * makes this throw.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(DocumentsViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return DocumentsViewModel(application, context, employeeId) as T

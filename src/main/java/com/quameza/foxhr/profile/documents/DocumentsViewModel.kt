@@ -59,7 +59,7 @@ class DocumentsViewModel(application: Application, val mContext: Context, privat
         coroutineScope.launch {
             // Set before the call so that a retry repeats the document fetch.
             retryOptions = "doc"
-            ApiRepository.dataManager.getEmployeeDocuments(employeeId, object : ResultCallback<DocumentResponse?> {
+            ApiRepository.dataManager.getEmployeeDocuments(employeeId, object : ResultCallback<DocumentResponse> {
                 override fun onError(code: Int, networkError: Boolean) {
                     loadingFinish()
                     handleError(networkError)
@@ -106,7 +106,7 @@ class DocumentsViewModel(application: Application, val mContext: Context, privat
                 // file-details request, not the document fetch.
                 retryOptions = "file"
                 ApiRepository.dataManager.getFileDetailsMobile(fileIds,
-                    object : ResultCallback<FileDetailsResponse?> {
+                    object : ResultCallback<FileDetailsResponse> {
                         override fun onError(code: Int, networkError: Boolean) {
                             loadingFinish()
                             handleError(networkError)

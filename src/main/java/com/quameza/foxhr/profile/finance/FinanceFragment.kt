@@ -178,9 +178,9 @@ class FinanceFragment : Fragment() {
         // emits.
         viewModel.currency_2.observe(
             viewLifecycleOwner
-        ) { currency = it }
+        ) { currency = it.orEmpty() }
 
-        viewModel.paySlips.observe(
+        viewModel.getPaySlips().observe(
             viewLifecycleOwner
         ) {
             // Sorts ascending by year and then month, then reverses, so the newest payslip comes
@@ -199,11 +199,11 @@ class FinanceFragment : Fragment() {
             h.postDelayed({ binding.rvPayslip.scrollBy(1, 1) }, 100)
         }
 
-        viewModel.salary.observe(
+        viewModel.getSalary().observe(
             viewLifecycleOwner
         ) { salary -> handleEmployeeSalary(salary) }
 
-        viewModel.loans.observe(
+        viewModel.getLoans().observe(
             viewLifecycleOwner
         ) { loans -> loanAdapter.submitList(loans, currency) }
     }

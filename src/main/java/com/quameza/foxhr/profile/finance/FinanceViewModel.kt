@@ -57,9 +57,8 @@ class FinanceViewModel(
         getFinanceDetails()
     }
 
-    fun getCurrency(): LiveData<String?> {
-        return currency
-    }
+    val currency_2: LiveData<String?>
+        get() = currency
 
     fun getFinanceDetails() {
         coroutineScope.launch {
@@ -85,7 +84,7 @@ class FinanceViewModel(
                                         if (currency.value.isNull()) {
                                             val authSharedPref = AuthPrefReference.getAuthSharedPref(context)
                                             // Throws if no auth preferences are stored.
-                                            currency.value = authSharedPref!!.basicProfile.getCurrencyName()
+                                            currency.value = authSharedPref!!.basicProfile.currencyName
                                         }
                                         setLoan(it.loan.toArrayList())
                                         setPayslips(it.payroll.toArrayList())

@@ -69,7 +69,7 @@ class PersonalViewModel(application: Application) : AndroidViewModel(application
         }
         bankDetails?.let {
             bankName.value = Misc.handleEngArabicDigits(it.bankName)
-            iban.value = Misc.handleEngArabicDigits(it.IBAN)
+            iban.value = Misc.handleEngArabicDigits(it.iBAN)
         }
         // A null list leaves the earlier list and adapter rows untouched, while an empty list
         // clears them.

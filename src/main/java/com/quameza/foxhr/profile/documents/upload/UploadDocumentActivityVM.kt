@@ -45,6 +45,9 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import timber.log.Timber
+import android.view.animation.LinearInterpolator
+import androidx.databinding.BindingAdapter
+import com.github.florent37.viewanimator.ViewAnimator
 
 /**
  * Drives the upload screen. A document is saved in two calls: the file is uploaded first to get a
@@ -219,7 +222,7 @@ class UploadDocumentActivityVM(
     else Misc.getFormattedDateTimeReverse3(expiryDate.get())
 
     Timber.d("insertDocumentReq--> ${insertDocumentReq.logAsJson()}")
-    val employeeId = (context as UploadDocumentActivity).getEmployeeId()
+    val employeeId = (context as UploadDocumentActivity).employeeId
     val call = ApiClient.getApiInterface(context)!!
       .insertEmployeeDocument(employeeId, insertDocumentReq)
     ApiRequest().requestApi(
@@ -273,7 +276,7 @@ class UploadDocumentActivityVM(
   private fun createDocumentRequest(fileId: String) {
     val loadingPb = CustomLoadingPb(context)
     loadingPb.show()
-    val employeeId = (context as UploadDocumentActivity).getEmployeeId()
+    val employeeId = (context as UploadDocumentActivity).employeeId
 
     val documentItemDetails = DocumentItemDetails()
     documentItemDetails.fileId = fileId
@@ -394,4 +397,30 @@ class UploadDocumentActivityVM(
       }
     }).show()
   }
+}
+
+/**
+ * Shakes the view for 500 ms each time the bound flag becomes true. A false value does nothing and
+ * does not hide the view.
+ */
+@BindingAdapter("app:animateDocumentTypeError")
+fun animateDocumentTypeError(view: View, visible: Boolean) {
+    if (visible) {
+        ViewAnimator.animate(view)
+            .duration(500)
+            .shake()
+            .interpolator(LinearInterpolator())
+            .start()
+    }
+}
+
+@BindingAdapter("app:animateFileNameError")
+fun animateFileNameError(view: View, visible: Boolean) {
+    if (visible) {
+        ViewAnimator.animate(view)
+            .duration(500)
+            .shake()
+            .interpolator(LinearInterpolator())
+            .start()
+    }
 }

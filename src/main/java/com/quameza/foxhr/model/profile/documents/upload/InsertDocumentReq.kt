@@ -19,7 +19,7 @@ class InsertDocumentReq {
     var description: String? = null
 
     @SerializedName("HasExpiryDate")
-    var hasExpiryDate: Boolean = false
+    var hasExpiryDate: Boolean? = false
 
     @SerializedName("ExpiringOn")
     var expiringOn: String? = null
