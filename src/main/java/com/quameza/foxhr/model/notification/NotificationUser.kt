@@ -3,9 +3,26 @@ package com.quameza.foxhr.model.notification
 import com.google.gson.annotations.SerializedName
 
 /**
- * The reader's state of a notification.
+ * The reader's state of a notification, and who it is about: name and picture of the sender and
+ * the message text.
  */
 class NotificationUser {
     @SerializedName("isRead")
     var isRead: Boolean? = null
+
+    @SerializedName("name")
+    var name: String? = null
+
+    @SerializedName("message")
+    var message: String? = null
+
+    /** GMT time "yyyy-MM-dd'T'HH:mm:ss". */
+    @SerializedName("createdAt")
+    var createdAt: String? = null
+
+    @SerializedName("employeeProfileImage")
+    var employeeProfileImage: String? = null
+
+    @SerializedName("gender")
+    var gender: String? = null
 }
