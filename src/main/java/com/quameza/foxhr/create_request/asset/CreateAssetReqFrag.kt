@@ -109,7 +109,7 @@ class CreateAssetReqFrag : Fragment() {
             // Allocation allows picking several assets. The current selectedAsset list is handed
             // over together with the callback.
             dialog.setInterface(viewModel.selectedAsset,object : MultiSelectionInterface {
-                override fun onSelected(selectedList: List<Any>) {
+                override fun onSelected(selectedList: MutableList<Any>) {
                     viewModel.assetsSelected(selectedList)
                 }
             })

@@ -95,7 +95,7 @@ class CreateDelegationReqFrag: Fragment() {
         bs.setInterface(object: SelectionApiInterface{
             override fun onItemSelected(value: Any) {
                 (value as DelegationReason).let {
-                    viewModel.delegationReason = it
+                    viewModel.setDelegationReason(it)
                     // Reason type 4 hides the duration fields and shows the info icon instead; the
                     // two visibilities are always opposite.
                     binding.durationGroup.showView(it.delegationReasonTypeId != 4)
@@ -116,7 +116,7 @@ class CreateDelegationReqFrag: Fragment() {
         bs.setInterface(object: SelectionApiInterface{
             override fun onItemSelected(value: Any) {
                 // Any value that is not an AllDelegate throws ClassCastException here.
-                viewModel.delegatedTo = (value as AllDelegate)
+                viewModel.setDelegatedTo(value as AllDelegate)
             }
         })
     }

@@ -47,12 +47,12 @@ class CreateDelegationReqViewModel(application: Application, val context: Contex
      * is cancelled in onCleared.
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
-    private var clickOption: MutableLiveData<Int> = MutableLiveData()
+    var clickOption: MutableLiveData<Int> = MutableLiveData()
     fun getClickOption(): LiveData<Int> {
         return clickOption
     }
 
-    private var errorMsg: MutableLiveData<String> = MutableLiveData()
+    var errorMsg: MutableLiveData<String> = MutableLiveData()
     fun getErrorMsg(): LiveData<String> {
         return errorMsg
     }
@@ -110,7 +110,7 @@ class CreateDelegationReqViewModel(application: Application, val context: Contex
                                                      handleError1(isInternetError, attachments)
                                                  }
 
-                                                 override fun onComplete(requestTypeAttachments: MutableList<RequestTypeAttachment>) {
+                                                 override fun onComplete(requestTypeAttachments: List<RequestTypeAttachment>) {
                                                      loadingFinish(loadingPb)
                                                      insertDelegationRequest(requestTypeAttachments)
                                                  }
@@ -128,7 +128,7 @@ class CreateDelegationReqViewModel(application: Application, val context: Contex
         }).show()
     }
 
-    private fun insertDelegationRequest(requestTypeAttachments: MutableList<RequestTypeAttachment>) {
+    private fun insertDelegationRequest(requestTypeAttachments: List<RequestTypeAttachment>) {
         // For reason type 4 both dates are sent as null. For any other type, onSubmit only gets
         // here once duration has a value, and duration is only set in dateSelected, which also
         // stores both dates.

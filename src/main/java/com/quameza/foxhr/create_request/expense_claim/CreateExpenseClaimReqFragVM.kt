@@ -83,7 +83,7 @@ class CreateExpenseClaimReqFragVM(var context: Context) {
      */
     fun onSubmit(){
         val attachments = activity.adapter.attachments
-        val expenseItems = expenseClaimReqItemAdapter.expenseItems
+        val expenseItems = expenseClaimReqItemAdapter.getExpenseItems()
         Log.d("rxjava","expense claim attachments ${attachments.size} expenseItems ${expenseItems.size}")
         if (expenseItems.isEmpty()){
             activity.showValidation(context.getString(R.string.pls_add_an_item))
@@ -140,7 +140,7 @@ class CreateExpenseClaimReqFragVM(var context: Context) {
         val customLoadingPb = CustomLoadingPb(context)
         customLoadingPb.show()
 
-        var expenseRequestDetailsList: MutableList<ExpenseRequestDetails?> = ArrayList()
+        var expenseRequestDetailsList: MutableList<ExpenseRequestDetails> = ArrayList()
 
         for (item in expenseItems){
             val expenseRequestDetails = ExpenseRequestDetails()

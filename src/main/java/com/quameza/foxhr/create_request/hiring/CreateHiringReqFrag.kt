@@ -75,7 +75,7 @@ class CreateHiringReqFrag : Fragment() {
     private fun setupObservers(){
         // Maps each click code from the view model to one picker. Code 5 is the success path and
         // opens no picker. Any other value is ignored.
-        viewModel.clickOption.observe(viewLifecycleOwner) {
+        viewModel.getClickOption().observe(viewLifecycleOwner) {
             when(it){
                 1 -> {
                     showJobTitles()
@@ -131,7 +131,7 @@ class CreateHiringReqFrag : Fragment() {
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.replacement_for))
             // The current field value goes to the sheet under the key "selectionListTag". The key
             // must match the one the sheet reads.
-            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.replacementFor.getString())
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.getReplacementFor().getString())
             // Inside apply, tag is the sheet's own tag, which is still null before it is added. So
             // the sheet is shown without a tag.
             show(
@@ -155,7 +155,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.department))
-            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.department.getString())
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.getDepartment().getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -174,7 +174,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.job_location))
-            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.jobLocation.getString())
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.getJobLocation().getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -193,7 +193,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.reporting_manager_name))
-            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.managerName.getString())
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.getManagerName().getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -213,7 +213,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.type_of_opportunity))
-            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.typeOfOpportunity.getString())
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.getTypeOfOpportunity().getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -237,7 +237,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.nationality))
-            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.nationality.getString())
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.getNationality().getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -255,7 +255,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.gender))
-            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.gender.getString())
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.getGender().getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -273,7 +273,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.hiring_period))
-            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.hiringPeriod1.getString())
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.getHiringPeriod1().getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag
@@ -292,7 +292,7 @@ class CreateHiringReqFrag : Fragment() {
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.hiring_type))
             // Hiring type and hiring period read the fields hiringType1 and hiringPeriod1.
-            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.hiringType1.getString())
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.getHiringType1().getString())
 
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
@@ -310,8 +310,8 @@ class CreateHiringReqFrag : Fragment() {
         // The stored month and year positions go to the picker. The keys are "month" and "YEAR",
         // with different case, and must match the keys the picker reads.
         val bundle = Bundle()
-        bundle.putInt("month", viewModel.selectedMonthPosition)
-        bundle.putInt("YEAR", viewModel.selectedYearPosition)
+        bundle.putInt("month", viewModel.getSelectedMonthPosition())
+        bundle.putInt("YEAR", viewModel.getSelectedYearPosition())
         MonthYearPickerBottomSheet().apply {
             arguments = bundle
             show(this@CreateHiringReqFrag.childFragmentManager, tag)
@@ -339,7 +339,7 @@ class CreateHiringReqFrag : Fragment() {
             val bundle = Bundle()
             arguments = bundle
             bundle.putString("heading", this@CreateHiringReqFrag.getString(R.string.job_title))
-            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.jobTitle.getString())
+            bundle.putString("selectionListTag",this@CreateHiringReqFrag.viewModel.getJobTitle().getString())
             show(
                 this@CreateHiringReqFrag.childFragmentManager,
                 tag

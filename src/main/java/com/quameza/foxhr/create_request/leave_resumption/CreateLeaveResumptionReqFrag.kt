@@ -81,7 +81,7 @@ class CreateLeaveResumptionReqFrag : Fragment() {
         // The English locale keeps parsing of this fixed numeric pattern independent of the device
         // language.
         sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
-        val leaveStartDate = activeLeaves.leaveStartDate
+        val leaveStartDate = activeLeaves.LeaveStartDate
         // leaveStartDate must be non-null and match the pattern above, otherwise this line throws.
         calendar.time = sdf.parse(leaveStartDate!!)!!
         bundle.putSerializable("calendarStartDate", calendar)

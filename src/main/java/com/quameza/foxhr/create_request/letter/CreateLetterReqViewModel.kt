@@ -194,7 +194,7 @@ class CreateLetterReqViewModel(application: Application, val context: Context) :
         showComplexity.value = true
     }
 
-    fun setIssueDate(startDate: Calendar) {
+    fun setIssueDate(startDate: Calendar?) {
         date = startDate
         // issueDate holds the display text. insertLetterRequest converts that text back into the
         // API format.

@@ -53,7 +53,7 @@ class CreateLoanReqViewModel(application: Application, val context: Context) :
 
     var disableEtIfAdvanceSalary = MutableLiveData(false)
 
-    private var clickOption = MutableLiveData<Int>()
+    var clickOption = MutableLiveData<Int>()
 
     internal var errorMsg = MutableLiveData<String>()
 
@@ -180,13 +180,13 @@ class CreateLoanReqViewModel(application: Application, val context: Context) :
      */
     private fun insertLoanRequest(requestTypeAttachments: List<RequestTypeAttachment>) {
         val postData = InsertLoanRequest(
-            loanReqTypeId = loanReqTypeId,
+            loanRequestTypeId = loanReqTypeId,
             loanTypeId = loanTypeId,
             issueDate = Misc.getFormattedDateApi2(issueDate!!),
             amount = amount.getString().toIntOrNull() ?: 0,
-            deductionAmount = monthlyDeduction.getString().toIntOrNull() ?: 0,
+            monthlyDeduction = monthlyDeduction.getString().toIntOrNull() ?: 0,
             comments = createCommentString(comments.getString()),
-            RequestTypeAttachments = requestTypeAttachments
+            requestTypeAttachments = requestTypeAttachments
         )
 
         timber.log.Timber.tag("insertLoanRequest-->").d(postData.logAsJson())
@@ -317,7 +317,7 @@ class CreateLoanReqViewModel(application: Application, val context: Context) :
                         loadingFinish(pb)
 
                         if (response is LastPayrollDate && response.result && !response.response.isNullOrEmpty()) {
-                            (context as CreateRequestActivity).setPayrollDate(response.response)
+                            (context as CreateRequestActivity).payrollDate = response.response
                         }
                     }
 
@@ -331,7 +331,7 @@ class CreateLoanReqViewModel(application: Application, val context: Context) :
         }
     }
 
-    fun setLoanIssueDate(date: Calendar) {
+    fun setLoanIssueDate(date: Calendar?) {
         issueDate = date
         etIssueDate.value = Misc.getDateFormatted1(date)
     }

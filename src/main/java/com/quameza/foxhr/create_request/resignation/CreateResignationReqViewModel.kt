@@ -149,12 +149,12 @@ class CreateResignationReqViewModel(application: Application, val context: Conte
 
     private fun insertResignationRequest(attachments: List<RequestTypeAttachment>) {
         val obj = InsertResignationRequest(
-            resignationReasonID = resigReasonId,
+            resignationReasonId = resigReasonId,
             availableNoticePeriod = availableNoticePeriod.getString().toIntOrNull() ?: 0,
             requiredNoticePeriod = noticePeriod.getString().toIntOrNull() ?: 0,
-            noticeStartDate = getFormattedDateApi3(notiDate),
-            resignDate = getFormattedDateApi3(resigDate!!),
-            remarks = createCommentString(comments.getString()),
+            notificationDate = getFormattedDateApi3(notiDate),
+            lastWorkingDay = getFormattedDateApi3(resigDate!!),
+            comments = createCommentString(comments.getString()),
             requestTypeAttachments = attachments
         )
 

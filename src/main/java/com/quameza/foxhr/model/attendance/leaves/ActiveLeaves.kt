@@ -9,8 +9,7 @@ data class ActiveLeaves(
     @SerializedName("LeaveRequestId")
     var leaveRequestId: Int,
     var LeaveRequest: String? = "",
-    @SerializedName("LeaveStartDate")
-    var leaveStartDate: String? = "",
+    var LeaveStartDate: String? = "",
     var LeaveEndDate: String? = "",
     var Duration: Int? = 0,
     var flag: Int,

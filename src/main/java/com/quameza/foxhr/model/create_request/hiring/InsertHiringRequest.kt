@@ -36,7 +36,7 @@ data class InsertHiringRequest(
     var comments: String? = null,
 
     @field: SerializedName("RequestTypeAttachments")
-    var requestTypeAttachments: MutableList<RequestTypeAttachment> = mutableListOf(),
+    var requestTypeAttachments: List<RequestTypeAttachment> = mutableListOf(),
 
     @field: SerializedName("RequiredMonthYear")
     var requiredMonthYear: String? = null,

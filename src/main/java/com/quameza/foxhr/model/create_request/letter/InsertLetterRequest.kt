@@ -17,5 +17,5 @@ data class InsertLetterRequest(
         @SerializedName("Comments")
         var comments: String? = null,
         @SerializedName("RequestTypeAttachments")
-        var requestTypeAttachments: MutableList<RequestTypeAttachment> = mutableListOf()
+        var requestTypeAttachments: List<RequestTypeAttachment> = mutableListOf()
 )

@@ -17,5 +17,5 @@ data class InsertLoanRequest(
         @SerializedName("comments")
         var comments: String? = null,
         @SerializedName("RequestTypeAttachments")
-        var requestTypeAttachments: MutableList<RequestTypeAttachment> = mutableListOf()
+        var requestTypeAttachments: List<RequestTypeAttachment> = mutableListOf()
 )

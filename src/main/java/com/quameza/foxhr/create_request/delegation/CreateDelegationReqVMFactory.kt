@@ -1,0 +1,18 @@
+package com.quameza.foxhr.create_request.delegation
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Builds CreateDelegationReqViewModel, whose constructor takes the application and the host activity.
+ */
+class CreateDelegationReqVMFactory(private val application: Application, private val context: Context) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        if (modelClass.isAssignableFrom(CreateDelegationReqViewModel::class.java))
+            return CreateDelegationReqViewModel(application, context) as T
+        throw IllegalArgumentException("Unknown ViewModel class")
+    }
+}
