@@ -1,12 +1,12 @@
 // Stand-in for the app's HR back end (the MobileBFF web services): the create-request forms for
 // time and leave (leave, leave resumption, exit re-entry, business trip, excuse, missed punch,
-// overtime, compensatory credit): what each form looks up (leave balance and policy, leave-type
-// check, last payroll date, family members, cities and visa periods, trip rates, reasons, shift
-// hours, overtime amount, a day's punches, attendance by date, approved leaves) and the inserts,
-// which check the request and file it in RequestStore. A leave also goes into "leaveRecords" as a
-// pending leave, so balances and timelines count it.
+// overtime, compensatory credit): what each form looks up (leave-type check, last payroll date,
+// family members, cities and visa periods, trip rates, reasons, shift hours, overtime amount, a
+// day's punches, attendance by date, approved leaves) and the inserts, which check the request and
+// file it in RequestStore. A leave also goes into "leaveRecords" as a pending leave, so balances
+// and timelines count it. (The leave balance the form shows is HomeRoutes' GetEmployeeLeaveBalance.)
 //
-// Seed (seed.json): leavePolicies, familyMembers, cities, exitReEntryVisaPeriods,
+// Seed (seed.json): leavePolicies (the balance's advance-salary rule), familyMembers, cities, exitReEntryVisaPeriods,
 // businessTripRates, excuseReasons, missPunchReasons, overtimePolicies; it reads the shared
 // employees, leaveTypes, leaveRecords, shifts, salaryStructures and payrollMonths.
 package hrserver;
@@ -31,7 +31,6 @@ final class CreateRequestRoutes implements Routes {
 
     @Override
     public void register(HrServer s) {
-        s.get(LV + "GetEmployeeLeaveBalance", this::leaveBalance);
         s.get(EMP + "CheckEmployeeLeaveType", this::checkLeaveType);
         s.get(PAY + "getLastPayrollProcessDate", this::lastPayrollDate);
         s.get(EMP + "GetEmployeeDetailsByEmployeeId", this::familyMembers);
@@ -136,26 +135,6 @@ final class CreateRequestRoutes implements Routes {
         return days;
     }
 
-    /** ?employeeId= : LeaveTypes (total, taken, pending = left), compensatory credit switch, policy. */
-    private Object leaveBalance(Call c) {
-        JsonObject e = ProfileRoutes.colleague(c, c.need("employeeId"));
-        JsonArray types = new JsonArray();
-        for (JsonElement b : of(e, "leaveBalances")) {
-            JsonObject type = c.state.byId("leaveTypes", Json.str(b.getAsJsonObject(), "leaveTypeId"));
-            if (type == null) continue;
-            double total = Json.integer(b.getAsJsonObject(), "total", 0), taken = used(c.state, e, type, false);
-            types.add(Json.obj("CategoryId", Json.get(type, "categoryId"), "Category", Json.str(type, "category"),
-                    "Id", AttendanceRoutes.appId(type), "DaysCount", total, "LeavesTaken", taken,
-                    "LeaveTypeName", c.name(type), "LeavesPending", total - used(c.state, e, type, true),
-                    "UpcomingLeaveStartDate", null, "UpComingLeaveEndDate", null));
-        }
-        JsonObject credit = RequestStore.workflow(c.state, e, 17);
-        JsonObject policy = orgRecord(c, "leavePolicies");
-        return Json.ok(Json.obj("LeaveTypes", types,
-                "IsCompensatoryCreditEnabled", Json.bool(credit, "enabled") && Json.bool(credit, "requestEnabled"),
-                "LeavePolicy", Json.obj("AdvanceSalaryConditionDuration", Json.integer(policy, "advanceSalaryConditionDuration", 0))));
-    }
-
     /** ?LeaveTypeId=&EmployeeId= : true when the leave type is in the employee's leave workflow. */
     private Object checkLeaveType(Call c) {
         JsonObject e = ProfileRoutes.colleague(c, c.need("EmployeeId"));
@@ -208,12 +187,11 @@ final class CreateRequestRoutes implements Routes {
                 "IsRequiredExitRentry", Json.bool(body, "IsRequiredExitRentry"), "IsRequiredTicket", Json.bool(body, "IsRequiredTicket"),
                 "IsVacationSettlementProcess", Json.bool(body, "IsVacationSettlementProcess"));
         JsonObject answer = file(c, 2, body, summary);
-        int id = 7001;
-        for (JsonElement l : c.state.list("leaveRecords")) id = Math.max(id, Json.integer(l.getAsJsonObject(), "id", 0) + 1);
-        c.state.list("leaveRecords").add(Json.obj("id", id, "employeeId", Json.str(me, "id"),
+        // The leave record takes its request's id, as the seeded leaves do.
+        c.state.list("leaveRecords").add(Json.obj("id", Json.get(answer, "response").getAsInt(), "employeeId", Json.str(me, "id"),
                 "leaveTypeId", Json.get(type, "id"), "fromDate", from.toString(), "toDate", to.toString(), "noOfDays", days,
                 "statusId", RequestStore.PENDING, "comments", Json.text(body, "Comments"),
-                "createdAt", RequestStore.now(c.state), "requestId", Json.get(answer, "response")));
+                "createdAt", RequestStore.now(c.state)));
         return answer;
     }
 
@@ -304,19 +282,26 @@ final class CreateRequestRoutes implements Routes {
         return Json.ok(out);
     }
 
-    /** ?CityCountry= : the cities of a country. */
+    /** ?CityCountry= : the cities of a country (-1: domestic, the country of the caller's work location). */
     private Object tripCities(Call c) {
+        String country = c.need("CityCountry");
+        if ("-1".equals(country)) country = Json.str(c.state.byId("locations", Json.str(c.me(), "locationId")), "countryId");
         JsonArray out = new JsonArray();
-        for (JsonObject city : c.state.where("cities", "countryId", c.need("CityCountry"))) out.add(city(c, city));
+        for (JsonObject city : c.state.where("cities", "countryId", country)) out.add(city(c, city));
+        return Json.ok(out);
+    }
+
+    /** The records of a list as [{idKey: id, nameKey: name in the caller's language}]. */
+    private static JsonObject names(Call c, String list, String idKey, String nameKey) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : c.state.list(list)) {
+            out.add(Json.obj(idKey, Json.get(e.getAsJsonObject(), "id"), nameKey, c.name(e.getAsJsonObject())));
+        }
         return Json.ok(out);
     }
 
     private Object visaPeriods(Call c) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : c.state.list("exitReEntryVisaPeriods")) {
-            out.add(Json.obj("ExitRentryVisaPeriodId", Json.get(e.getAsJsonObject(), "id"), "VisaPeriodName", c.name(e.getAsJsonObject())));
-        }
-        return Json.ok(out);
+        return names(c, "exitReEntryVisaPeriods", "ExitRentryVisaPeriodId", "VisaPeriodName");
     }
 
     /**
@@ -387,11 +372,7 @@ final class CreateRequestRoutes implements Routes {
     // ---- excuse, missed punch ----
 
     private Object excuseReasons(Call c) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : c.state.list("excuseReasons")) {
-            out.add(Json.obj("ExcuseReasonTypeId", Json.get(e.getAsJsonObject(), "id"), "ExcuseReasonType", c.name(e.getAsJsonObject())));
-        }
-        return Json.ok(out);
+        return names(c, "excuseReasons", "ExcuseReasonTypeId", "ExcuseReasonType");
     }
 
     /** {ExcuseDate, ExcuseForId F|L|E, ExcuseReasonTypeId, ExcuseFromTime, ExcuseUpToTime (HH:mm), ...}. */
@@ -416,11 +397,7 @@ final class CreateRequestRoutes implements Routes {
     }
 
     private Object missPunchReasons(Call c) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : c.state.list("missPunchReasons")) {
-            out.add(Json.obj("MissPunchReasonId", Json.str(e.getAsJsonObject(), "id"), "MissPunchReason", c.name(e.getAsJsonObject())));
-        }
-        return Json.ok(out);
+        return names(c, "missPunchReasons", "MissPunchReasonId", "MissPunchReason");
     }
 
     /** ?employeeId=&date=yyyy-MM-dd : {Checkin, CheckOut} of that day's punches (null when none). */
