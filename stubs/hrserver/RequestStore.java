@@ -79,6 +79,28 @@ public final class RequestStore {
         }
     }
 
+    /**
+     * For tests, as the app's comment with a file would leave it: the file stored (the "files"
+     * list, as the upload keeps it) and a workflow comment of the employee carrying it.
+     */
+    public static void comment(HrServer server, int requestId, String employeeId, String text, String fileName,
+                               String contentType, byte[] bytes) {
+        synchronized (server.state()) {
+            State st = server.state();
+            JsonObject r = byId(st, requestId);
+            String fileId = java.util.UUID.randomUUID().toString();
+            st.list("files").add(Json.obj("id", fileId, "organizationId", Json.str(r, "organizationId"),
+                    "employeeId", employeeId, "uploadedBy", employeeId, "kind", "EMPLOYEEDOCUMENT",
+                    "name", fileName, "actualFileName", fileName, "contentType", contentType, "at", now(st),
+                    "base64", java.util.Base64.getEncoder().encodeToString(bytes)));
+            JsonArray files = new JsonArray();
+            files.add(Json.obj("FileId", fileId, "FileName", fileName));
+            JsonArray comments = r.getAsJsonArray("workflowComments");
+            comments.add(Json.obj("id", requestId + "-" + (comments.size() + 1), "employeeId", employeeId, "comment", text,
+                    "at", now(st), "attachments", files, "tagged", new JsonArray()));
+        }
+    }
+
     /** For tests: what the server holds for a request (its status, levels, comments ...), as JSON. */
     public static String record(HrServer server, int id) {
         synchronized (server.state()) {
