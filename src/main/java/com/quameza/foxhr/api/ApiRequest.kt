@@ -27,7 +27,7 @@ class ApiRequest {
      * completes at once.
      */
     fun requestApi(context: Context, requests: List<Observable<*>?>?, serverCallback: ServerCallback) {
-        Observable.merge(requests)
+        Observable.merge<Any>(requests)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Any> {
