@@ -528,8 +528,8 @@ final class ProfileTabsRoutes implements Routes {
     }
 
     /**
-     * A change request of the employee's own record (SectionCode, EmployeeId,
-     * EmployeeChangeRequestLogDetail): kept pending for the manager and HR, with the documents it adds.
+     * A change request of an employee's record (SectionCode, EmployeeId, EmployeeChangeRequestLogDetail):
+     * filed as an information-change request for approval, with the documents it adds as attachments.
      */
     private Object changeRequestLog(Call c) {
         JsonObject b = c.obj();
@@ -556,10 +556,17 @@ final class ProfileTabsRoutes implements Routes {
                 }
             }
         }
-        JsonArray requests = c.state.list("changeRequests");
-        requests.add(Json.obj("id", requests.size() + 1, "employeeId", Json.str(e, "id"),
-                "requestedBy", Json.str(c.me(), "id"), "sectionCode", Json.text(b, "SectionCode"),
-                "details", details, "status", "P", "at", State.utc(c.state.now())));
+        JsonArray attachments = new JsonArray();
+        for (JsonElement d : details.getAsJsonArray()) {
+            JsonElement docs = Json.get(d.getAsJsonObject(), "DocumentDetail");
+            if (docs == null || !docs.isJsonArray()) continue;
+            for (JsonElement doc : docs.getAsJsonArray()) {
+                JsonObject f = file(c, Json.str(doc.getAsJsonObject(), "FileId"));
+                attachments.add(Json.obj("FileId", Json.str(f, "id"), "FileName", Json.str(f, "actualFileName")));
+            }
+        }
+        // An information change (workflow type 15): it waits in the approvers' lists like any request.
+        RequestStore.submit(c.state, e, 15, b, new JsonObject(), "", attachments);
         return Json.basic(true, null);
     }
 
