@@ -33,7 +33,7 @@ class DepartmentAdapter(val clickListener: EmployeeClickListener) :
      * The items are copied into the adapter's own list, so later edits to the caller's list show
      * only after another submit. Every row is redrawn.
      */
-    fun submitList(list: ArrayList<Department>) {
+    fun submitList(list: List<Department>) {
         departmentList.clear()
         departmentList.addAll(list)
         notifyDataSetChanged()

@@ -12,7 +12,7 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView
 
 class HierarchyItemCollectionAdapter(
     private var context: Context,
-    var hierarchyObjectCollectionList: List<List<Hierarchy>> = ArrayList()
+    var hierarchyObjectCollectionList: MutableList<MutableList<Hierarchy>> = ArrayList()
 ) :
     RecyclerView.Adapter<HierarchyItemCollectionAdapter.HierarchyCollectionViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HierarchyCollectionViewHolder {
@@ -69,7 +69,7 @@ class HierarchyItemCollectionAdapter(
                     context = context,
                     currentPosition = currentPosition,
                     lastPosition = lastPosition,
-                    hierarchyItem = hierarchyItemList,
+                    hierarchyItemList = hierarchyItemList,
                     rvHierarchyCollection = rvHierarchyCollection
                 )
             } else {
@@ -77,7 +77,7 @@ class HierarchyItemCollectionAdapter(
                     context = context,
                     currentPosition = currentPosition,
                     lastPosition = lastPosition,
-                    hierarchyItem = hierarchyItemList,
+                    hierarchyItemList = hierarchyItemList,
                     rvHierarchyCollection = rvHierarchyCollection
                 )
             }

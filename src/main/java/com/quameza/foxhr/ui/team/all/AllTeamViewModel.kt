@@ -80,7 +80,7 @@ class AllTeamViewModel(application: Application, private val context: Context) :
         val department = Department()
         department.departmentName = context.getString(R.string.employees)
         department.employeeCount = employees.size.toString()
-        department.setEmployees(employees)
+        department.employees = employees
 
         // A new list is posted each time, so observers get a fresh instance on every reload.
         mutableDepartments.value = arrayListOf(department)

@@ -102,7 +102,7 @@ class MyTeamFragment : Fragment() {
 
     private fun setupObservers() {
         // Bound to the view lifecycle, so no list is submitted after the view is gone.
-        viewModel.departments.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        viewModel.getDepartments().observe(viewLifecycleOwner) { adapter.submitList(it) }
     }
 
     /*

@@ -60,10 +60,10 @@ class MyTeamViewModel(application: Application, private val context: Context) :
                         if (result.notNull() && result is MyTeamResponse) {
                             val myTeamResponse = result as MyTeamResponse?
                             if (myTeamResponse!!.result) {
-                                if (myTeamResponse.getResponse().notNull()) {
+                                if (myTeamResponse.response.notNull()) {
                                     // The response is stamped with the requesting employee's ID
                                     // before it is stored.
-                                    myTeamResponse.setId(employeeId)
+                                    myTeamResponse.id = employeeId
                                     // This second request sets isLoading back to true until it
                                     // completes.
                                     loadMyTeamAttendanceStatus(myTeamResponse)
@@ -99,9 +99,9 @@ class MyTeamViewModel(application: Application, private val context: Context) :
                             for (attandanceStatus in result as MutableList<*>) {
                                 val response = attandanceStatus as AttendanceStatusResponse
 
-                                if (myTeamResponse.getResponse() != null) {
-                                    for (employee in myTeamResponse.getResponse()) {
-                                        if (employee!!.getEmployeeId() == response.getEmployeeID()) {
+                                if (myTeamResponse.response != null) {
+                                    for (employee in myTeamResponse.response) {
+                                        if (employee!!.getEmployeeId() == response.employeeID) {
                                             employee.setPresent(response.isPresent)
                                             employee.setOnLeave(response.isLeave)
                                         }
@@ -131,9 +131,9 @@ class MyTeamViewModel(application: Application, private val context: Context) :
      */
     fun setTeams(employees: ArrayList<Employee>) {
         val department = Department()
-        department.setDepartmentName(context.getString(R.string.employees))
-        department.setEmployeeCount(employees.size.toString())
-        department.setEmployees(employees)
+        department.departmentName = context.getString(R.string.employees)
+        department.employeeCount = employees.size.toString()
+        department.employees = employees
         val departments: ArrayList<Department> = ArrayList<Department>()
         departments.add(department)
         this.departments.value = departments
