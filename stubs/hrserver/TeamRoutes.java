@@ -113,7 +113,7 @@ final class TeamRoutes implements Routes {
             String id = asked.isJsonObject() ? Json.str(asked.getAsJsonObject(), "EmployeeId") : null;
             JsonObject e = c.state.employee(id);
             if (e == null || !Json.text(e, "organizationId").equals(Json.text(c.me(), "organizationId"))) continue;
-            boolean onLeave = AttendanceRoutes.leaveOn(c.state, id, today, true) != null;
+            boolean onLeave = AttendanceRoutes.filedFor(c.state, id, 2, today, true) != null;
             out.add(Json.obj("EmployeeID", id, "IsLeave", onLeave,
                     "IsPresent", !AttendanceRoutes.punchesOf(c.state, id, today).isEmpty()));
         }
