@@ -324,7 +324,7 @@ interface ApiInterface {
     fun insertComboCredit(@Body insertCompoCreditRequest: InsertCompoCreditRequest): Observable<CreateReqBasicResponse>
 
     @GET("ClientManagement/General/GetRegionByCompanyId")
-    fun getRegionByCompanyID(@Query("CompanyId") companyId: String): Observable<RegionalResponse>
+    fun getRegionByCompanyID(@Query("CompanyId") companyId: String?): Observable<RegionalResponse>
 
     /**
      * StartDate is bound to the first argument and EndDate to the second, whatever the parameter

@@ -157,7 +157,7 @@ class ProfileDetailsHelper(val mContext: Context, private val profileHelperInter
             if (bankDetails.bankLocationId != 0 && bankDetails.bankLocationId != -1) {
                 // There is no single-country endpoint, so the full country list is fetched and
                 // then matched by id in onSuccess.
-                countriesObservable = api.allCountries!!
+                countriesObservable = api.getAllCountries()!!
                 listObservable.add(countriesObservable)
             }
         }

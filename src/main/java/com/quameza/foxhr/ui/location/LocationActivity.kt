@@ -146,7 +146,7 @@ class LocationActivity : AppCompatActivity() {
         bottomSheet.arguments = bundle
         bottomSheet.show(supportFragmentManager, bottomSheet.tag)
         bottomSheet.setInterface(object : SelectionListInterface {
-            override fun onItemSelected(item: Any) {
+            override fun onItemSelected(item: Any?) {
                 val selectedItem=item as String
                 // Display name to stored code, e.g. "United Kingdom" becomes "uk". Lowercase codes
                 // are what setBasicValues compares against.

@@ -51,7 +51,7 @@ class SignInActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.setBackgroundDrawableResource(R.drawable.main_bg)
-        organization = AuthPrefReference.getAuthSharedPref(this)?.organizationDetails
+        organization = AuthPrefReference.getAuthSharedPref(this)?.getOrganizationDetails()
         appPref = AppPref(this)
         // Order matters: organization and mailId must be set before setupBinding passes them to
         // the factory, and binding and viewModel are lateinit, so setupBinding must run before the
@@ -160,7 +160,7 @@ class SignInActivity : AppCompatActivity() {
     private fun setupObservers() {
         // Codes from the view model: 1 back, 2 and 3 disabled features, 4 change host, 5 forgot
         // password with the typed email, 6 home, 7 pick location. Other values are ignored.
-        viewModel.clickOptions.observe(this) {
+        viewModel.getClickOptions().observe(this) {
             when (it) {
                 1 -> {
                     onBackPressed()

@@ -127,7 +127,7 @@ class SignInViewModel(application: Application,private val mContext: Context,pri
             // A failure while building permissions is only logged; sign-in still proceeds, and
             // userPermissionList keeps whatever value it held before.
             try {
-                val rolesAndPermission = mutableListOf<RolesAndPermissions>()
+                val rolesAndPermission = arrayListOf<RolesAndPermissions>()
                 loginResponse.response?.authenticateResponseWebUserPermissionSubModules?.forEach { module ->
                     val distinctList = module.authenticateResponseWebUserPermissions?.distinct()
                     val map: MutableMap<String, String> = HashMap()
