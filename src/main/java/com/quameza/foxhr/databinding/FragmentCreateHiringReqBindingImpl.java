@@ -795,6 +795,7 @@ public class FragmentCreateHiringReqBindingImpl extends FragmentCreateHiringReqB
         MutableLiveData<String> viewModelLocation = null;
         MutableLiveData<String> viewModelManagerName = null;
         MutableLiveData<String> viewModelComments = null;
+        MutableLiveData<String> viewModelHiringPeriod1 = null;
         String viewModelHiringPeriod1Get = null;
         MutableLiveData<Integer> viewModelPositionCount = null;
         String viewModelHiringType1Get = null;

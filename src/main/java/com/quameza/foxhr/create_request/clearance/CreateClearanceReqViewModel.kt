@@ -394,7 +394,7 @@ class CreateClearanceReqViewModel(
         // The listener is attached after show(). A selection writes the chosen text into the
         // passed field and then acts on clickedItem.
         bottomSheetDialog.setInterface(object : SelectionListInterface {
-            override fun onItemSelected(position: Any) {
+            override fun onItemSelected(position: Any?) {
                 val value = position as String
                 etMedicalType.set(value)
 

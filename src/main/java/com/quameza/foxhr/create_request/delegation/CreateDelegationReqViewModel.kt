@@ -181,7 +181,7 @@ class CreateDelegationReqViewModel(application: Application, val context: Contex
      * Retry resends only the insert, reusing the already uploaded attachments. The dates and
      * comments are read again from the current fields.
      */
-    private fun handleError2(isInternetError: Boolean, requestTypeAttachments: MutableList<RequestTypeAttachment>) {
+    private fun handleError2(isInternetError: Boolean, requestTypeAttachments: List<RequestTypeAttachment>) {
         OnErrorDialog(context, isInternetError, object : OnErrorInterface {
             override fun onRetry() {
                 insertDelegationRequest(requestTypeAttachments)

@@ -105,7 +105,7 @@ class ExpenseClaimReqItemActivityVM(
             // attachment.
             addExpenseClaimReqItemModel.attachmentId =
                 if (requestTypeAttachment != null) requestTypeAttachment.fileId!! else ""
-            addExpenseClaimReqItemModel.attachments = attachments
+            addExpenseClaimReqItemModel.attachments = attachments.toMutableList()
 
             val expenseClaimRxBusEvent = ExpenseClaimRxBusEvent()
             expenseClaimRxBusEvent.addExpenseClaimReqItemModel = addExpenseClaimReqItemModel
@@ -124,7 +124,7 @@ class ExpenseClaimReqItemActivityVM(
             addExpenseClaimReqItemModel.description = description.get().toString().trim()
             addExpenseClaimReqItemModel.attachmentId =
                 if (requestTypeAttachment != null) requestTypeAttachment.fileId!! else ""
-            addExpenseClaimReqItemModel.attachments = attachments
+            addExpenseClaimReqItemModel.attachments = attachments.toMutableList()
 
             val expenseClaimRxBusEvent = ExpenseClaimRxBusEvent()
             expenseClaimRxBusEvent.addExpenseClaimReqItemModel = addExpenseClaimReqItemModel

@@ -189,7 +189,7 @@ class AttendanceTimelineAdapterVM(
     }
 
     fun createRequest(view: View) {
-        DialogUtils.showPopUpMenu(view, context, timeline)
+        with(DialogUtils) { view.showPopUpMenu(context, timeline) }
     }
 
     fun setTimeline(mTimeline: AttendanceDetails, mPosition: Int, mIsLast: Boolean, mTag: String) {

@@ -1,12 +1,22 @@
 package com.quameza.foxhr.model.create_request.clearance
 
+import com.google.gson.annotations.SerializedName
+
 data class ClearanceLeavesProvider(
-    var ExactFromDate: String?,
-    var ExactToDate: String?,
-    var FromDate: String?,
-    var ToDate: String?,
-    var Days: Int? = 0,
-    var Type: String? = "",
-    var EmployeeLeaveDetailId: Int?,
-    var LeaveRequestId: Int?,
+    @SerializedName("ExactFromDate")
+    var exactFromDate: String?,
+    @SerializedName("ExactToDate")
+    var exactToDate: String?,
+    @SerializedName("FromDate")
+    var fromDate: String?,
+    @SerializedName("ToDate")
+    var toDate: String?,
+    @SerializedName("Days")
+    var days: Int? = 0,
+    @SerializedName("Type")
+    var type: String? = "",
+    @SerializedName("EmployeeLeaveDetailId")
+    var employeeLeaveDetailId: Int?,
+    @SerializedName("LeaveRequestId")
+    var leaveRequestId: Int?,
 )

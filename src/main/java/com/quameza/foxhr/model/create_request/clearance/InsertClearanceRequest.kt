@@ -1,20 +1,31 @@
 package com.quameza.foxhr.model.create_request.clearance
 
+import com.google.gson.annotations.SerializedName
+
 import com.quameza.foxhr.model.create_request.RequestTypeAttachment
 
 /**
  * Every field defaults to null, so it can be built with no arguments.
  */
 data class InsertClearanceRequest(
-    var Comments: String? = null,
+    @SerializedName("Comments")
+    var comments: String? = null,
 
-    var ClearanceReferenceId: Int? = null,
+    @SerializedName("ClearanceReferenceId")
 
-    var FromDate: String? = null,
+    var clearanceReferenceId: Int? = null,
 
-    var ToDate: String? = null,
+    @SerializedName("FromDate")
+
+    var fromDate: String? = null,
+
+    @SerializedName("ToDate")
+
+    var toDate: String? = null,
 
     var requestTypeAttachments: List<RequestTypeAttachment>? = null,
 
-    var LeaveRequestId: Int? = null,
+    @SerializedName("LeaveRequestId")
+
+    var leaveRequestId: Int? = null,
 )
