@@ -137,7 +137,7 @@ class EditProfileActivityVM(
     var isSomethingEdited = false
     var paymentDetails: PaymentDetails? = null
     var userInfo: PersonalDetails? = null
-    var editableFields: MutableList<EditableFields>? = ArrayList()
+    var editableFields: List<EditableFields>? = ArrayList()
     var general: General = General()
     var personal: Personal = Personal()
     var address: Address = Address()
@@ -320,7 +320,7 @@ class EditProfileActivityVM(
         val apiInterface = ApiClient.getApiInterface(context)
         val observable: Observable<*>? = apiInterface?.getAllBanks()
 
-        ApiRequest().requestApi(context = context, lisRequest = listOf(observable), callback = object : ServerCallback {
+        ApiRequest().requestApi(context, listOf(observable), object : ServerCallback {
             override fun onSuccess(result: Any) {
                 when (result) {
                     is BankResponse -> {
@@ -357,10 +357,10 @@ class EditProfileActivityVM(
         val apiInterface = ApiClient.getApiInterface(context)
         val observable: Observable<*>? = apiInterface?.getFinancialMasters()
 
-        ApiRequest().requestApi(context = context, lisRequest = listOf(observable), callback = object : ServerCallback {
+        ApiRequest().requestApi(context, listOf(observable), object : ServerCallback {
             override fun onSuccess(result: Any) {
                 when (result) {
-                    is BaseResponse -> {
+                    is BaseResponse<*> -> {
                         (result.response as FinancialMasters?)?.paymentMethodTypes?.toArrayList()?.let {
                             paymentMethodsList = it
                             // This runs after paymentMethodsList is set, because the payment
@@ -396,10 +396,10 @@ class EditProfileActivityVM(
         val apiInterface = ApiClient.getApiInterface(context)
         val observable: Observable<*>? = apiInterface?.getEmployeePaymentDetails(employeeID)
 
-        ApiRequest().requestApi(context = context, lisRequest = listOf(observable), callback = object : ServerCallback {
+        ApiRequest().requestApi(context, listOf(observable), object : ServerCallback {
             override fun onSuccess(result: Any) {
                 when (result) {
-                    is BaseResponse -> {
+                    is BaseResponse<*> -> {
                         (result.response as PaymentDetails?)?.let {
                             paymentDetails = it
 
@@ -453,7 +453,7 @@ class EditProfileActivityVM(
             bIban = paymentDetails?.iBan ?: ""
             bankDetails.bankId = bBankId
             bankDetails.bankLocationId = bLocationId
-            bankDetails.iban = bIban
+            bankDetails.iBAN = bIban
 
             val bankCountry = userInfo?.nationality ?: ""
             var bankName = ""
@@ -580,7 +580,7 @@ class EditProfileActivityVM(
         generalLayout.etLastnameAR.setText(general.lastNameAr)
         generalLayout.etFirstnameEN.setText(general.firstNameEn)
         generalLayout.etLastnameEN.setText(general.lastNameEn)
-        generalLayout.etBirthDate.setText(Misc.getFormattedDateTime2(general.DOB))
+        generalLayout.etBirthDate.setText(Misc.getFormattedDateTime2(general.dOB))
         generalLayout.etPhoneNumber.setText(general.telephoneNo)
         // The switch is on only for genderId "F"; any other value, including null, leaves it off.
         generalLayout.switch1.isChecked = general.genderId == "F"
@@ -853,7 +853,7 @@ class EditProfileActivityVM(
             // Preselects from general.DOB. The callback below updates only the text field, not
             // general.DOB, so reopening the picker preselects the stored value rather than the
             // last pick.
-            putString("alreadySelectedDate", general.DOB)
+            putString("alreadySelectedDate", general.dOB)
         }
         datePickerBottomSheetDialog.arguments = args
         datePickerBottomSheetDialog.show(fragmentManager, datePickerBottomSheetDialog.tag)
@@ -986,7 +986,7 @@ class EditProfileActivityVM(
                         // Both the result flag and a non-null payload are needed before the file
                         // id is read. Any other outcome only dismisses the loader.
                         if (response.result && response.response != null) {
-                            setEmployeeProfileImageId(response.response!!.fileId)
+                            employeeProfileImageId = response.response!!.fileId
                             // HR users first record the new image against the employee, and that
                             // step decides whether other edits follow. Other users go straight to
                             // the change request, which carries the image id set just above.
@@ -1052,7 +1052,7 @@ class EditProfileActivityVM(
                             // With only the picture changed, the user is told it is done.
                             // Otherwise the remaining field edits are sent as well. A false result
                             // shows nothing here.
-                            if (!isSomethingEdited()) {
+                            if (!isSomethingEdited) {
                                 showCustomAlert()
                             } else editProfileAPI()
                         }
@@ -1138,18 +1138,17 @@ class EditProfileActivityVM(
             // and the collected records are held in Ref boxes it can change. The flag starts false
             // and the list starts empty.
             val isSectionCode = Ref.BooleanRef()
-            val recordArrayList = Ref.ObjectRef<ArrayList<Any>>()
+            val recordArrayList = Ref.ObjectRef<ArrayList<EmployeeChangeRequestLogDetail>>()
             recordArrayList.element = arrayListOf()
             getEmployeeChangeReq(object : EmployeeChangeReqInterface {
-                override fun onEmployeeChangeReq(
-                    record: Any,
-                    isMandatoryFieldEdited: Boolean?,
-                    text: String?
+                override fun empReq(
+                    request: List<EmployeeChangeRequestLogDetail>,
+                    hasBankDetails: Boolean
                 ) {
-                    recordArrayList.element.add(record)
+                    recordArrayList.element.addAll(request)
                     // One mandatory field edited is enough to tag the whole change request with
                     // the "Finance" section code. Otherwise no section code is set.
-                    if (isMandatoryFieldEdited == true)
+                    if (hasBankDetails)
                         isSectionCode.element = true
                 }
             }
@@ -1160,9 +1159,9 @@ class EditProfileActivityVM(
             if (recordArrayList.element.isNotEmpty()) {
                 val employeeChangeRequestLog = EmployeeChangeRequestLog()
                 if (isSectionCode.element)
-                    employeeChangeRequestLog.setSectionCode("Finance")
-                employeeChangeRequestLog.setEmployeeId(employeeID)
-                employeeChangeRequestLog.setEmployeeChangeRequestLogDetails(recordArrayList.element)
+                    employeeChangeRequestLog.sectionCode = "Finance"
+                employeeChangeRequestLog.employeeId = employeeID
+                employeeChangeRequestLog.employeeChangeRequestLogDetails = recordArrayList.element
                 Timber.tag("employeeEditRequest-->").d(employeeChangeRequestLog.logAsJson())
                 val apiInterface = ApiClient.getApiInterface(context)!!
                 val call = apiInterface.editProfile(
@@ -1234,67 +1233,67 @@ class EditProfileActivityVM(
             override fun onItemSelected(value: Any) {
                 when (value) {
                     is MaritalStatus -> {
-                        setMartialStatusId(value.maritalStatusId)
+                        martialStatusId = value.maritalStatusId
                         editText.setText(value.maritalStatusName)
                     }
                     is Nationality -> {
                         editText.setText(value.nationalityName)
-                        setNationalityId(value.nationalityId)
+                        nationalityId = value.nationalityId
                     }
                     is Religion -> {
                         editText.setText(value.religionName)
-                        setReligionId(value.religionId)
+                        religionId = value.religionId
                     }
                     is Country -> {
                         // With bankOption 1 the picked country and bank go to the B setters. Any
                         // other value, including the default -1 and null, goes to the It setters.
                         if (bankOption != null && bankOption == 1) {
-                            setBLocationId(value.countryId)
+                            bLocationId = value.countryId
                         } else {
-                            setItCountry(value.countryId)
+                            itCountry = value.countryId
                         }
                         editText.setText(value.countryName)
                     }
                     is Bank -> {
                         if (bankOption != null && bankOption == 1) {
                             // This throws if the selected bank has no id.
-                            setBBankId(value.bankId!!.toInt())
+                            bBankId = value.bankId!!.toInt()
                         } else {
-                            setItBankId(value.bankId!!.toInt())
+                            itBankId = value.bankId!!.toInt()
                         }
                         editText.setText(value.bankName)
                     }
                     is Designation -> {
                         editText.setText(value.designationName)
-                        setJobTitleId(value.designationId)
+                        jobTitleId = value.designationId
                     }
                     is EmploymentType -> {
                         editText.setText(value.employmentTypeName)
-                        setEmpTypeId(value.employmentTypeId)
+                        empTypeId = value.employmentTypeId
                     }
                     is Department -> {
                         editText.setText(value.departmentName)
                         // Department, business unit and location ids are handed on as strings, the
                         // other ids as they are.
-                        setDepartmentId(value.departmentId.toString())
+                        departmentId = value.departmentId.toString()
                     }
                     is BusinessUnit -> {
                         editText.setText(value.businessUnitName)
-                        setBusinessUnitId(value.businessUnitId.toString())
+                        businessUnitId = value.businessUnitId.toString()
                     }
                     is Location -> {
                         editText.setText(value.locationName)
-                        setLocationId(value.locationId.toString())
+                        locationId = value.locationId.toString()
                     }
 
                     is Grade -> {
                         editText.setText(value.gradeName)
-                        setGradeId(value.gradeId)
+                        gradeId = value.gradeId
                     }
                     is Shift -> {
                         editText.setText(value.shiftName)
                         // This throws if the selected shift has no id.
-                        setShiftId(value.shiftId!!)
+                        shiftId = value.shiftId!!
                     }
                 }
 
@@ -1562,7 +1561,7 @@ class EditProfileActivityVM(
     private fun checkPaymentDetails() {
         Timber.d("paymentDetails--> ${paymentDetails?.logAsJson()}")
         // A null paymentDetails counts as unchanged, so the flow falls through to updateProfile().
-        val paymentUpdated = paymentDetails != null && isPaymentDetailsUpdated(paymentMethodTypeId.get(), paymentDetails!!, this@EditProfileActivityVM, paymentLayout)
+        val paymentUpdated = paymentDetails != null && paymentMethodTypeId.get().isPaymentDetailsUpdated(paymentDetails!!, this@EditProfileActivityVM, paymentLayout)
         Timber.d("paymentDetails--> paymentUpdated--> $paymentUpdated")
             // The request is built before the branch, so validation always runs. A failed check
             // sets errorMsg and errorCardNum even when the payment is unchanged or the employee
@@ -1880,8 +1879,8 @@ class EditProfileActivityVM(
             employeeId = general.employeeId
             // The stored birth date is reformatted only when the shown text no longer matches it,
             // so an untouched field sends the stored value unchanged.
-            dob = if (Misc.getFormattedDateTime2(this@EditProfileActivityVM.general.dob) != generalLayout.etBirthDate.getString()) Misc.getFormattedDateTimeReverse2(generalLayout.etBirthDate.getString())
-            else this@EditProfileActivityVM.general.dob
+            dOB = if (Misc.getFormattedDateTime2(this@EditProfileActivityVM.general.dOB) != generalLayout.etBirthDate.getString()) Misc.getFormattedDateTimeReverse2(generalLayout.etBirthDate.getString())
+            else this@EditProfileActivityVM.general.dOB
         }
         // personal is changed in place and sent as part of the request.
         personal.idNumber = idLayout.etIdNumber.getString()
@@ -1948,7 +1947,7 @@ class EditProfileActivityVM(
         // it.
         if (idLayout.edtPassportExpiry.hasValue()) personal.passportExpiryDate = Misc.getFormattedDateTimeReverse2(idLayout.edtPassportExpiry.getString())
 
-        return UpdateEmpProfileRequest(editGeneral, personal, address, organization = organization, regionDetails = regionWiseEmployeeDetails)
+        return UpdateEmpProfileRequest(editGeneral, personal, address, organization = organization, regionWiseEmployeeDetails = regionWiseEmployeeDetails)
     }
 
     // Compares the edited fields with the stored profile and reports every difference as a change request entry
@@ -1995,7 +1994,7 @@ class EditProfileActivityVM(
             // The stored date is formatted for display before comparing with the field text, and
             // the field text is converted back with getFormattedDateTimeReverse2 so fieldValue
             // uses the stored format while oldValue stays raw.
-            Misc.getFormattedDateTime2(mGeneral.dob) == mGen.etBirthDate.getString() -> {}
+            Misc.getFormattedDateTime2(mGeneral.dOB) == mGen.etBirthDate.getString() -> {}
             else -> {
 
                 val changeReq = EmployeeChangeRequestLogDetail()
@@ -2004,7 +2003,7 @@ class EditProfileActivityVM(
                 changeReq.fieldName = getFieldName(3)
                 changeReq.fieldValue =
                     Misc.getFormattedDateTimeReverse2(mGen.etBirthDate.getString())
-                changeReq.oldValue = mGeneral.dob
+                changeReq.oldValue = mGeneral.dOB
                 employeeChangeReqList.add(changeReq)
             }
         }
@@ -2126,14 +2125,14 @@ class EditProfileActivityVM(
             }
 
             when {
-                mBankDetails.iban.equals(bIban) -> {
+                mBankDetails.iBAN.equals(bIban) -> {
                 }
                 else -> {
                     val changeReq = EmployeeChangeRequestLogDetail()
                     changeReq.fieldId = 24
                     changeReq.fieldName = getFieldName(24)
                     changeReq.fieldValue = bIban
-                    changeReq.oldValue = mBankDetails.iban
+                    changeReq.oldValue = mBankDetails.iBAN
                     employeeChangeReqList.add(changeReq)
 
                     isPaymentDetailChanged = true

@@ -3,8 +3,8 @@ package com.quameza.foxhr.model.profile.basic
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson fills this by field name, so each property must match its JSON key; only regionDetails is
- * renamed. Not every parameter has a default, so there is no no-arg constructor, Gson skips the
+ * Gson fills this by field name, so each property must match its JSON key unless @SerializedName
+ * names the key. Not every parameter has a default, so there is no no-arg constructor, Gson skips the
  * constructor, and missing keys stay null despite the "" defaults.
  */
 data class PersonalDetails(
@@ -16,18 +16,18 @@ data class PersonalDetails(
     val LastNameEn: String? = "",
     val LastNameAr: String? = "",
     val NationalityId: Int?,
-    val Nationality: String? = "",
-    val SocialSecurityNumber: String?,
-    val Gender: String?,
+    @SerializedName("Nationality") val nationality: String? = "",
+    @SerializedName("SocialSecurityNumber") val socialSecurityNumber: String?,
+    @SerializedName("Gender") val gender: String?,
     val DOB: String?,
-    val MaritalStatusId: Int?,
-    val ReligionId: Int?,
-    val PersonalEmailId: String?,
-    val SSNexpiryDate: String?,
+    @SerializedName("MaritalStatusId") val maritalStatusId: Int?,
+    @SerializedName("ReligionId") val religionId: Int?,
+    @SerializedName("PersonalEmailId") val personalEmailId: String?,
+    @SerializedName("SSNexpiryDate") val ssNexpiryDate: String?,
     val CompanyEmailId: String?,
     val TelephoneNo: String?,
-    val PersonalContactPhoneNo: String?,
-    val PassportNo: String?,
+    @SerializedName("PersonalContactPhoneNo") val personalContactPhoneNo: String?,
+    @SerializedName("PassportNo") val passportNo: String?,
     val HomeAddress: String?,
     val HomeCity: String?,
     val HomeCountryId: Int?,
@@ -37,7 +37,7 @@ data class PersonalDetails(
     val LocalAddressCity: String?,
     val LocalAddressZipCode: String?,
     val LocalAddressCountryId: String?,
-    val PassportExpiryDate: String?,
+    @SerializedName("PassportExpiryDate") val passportExpiryDate: String?,
     val EmergencyContactName: String?,
     val EmergencyContactRelationshipId: Int?,
     val EmergencyContactPhoneNo: String?,

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class RegionWiseEmployeeDetails(
 		@SerializedName("KeyId")
-		var KeyId: Int? = null,
+		var keyId: Int? = null,
 		@SerializedName("Value")
-		var Value: String? = null
+		var value: String? = null
 )
