@@ -1,0 +1,25 @@
+package com.quameza.foxhr.profile.edit_profile
+
+import android.content.Intent
+import android.widget.EditText
+import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Part 9: the edit-profile screen, opened as the profile screen opens it for the own profile. */
+@RunWith(RobolectricTestRunner::class)
+class EditProfileTest {
+    @Test
+    fun editProfileShowsMyStoredProfile() {
+        val main = TestApp.signIn()
+        val intent = Intent(main, EditProfileActivity::class.java).putExtra("editTag", "")
+        val edit = Robolectric.buildActivity(EditProfileActivity::class.java, intent).setup().get()
+        val firstName = edit.findViewById<EditText>(R.id.et_firstnameEN)
+        TestApp.waitFor("the stored profile") { firstName.text.toString() == "Layla" }
+        assertEquals("Nasser", edit.findViewById<EditText>(R.id.et_lastnameEN).text.toString())
+    }
+}
