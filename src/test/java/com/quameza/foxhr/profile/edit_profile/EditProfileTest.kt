@@ -14,12 +14,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
     @Test
-    fun editProfileShowsMyStoredProfile() {
+    fun editProfileShowsMyProfileAndBankDetails() {
         val main = TestApp.signIn()
         val intent = Intent(main, EditProfileActivity::class.java).putExtra("editTag", "")
         val edit = Robolectric.buildActivity(EditProfileActivity::class.java, intent).setup().get()
         val firstName = edit.findViewById<EditText>(R.id.et_firstnameEN)
         TestApp.waitFor("the stored profile") { firstName.text.toString() == "Layla" }
         assertEquals("Nasser", edit.findViewById<EditText>(R.id.et_lastnameEN).text.toString())
+        // then the personal information and the payment details the screen loads from the server
+        val iban = edit.findViewById<EditText>(R.id.et_iban)
+        TestApp.waitFor("the bank details") { iban.text.toString() == "SA4410000001234567891003" }
+        assertEquals("A2233445", edit.findViewById<EditText>(R.id.edtPassportNumber).text.toString())
+        assertEquals("+966500000103", edit.findViewById<EditText>(R.id.edtPersonalPhone).text.toString())
     }
 }
