@@ -4,7 +4,9 @@ import android.content.Intent
 import android.widget.EditText
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.helper.AuthPrefReference
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +15,12 @@ import org.robolectric.RobolectricTestRunner
 /** Part 9: the edit-profile screen, opened as the profile screen opens it for the own profile. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
+    /** A fresh install: AuthPrefReference would keep an earlier test's signed-in account in this JVM. */
+    @Before
+    fun freshInstall() {
+        AuthPrefReference::class.java.getDeclaredField("authSharedPref").apply { isAccessible = true }.set(null, null)
+    }
+
     @Test
     fun editProfileShowsMyProfileAndBankDetails() {
         val main = TestApp.signIn()
