@@ -1,0 +1,83 @@
+package com.quameza.foxhr
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import java.time.Duration
+import hrserver.HrServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Test helper: one stand-in HR server for the test run (the app's base-URL setting points at it),
+ * and driving the app's screens as a user does, from the launcher on.
+ */
+object TestApp {
+    val server: HrServer by lazy {
+        HrServer.start(0).also { System.setProperty("foxhr.baseUrl", it.baseUrl()) }
+    }
+
+    /**
+     * Runs the main looper until [done] holds; replies from the server arrive on other threads.
+     * The looper's clock moves on 100 ms a turn, so the app's delayed steps run too.
+     */
+    fun waitFor(what: String = "condition", timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the launcher, SplashActivity, as the system does. */
+    fun launch(): Activity {
+        server
+        return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    }
+
+    /** Waits for [from] to start another activity and brings that one up. */
+    fun next(from: Activity): Activity {
+        var intent: android.content.Intent? = null
+        waitFor("an activity started by ${from.javaClass.simpleName}") {
+            intent = shadowOf(from).nextStartedActivity; intent != null
+        }
+        val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Signs in through the app's own screens: launcher, e-mail, password; returns MainActivity. */
+    fun signIn(email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): Activity {
+        val mail = next(launch())
+        type(mail, R.id.etEmailAccount, email)
+        click(mail, R.string.layout_label_continue)
+        val signIn = next(mail)
+        type(signIn, R.id.et_password, password)
+        click(signIn, R.string.binding_label_sign_in)
+        return next(signIn)
+    }
+
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<EditText>(id).setText(text)
+        waitFor { true }
+    }
+
+    /** Clicks the visible view showing the text of [stringId]. */
+    fun click(activity: Activity, stringId: Int) {
+        val label = activity.getString(stringId)
+        val view = views(activity.window.decorView).first { it is TextView && it.text.toString() == label && it.isShown }
+        view.performClick()
+        waitFor { true }
+    }
+
+    /** The texts the screen shows. */
+    fun texts(activity: Activity): List<String> =
+        views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    fun views(root: View): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+}
