@@ -62,10 +62,12 @@ class SplashActivity : AppCompatActivity() {
 
         val pref = AppPref(this)
         if (TextUtils.isEmpty(pref.lang)) {
+            // The system's locale: this activity's own configuration already carries the stored
+            // (still empty) language that attachBaseContext applied.
             val sysLocale: Locale? = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
-                AppHelper.getSystemLocale(resources.configuration)
+                AppHelper.getSystemLocale(android.content.res.Resources.getSystem().configuration)
             } else {
-                AppHelper.getSystemLocaleLegacy(resources.configuration)
+                AppHelper.getSystemLocaleLegacy(android.content.res.Resources.getSystem().configuration)
             }
             Timber.d("sysLocale--> $sysLocale")
             pref.insertLang(sysLocale!!.language)

@@ -34,6 +34,16 @@ object TestApp {
         }
     }
 
+    /**
+     * A fresh install for the next test: Robolectric gives each test a new Application, but the
+     * app's process-wide singletons live on in the test JVM; AuthPrefReference would keep the
+     * previous test's signed-in account. Call it first in a test class's @Before.
+     */
+    fun freshInstall() {
+        com.quameza.foxhr.helper.AuthPrefReference::class.java.getDeclaredField("authSharedPref")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
     /** Starts the launcher, SplashActivity, as the system does. */
     fun launch(): Activity {
         server
