@@ -100,10 +100,13 @@ object Misc {
         val intent = Intent(context, SignInActivity::class.java)
         intent.putExtra("isFromOutside", true)
         intent.putExtra("MAIL_ID", mailId)
-        ((context as Activity)).finishAffinity()
+        // A 401 reaches here with the application context (SessionManager.context): no activity
+        // to finish, so sign-in starts as a new task over the old one.
+        (context as? Activity)?.finishAffinity()
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         context.startActivity(intent)
         // A zero animation makes the switch to sign-in instant.
-        context.overridePendingTransition(0, 0)
+        (context as? Activity)?.overridePendingTransition(0, 0)
     }
 
     fun getDisplayMetrics(context: Context): DisplayMetrics? {
