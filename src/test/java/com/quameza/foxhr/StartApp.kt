@@ -26,6 +26,7 @@ class StartApp {
     fun start() {
         val email = System.getProperty("foxhr.email").orEmpty()
         val password = System.getProperty("foxhr.password").orEmpty()
+        TestApp.freshInstall()
         println("Stand-in HR server: " + TestApp.server.baseUrl())
         var screen = TestApp.next(TestApp.launch())
         try {

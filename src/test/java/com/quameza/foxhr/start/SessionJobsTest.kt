@@ -6,6 +6,7 @@ import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.widget.TextView
 import com.quameza.foxhr.BuildConfig
+import com.quameza.foxhr.DummySplashActivity
 import com.quameza.foxhr.MainActivity
 import com.quameza.foxhr.R
 import com.quameza.foxhr.SplashActivity
@@ -85,6 +86,15 @@ class SessionJobsTest {
         TestApp.waitFor("locked dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(RefreshTokenActivity::class.java.name !in started())
         assertTrue(reopen() is RefreshTokenActivity)
+    }
+
+    /** The profile's language and theme switches restart the app through DummySplashActivity. */
+    @Test
+    fun a1_restartFromProfileGoesBackToMain() {
+        TestApp.signIn()
+        started()
+        val dummy = Robolectric.buildActivity(DummySplashActivity::class.java).setup().get()
+        assertTrue(TestApp.next(dummy) is MainActivity)
     }
 
     @Test
