@@ -1,0 +1,114 @@
+package com.quameza.foxhr.team
+
+import android.app.Activity
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.model.team.Employee
+import com.quameza.foxhr.profile.ProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Part 10: the Employees tab of a manager (jobs M1-M5). */
+@RunWith(RobolectricTestRunner::class)
+class TeamTest {
+
+    /** A fresh install: the app's cached auth preferences would outlive the previous test's Application. */
+    @Before
+    fun freshInstall() {
+        com.quameza.foxhr.helper.AuthPrefReference::class.java.getDeclaredField("authSharedPref")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Lets the calls still under way finish, so none of them reaches the next test's install. */
+    @After
+    fun settle() {
+        repeat(15) { TestApp.waitFor { true }; Thread.sleep(100) }
+    }
+
+    private fun openTeam(): Activity {
+        val main = TestApp.signIn("omar.khalid@acme.example", "Omar@2024")
+        main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_employees
+        TestApp.waitFor { true }
+        return main
+    }
+
+    private fun team(main: Activity) =
+        (main as AppCompatActivity).supportFragmentManager.fragments.first { it is TeamFragment } as TeamFragment
+
+    private fun shown(main: Activity) = TestApp.views(team(main).view!!).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun selectTab(main: Activity, i: Int) {
+        main.findViewById<TabLayout>(R.id.tl_team).getTabAt(i)!!.select()
+        TestApp.waitFor { true }
+    }
+
+    @Test
+    fun m1_allEmployeesListed() {
+        val main = openTeam()
+        TestApp.waitFor("all employees") { shown(main).containsAll(listOf("Faisal Al-Harbi", "Sara Hassan", "Layla Nasser")) }
+    }
+
+    @Test
+    fun m2_myTeamHasOnlyMyReports() {
+        val main = openTeam()
+        selectTab(main, 1)
+        TestApp.waitFor("my team") { shown(main).containsAll(listOf("Layla Nasser", "James Carter")) }
+        assertFalse(shown(main).toString(), shown(main).contains("Sara Hassan"))
+    }
+
+    @Test
+    fun m3_hierarchyShowsLineManagerAndReports() {
+        val main = openTeam()
+        selectTab(main, 2)
+        TestApp.waitFor("hierarchy") { main.findViewById<TextView>(R.id.tvLineManager).text.toString() == "Faisal Al-Harbi" }
+        TestApp.waitFor("reports") { shown(main).contains("Layla Nasser") }
+    }
+
+    private fun search(main: Activity, text: String) {
+        val box = main.findViewById<EditText>(R.id.etSearchEmployee)
+        box.setText(text)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        TestApp.waitFor { true }
+    }
+
+    @Test
+    fun m4_searchByNameOrTitle_blankKeepsTabs() {
+        val main = openTeam()
+        TestApp.waitFor("all employees") { shown(main).contains("Sara Hassan") }
+        search(main, "   ")
+        assertTrue(main.findViewById<View>(R.id.tl_team).isShown)
+        search(main, " sales EXEC")
+        val found = TestApp.views(main.findViewById(R.id.rvSearch)).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(found.toString(), found.containsAll(listOf("Layla Nasser", "James Carter")))
+        assertFalse(found.toString(), found.contains("Sara Hassan"))
+    }
+
+    @Test
+    fun m5_tapEmployeeOpensTheirProfile() {
+        val main = openTeam()
+        TestApp.waitFor("all employees") { shown(main).contains("Layla Nasser") }
+        var row: View? = TestApp.views(team(main).view!!).first { it is TextView && it.text.toString() == "Layla Nasser" }
+        while (row!!.id != R.id.itemEmployee) row = row.parent as View
+        row.findViewById<View>(R.id.employeeCard).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(ProfileActivity::class.java.name, intent.component!!.className)
+        assertEquals("1003", (intent.getSerializableExtra("employee") as Employee).employeeId)
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
+        TestApp.waitFor("her profile") { TestApp.texts(profile).contains("Layla Nasser") }
+    }
+}

@@ -1,0 +1,18 @@
+package hrserver
+
+/** Tests read what the stand-in server holds (its state is package-private). */
+object ServerPeek {
+    /** The employee id a device's push token is registered for, or null. */
+    fun pushTokenOwner(s: HrServer, token: String): String? =
+        synchronized(s.state()) { s.state().firebaseTokens[token]?.get("employeeId")?.asString }
+
+    /** The date-times of an employee's punches. */
+    fun punches(s: HrServer, employeeId: String): List<String> = synchronized(s.state()) {
+        s.state().list("punches").map { it.asJsonObject }
+            .filter { it.get("employeeId").asString == employeeId }.map { it.get("dateTime").asString }
+    }
+
+    fun notificationRead(s: HrServer, id: Int): Boolean = synchronized(s.state()) {
+        s.state().byId("notifications", id.toString()).get("read").asBoolean
+    }
+}
