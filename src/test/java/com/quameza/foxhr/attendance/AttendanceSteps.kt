@@ -1,0 +1,52 @@
+package com.quameza.foxhr.attendance
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
+
+/** Steps shared by the attendance and leave tests: reaching the attendance tab as a user does. */
+object AttendanceSteps {
+    /** Taps the bottom bar's attendance item and waits for the month summary's legend. */
+    fun openAttendanceTab(main: Activity) {
+        main.findViewById<View>(R.id.navigation_attendance).performClick()
+        waitForSummary(main)
+    }
+
+    fun waitForSummary(activity: Activity) = TestApp.waitFor("the month summary") {
+        (activity.findViewById<RecyclerView>(R.id.rv_attendance_chart)?.adapter?.itemCount ?: 0) > 0
+    }
+
+    /** Shows last month, as the previous-month arrow does, and waits for its timeline. */
+    fun showLastMonth(activity: Activity): RecyclerView {
+        activity.findViewById<View>(R.id.ivPrevious).performClick()
+        lateinit var rv: RecyclerView
+        TestApp.waitFor("last month's timeline") {
+            val shown = TestApp.views(activity.window.decorView)
+                .filterIsInstance<RecyclerView>().filter { it.id == R.id.rv_attendance_timeline && it.isShown }
+            shown.firstOrNull { (it.adapter?.itemCount ?: 0) > 0 }?.also { rv = it } != null
+        }
+        return rv
+    }
+
+    /** The legend's day counts by label ("On time" to 3.0 ...). */
+    fun legend(activity: Activity): Map<String, Double> {
+        val rv = activity.findViewById<RecyclerView>(R.id.rv_attendance_chart)
+        return (0 until rv.childCount).associate { i ->
+            val t = TestApp.views(rv.getChildAt(i)).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+            t.first { it.toDoubleOrNull() == null } to t.first { it.toDoubleOrNull() != null }.toDouble()
+        }
+    }
+
+    fun selectTab(activity: Activity, tabLayoutId: Int, position: Int) {
+        activity.findViewById<TabLayout>(tabLayoutId).getTabAt(position)!!.select()
+        TestApp.waitFor { true }
+    }
+
+    fun rows(rv: RecyclerView): List<View> = (0 until rv.childCount).map { rv.getChildAt(it) }
+
+    fun rowTexts(row: View): List<String> =
+        TestApp.views(row).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+}

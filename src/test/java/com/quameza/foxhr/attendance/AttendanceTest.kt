@@ -1,0 +1,86 @@
+package com.quameza.foxhr.attendance
+
+import android.content.Intent
+import android.view.View
+import android.widget.PopupWindow
+import android.widget.TextView
+import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.create_request.CreateRequestActivity
+import com.quameza.foxhr.helper.Misc
+import com.quameza.foxhr.model.team.Employee
+import com.quameza.foxhr.utils.DialogUtils
+import lecho.lib.hellocharts.view.PieChartView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Part 3: the attendance tab (T1), its daily timeline and "fix this day" (T2), another employee's attendance (T7). */
+@RunWith(RobolectricTestRunner::class)
+class AttendanceTest {
+
+    /** T1: the bottom bar's attendance tab shows this month, then last month's summary from the punches. */
+    @Test
+    fun attendanceTabShowsTheMonthSummary() {
+        val main = TestApp.signIn()
+        AttendanceSteps.openAttendanceTab(main)
+        assertTrue(TestApp.texts(main).contains(Misc.getThisMonth().monthValue))
+        AttendanceSteps.showLastMonth(main)
+        AttendanceSteps.waitForSummary(main)
+        assertTrue(TestApp.texts(main).contains(Misc.lastMonth.monthValue))
+        val legend = AttendanceSteps.legend(main)
+        assertTrue(legend.toString(), legend.keys.containsAll(listOf("On time", "Absent", "Missing punch")))
+        // Layla punched on most working days of last month: the counts are days, the chart has slices.
+        assertTrue(legend.toString(), legend.values.sum() > 0)
+        val pie = main.findViewById<PieChartView>(R.id.pie_chart_attendance)
+        assertTrue(pie.pieChartData.values.isNotEmpty())
+        assertTrue(pie.pieChartData.centerText1, pie.pieChartData.centerText1.endsWith("%"))
+    }
+
+    /** T2: a day's "fix this day" menu opens the create-request form for that day. */
+    @Test
+    fun timelineDayOpensCreateRequestForThatDay() {
+        val main = TestApp.signIn()
+        AttendanceSteps.openAttendanceTab(main)
+        val timeline = AttendanceSteps.showLastMonth(main)
+        val row = AttendanceSteps.rows(timeline).first { r ->
+            TestApp.views(r).any { it.hasOnClickListeners() && it.isShown }
+        }
+        TestApp.views(row).first { it.hasOnClickListeners() && it.isShown }.performClick()
+        TestApp.waitFor { true }
+        val popup = DialogUtils::class.java.getDeclaredField("popupWindow")
+            .apply { isAccessible = true }.get(null) as PopupWindow
+        assertTrue(popup.isShowing)
+        val option = listOf(R.id.navLeaveRequest, R.id.navMisPunchRequest, R.id.navExcuseRequest, R.id.navOverTimeRequest)
+            .map { popup.contentView.findViewById<TextView>(it) }.first { it.visibility == View.VISIBLE }
+        option.performClick()
+        TestApp.waitFor { true }
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(CreateRequestActivity::class.java.name, started.component!!.className)
+        val tags = listOf(R.string.leave, R.string.missed_punch_request, R.string.excuse_request, R.string.overtime)
+            .map { main.getString(it) }
+        assertTrue(started.getStringExtra("tag"), started.getStringExtra("tag") in tags)
+        val month = Misc.lastMonth
+        assertTrue(started.getStringExtra("timelineDate")!!.startsWith("${month.year}-${month.month}-"))
+        assertTrue(AttendanceSteps.rowTexts(row).isNotEmpty())
+    }
+
+    /** T7: a manager opens an employee's attendance as her profile does and sees her days, not his. */
+    @Test
+    fun managerSeesAnEmployeesAttendance() {
+        val main = TestApp.signIn("omar.khalid@acme.example", "Omar@2024")
+        val layla = com.google.gson.Gson().fromJson("""{"EmployeeId":"1003","Name":"Layla Nasser","Designation":"Analyst"}""", Employee::class.java)
+        val intent = Intent(main, AttendanceActivity::class.java).putExtra("employee", layla)
+        val screen = Robolectric.buildActivity(AttendanceActivity::class.java, intent).setup().get()
+        AttendanceSteps.waitForSummary(screen)
+        assertTrue(TestApp.texts(screen).contains("Layla Nasser"))
+        val timeline = AttendanceSteps.showLastMonth(screen)
+        // Layla works the evening shift (14:00-22:00); Omar's own punches are in the morning.
+        val times = AttendanceSteps.rows(timeline).flatMap { AttendanceSteps.rowTexts(it) }.filter { " - " in it }
+        assertTrue(times.toString(), times.isNotEmpty() && times.all { it.startsWith("N/A") || it.contains("PM - ") })
+    }
+}

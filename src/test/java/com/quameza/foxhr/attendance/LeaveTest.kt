@@ -1,0 +1,91 @@
+package com.quameza.foxhr.attendance
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.attendance.leave.LeaveActivity
+import com.quameza.foxhr.attendance.leave.details.AnnualLeaveDetailsActivity
+import com.quameza.foxhr.attendance.leave.details.OtherLeavesActivity
+import com.quameza.foxhr.model.team.Employee
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Part 3: leave balances (T4), annual (T5) and other (T6) leave details, another employee's leave (T7).
+ * Layla's annual leave: 21 days, 6 taken before, 2 approved since: 13 left.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LeaveTest {
+
+    private fun leaveTab(main: Activity): Activity {
+        AttendanceSteps.openAttendanceTab(main)
+        AttendanceSteps.selectTab(main, R.id.tl_attendance, 1)
+        waitForBalances(main)
+        return main
+    }
+
+    private fun waitForBalances(a: Activity) = TestApp.waitFor("the leave balances") {
+        (a.findViewById<RecyclerView>(R.id.rv_leaves)?.adapter?.itemCount ?: 0) > 0
+    }
+
+    private fun list(a: Activity, id: Int, what: String): RecyclerView {
+        TestApp.waitFor(what) { a.findViewById<RecyclerView>(id)?.adapter != null && a.findViewById<RecyclerView>(id).childCount > 0 }
+        return a.findViewById(id)
+    }
+
+    /** T4: the Leave tab shows the annual leave left and the other leave types. */
+    @Test
+    fun leaveTabShowsBalances() {
+        val main = leaveTab(TestApp.signIn())
+        assertTrue(TestApp.texts(main).toString(), TestApp.texts(main).any { it.startsWith("13") })
+        val types = AttendanceSteps.rows(main.findViewById(R.id.rv_leaves)).flatMap { AttendanceSteps.rowTexts(it) }
+        assertTrue(types.toString(), types.containsAll(listOf("Sick Leave", "Emergency Leave", "Unpaid Leave")))
+        assertTrue(types.none { it == "Annual Leave" })
+    }
+
+    /** T5: the annual leave card opens its details: the two approved days in the history. */
+    @Test
+    fun annualLeaveDetails() {
+        val main = leaveTab(TestApp.signIn())
+        TestApp.views(main.findViewById(R.id.srlLeave)).first { it is FrameLayout && it.hasOnClickListeners() }.performClick()
+        val details = TestApp.next(main) as AnnualLeaveDetailsActivity
+        val history = list(details, R.id.rv_leaves_history, "the leave history")
+        assertEquals(1, history.adapter!!.itemCount)
+        assertEquals(0, details.findViewById<RecyclerView>(R.id.rv_upcoming_leave).adapter?.itemCount ?: 0)
+        assertTrue(AttendanceSteps.rowTexts(history.getChildAt(0)).toString(),
+            AttendanceSteps.rowTexts(history.getChildAt(0)).any { it.contains("2") })
+    }
+
+    /** T6: another leave type opens its own leaves: the approved one ahead, the cancelled one past. */
+    @Test
+    fun otherLeaveDetails() {
+        val main = leaveTab(TestApp.signIn())
+        val row = AttendanceSteps.rows(main.findViewById(R.id.rv_leaves)).first { "Emergency Leave" in AttendanceSteps.rowTexts(it) }
+        TestApp.views(row).first { it.hasOnClickListeners() }.performClick()
+        val details = TestApp.next(main) as OtherLeavesActivity
+        val leaves = list(details, R.id.rvOtherLeaves, "the emergency leaves")
+        assertEquals(2, leaves.adapter!!.itemCount)
+        val statuses = AttendanceSteps.rows(leaves).flatMap { AttendanceSteps.rowTexts(it) }
+        assertTrue(statuses.toString(), statuses.containsAll(listOf("Approved", "Cancelled")))
+    }
+
+    /** T7: a manager opens an employee's leave as her profile does and sees her balances. */
+    @Test
+    fun managerSeesAnEmployeesLeave() {
+        val main = TestApp.signIn("omar.khalid@acme.example", "Omar@2024")
+        val layla = com.google.gson.Gson().fromJson("""{"EmployeeId":"1003","Name":"Layla Nasser","Designation":"Analyst"}""", Employee::class.java)
+        val screen = Robolectric.buildActivity(LeaveActivity::class.java,
+            Intent(main, LeaveActivity::class.java).putExtra("employee", layla)).setup().get()
+        waitForBalances(screen)
+        assertTrue(TestApp.texts(screen).contains("Layla Nasser"))
+        assertTrue(TestApp.texts(screen).toString(), TestApp.texts(screen).any { it.startsWith("13") })
+    }
+}

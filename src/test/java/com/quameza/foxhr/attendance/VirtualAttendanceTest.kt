@@ -1,0 +1,117 @@
+package com.quameza.foxhr.attendance
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.google.android.gms.maps.SupportMapFragment
+import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.attendance.virtual.VirtualAttendanceActivity
+import androidx.appcompat.app.AppCompatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Part 3: the virtual attendance punch screen (T3) and its geofence and fake-GPS rules. */
+@RunWith(RobolectricTestRunner::class)
+class VirtualAttendanceTest {
+
+    /** Puts the device at a place: both location permissions granted, GPS on, this fix. */
+    private fun deviceAt(lat: Double, lon: Double, mock: Boolean = false) {
+        val app: Application = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos(); isMock = mock
+        })
+    }
+
+    /** From the attendance tab's punch button, as a signed-in user reaches it; waits for today's punches. */
+    private fun openPunchScreen(main: Activity): VirtualAttendanceActivity {
+        AttendanceSteps.openAttendanceTab(main)
+        TestApp.waitFor("the punch button") { main.findViewById<View>(R.id.fabPunchInOut).isShown }
+        main.findViewById<View>(R.id.fabPunchInOut).performClick()
+        val screen = TestApp.next(main) as VirtualAttendanceActivity
+        TestApp.waitFor("today's punches") { screen.findViewById<RecyclerView>(R.id.rv_punch_in_out)?.adapter != null &&
+                screen.findViewById<TextView>(R.id.tvGeolocationError) != null && !hasLoading(screen) }
+        TestApp.waitFor { true }
+        return screen
+    }
+
+    private fun hasLoading(screen: Activity) = ShadowDialog.getShownDialogs().any { it.isShowing && it.ownerActivity == screen }
+
+    private fun punchRows(screen: Activity) = screen.findViewById<RecyclerView>(R.id.rv_punch_in_out).adapter!!.itemCount
+
+    private fun fence(screen: AppCompatActivity): List<Any> {
+        val map = screen.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        var circles: List<Any> = emptyList()
+        map.getMapAsync { m -> circles = m.javaClass.getDeclaredField("circles").apply { isAccessible = true }.get(m) as List<Any> }
+        TestApp.waitFor { true }
+        return circles
+    }
+
+    /** T3: inside the Riyadh office fence, punching in is stored on the server and shown; the screen opened again shows it. */
+    @Test
+    fun punchInsideTheFenceIsStoredAndShown() {
+        deviceAt(24.7137, 46.6754)
+        val main = TestApp.signIn()
+        val screen = openPunchScreen(main)
+        assertEquals(1, fence(screen).size)
+        val before = punchRows(screen)
+        val punchIn = screen.findViewById<Button>(R.id.btn_punch_in)
+        val punchOut = screen.findViewById<Button>(R.id.btnPunchOut)
+        val button = if (punchIn.isEnabled) punchIn else punchOut
+        assertTrue(button.isEnabled)
+        button.performClick()
+        TestApp.waitFor("the punch") { punchRows(screen) == before + 1 }
+        val alert = ShadowDialog.getLatestDialog()
+        val ok = listOf(screen.getString(R.string.punch_in_success), screen.getString(R.string.punch_out_success))
+        assertTrue(alert.findViewById<TextView>(android.R.id.message).text.toString() in ok)
+        screen.finish()
+        val again = openPunchScreen(main)
+        assertEquals(before + 1, punchRows(again))
+        assertFalse(again.findViewById<TextView>(R.id.btn_punch_in).isEnabled == punchIn.isEnabled)
+    }
+
+    /** Outside every fence the screen tells how far away the user is and both punch buttons stay off. */
+    @Test
+    fun punchRefusedOutsideTheFence() {
+        deviceAt(24.7500, 46.7000) // about 4.6 km from the Riyadh office
+        val screen = openPunchScreen(TestApp.signIn())
+        val error = screen.findViewById<TextView>(R.id.tvGeolocationError).text.toString()
+        assertTrue(error, error.startsWith("You are ") && error.contains(screen.getString(R.string.kilometer)))
+        assertFalse(screen.findViewById<Button>(R.id.btn_punch_in).isEnabled)
+        assertFalse(screen.findViewById<Button>(R.id.btnPunchOut).isEnabled)
+        val before = punchRows(screen)
+        screen.findViewById<Button>(R.id.btn_punch_in).performClick()
+        TestApp.waitFor { true }
+        assertEquals(before, punchRows(screen))
+    }
+
+    /** A mock location is refused: the fake-GPS alert, and no punching, even inside the fence. */
+    @Test
+    fun mockLocationRefused() {
+        deviceAt(24.7137, 46.6754, mock = true)
+        val screen = openPunchScreen(TestApp.signIn())
+        val fake = screen.getString(R.string.pls_stop_using_fake_gps)
+        assertEquals(fake, screen.findViewById<TextView>(R.id.tvGeolocationError).text.toString())
+        assertEquals(fake, ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertFalse(screen.findViewById<Button>(R.id.btn_punch_in).isEnabled)
+        assertFalse(screen.findViewById<Button>(R.id.btnPunchOut).isEnabled)
+    }
+}
