@@ -1,0 +1,74 @@
+package com.quameza.foxhr.create_request
+
+import android.app.Dialog
+import android.content.Intent
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
+import hrserver.RequestStore
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import android.widget.TextView
+
+/** Drives the create-request forms as the new-request sheet opens them. */
+object Forms {
+    /** Signs in (as [email]) and opens CreateRequestActivity with the sheet's intent: extra "tag". */
+    fun open(tagRes: Int, email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): CreateRequestActivity {
+        TestApp.server
+        freshProcess()
+        val main = TestApp.signIn(email, password)
+        val intent = Intent(main, CreateRequestActivity::class.java).putExtra("tag", main.getString(tagRes))
+        val a = Robolectric.buildActivity(CreateRequestActivity::class.java, intent).setup().get()
+        TestApp.waitFor { true }
+        return a
+    }
+
+    /** Each test starts the app afresh, as a new process: singletons holding the last test's sign-in are let go. */
+    private fun freshProcess() {
+        listOf(com.quameza.foxhr.helper.AuthPrefReference::class.java to "authSharedPref",
+            com.quameza.foxhr.api.ApiClient::class.java to "appPref", com.quameza.foxhr.api.ApiClient::class.java to "apiInterface",
+            com.quameza.foxhr.api.ApiClient::class.java to "retrofit",
+            Class.forName("com.quameza.foxhr.network.ApiServiceKt") to "appPref").forEach { (cls, field) ->
+            cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> form(a: CreateRequestActivity): F = a.supportFragmentManager.findFragmentById(R.id.fl_create_request) as F
+
+    /** Picks the wheel's current (first) item in the selection sheet [fragment] opened, once its list has loaded. */
+    fun pick(fragment: Fragment, position: Int = 0) {
+        var sheet: DialogFragment? = null
+        TestApp.waitFor("a selection sheet") {
+            sheet = fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.isAdded }
+            sheet?.view?.findViewById<android.view.View>(R.id.iv_submit)?.isEnabled == true
+        }
+        val wheel = sheet!!.requireView().findViewById<com.aigestudio.wheelpicker.WheelPicker?>(R.id.wheel_picker)
+        if (position > 0) wheel?.setSelectedItemPosition(position, false)
+        sheet!!.requireView().findViewById<android.view.View>(R.id.iv_submit).performClick()
+        TestApp.waitFor { true }
+    }
+
+    fun submit(a: CreateRequestActivity) {
+        a.findViewById<android.view.View>(R.id.btn_submit).performClick()
+    }
+
+    /** Waits for a dialog showing [text] (the success alert or an error alert). */
+    fun waitForDialog(text: String) = TestApp.waitFor("a dialog saying \"$text\"") { dialogTexts().any { it.contains(text) } }
+
+    fun dialogTexts(): List<String> {
+        val d: Dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
+        if (!d.isShowing) return emptyList()
+        return TestApp.views(d.window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+    }
+
+    /** The last request the server filed, as it holds it. */
+    fun lastRequest(): JsonObject {
+        // Request ids grow by one from the highest held; seeded ones reach past 5001.
+        val id = (20000 downTo 5001).first { RequestStore.record(TestApp.server, it) != null }
+        return JsonParser.parseString(RequestStore.record(TestApp.server, id)).asJsonObject
+    }
+}

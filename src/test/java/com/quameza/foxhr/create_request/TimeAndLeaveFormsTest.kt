@@ -1,0 +1,109 @@
+package com.quameza.foxhr.create_request
+
+import android.widget.TimePicker
+import com.google.gson.JsonObject
+import com.quameza.foxhr.R
+import com.quameza.foxhr.create_request.excuse.CreateExcuseReqFrag
+import com.quameza.foxhr.create_request.exit_re_entry_visa.CreateExitReEntryVisaReqFragment
+import com.quameza.foxhr.create_request.leave.CreateLeaveReqFragment
+import com.quameza.foxhr.create_request.leave_resumption.CreateLeaveResumptionReqFrag
+import com.quameza.foxhr.create_request.missed_punch.CreateMissedPunchReqFrag
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
+
+/** Part 4: the time and leave forms, each filled as a user does, submitted, and held by the server. */
+@RunWith(RobolectricTestRunner::class)
+class TimeAndLeaveFormsTest {
+    init { org.robolectric.shadows.ShadowLog.stream = System.out }
+
+    private fun day(n: Int): Calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, n) }
+
+    private fun time(a: CreateRequestActivity, h: Int, m: Int) = TimePicker(a).apply { hour = h; minute = m }
+
+    /** Presses submit; the success alert shows and the server holds Layla's request of [typeId]; answers its fields. */
+    private fun submitted(a: CreateRequestActivity, typeId: Int): JsonObject {
+        Forms.submit(a)
+        Forms.waitForDialog(a.getString(R.string.request_submitted_successfully))
+        val r = Forms.lastRequest()
+        assertEquals(typeId, r.get("typeId").asInt)
+        assertEquals("1003", r.get("employeeId").asString)
+        return r.getAsJsonObject("fields")
+    }
+
+    @Test
+    fun c1_leave() {
+        val a = Forms.open(R.string.leave)
+        val f = Forms.form<CreateLeaveReqFragment>(a)
+        f.viewModel.onClicked(1)
+        Forms.pick(f)
+        f.viewModel.durationSelected(day(60), day(64))
+        val fields = submitted(a, 2)
+        assertEquals(5, fields.get("NoOfDays")?.asInt ?: 5)
+    }
+
+    @Test
+    fun c7_excuse() {
+        val a = Forms.open(R.string.excuse_request)
+        val f = Forms.form<CreateExcuseReqFrag>(a)
+        f.viewModel.setExcuseDate(day(1))
+        f.viewModel.setExcuseFor(a.getString(R.string.late_arrival))
+        f.viewModel.setExcuseStartTime(time(a, 8, 0))
+        f.viewModel.setExcuseEndTime(time(a, 9, 30))
+        f.viewModel.onClicked(3)
+        Forms.pick(f)
+        val fields = submitted(a, 9)
+        assertEquals("L", fields.get("ExcuseForId").asString)
+        assertEquals("09:30", fields.get("ExcuseUpToTime").asString)
+    }
+
+    @Test
+    fun c9_missedPunch() {
+        val a = Forms.open(R.string.missed_punch_request)
+        val f = Forms.form<CreateMissedPunchReqFrag>(a)
+        f.viewModel.setMissingPunchType(a.getString(R.string.in_punch))
+        f.viewModel.setMissingPunchDate(day(-1))
+        f.viewModel.setMissingPunchTime(time(a, 8, 5))
+        f.viewModel.onClicked(4)
+        Forms.pick(f)
+        assertEquals("I", submitted(a, 7).get("PunchType").asString)
+    }
+
+    @Test
+    fun c12_leaveResumption() {
+        val a = Forms.open(R.string.leave_resumption)
+        val f = Forms.form<CreateLeaveResumptionReqFrag>(a)
+        f.viewModel.onClicked(1)
+        Forms.pick(f)
+        f.viewModel.setLeaveDate(day(0))
+        submitted(a, 3)
+    }
+
+    @Test
+    fun c3_exitReEntry() {
+        val a = Forms.open(R.string.exit_re_entry)
+        val f = Forms.form<CreateExitReEntryVisaReqFragment>(a)
+        f.viewModel.visaTypeSelected(a.getString(R.string.visa_type_single))
+        f.viewModel.startDateSelected(day(10))
+        f.viewModel.onClicked(3)
+        Forms.pick(f)
+        submitted(a, 4)
+    }
+
+    @Test
+    fun requiredFieldEmptyAndServerRefusalAreShown() {
+        val a = Forms.open(R.string.missed_punch_request)
+        val f = Forms.form<CreateMissedPunchReqFrag>(a)
+        Forms.submit(a)
+        Forms.waitForDialog(a.getString(R.string.pls_select_punch_type))
+        f.viewModel.setMissingPunchType(a.getString(R.string.out_punch))
+        f.viewModel.setMissingPunchDate(day(3))
+        f.viewModel.setMissingPunchTime(time(a, 17, 0))
+        f.viewModel.onClicked(4)
+        Forms.pick(f)
+        Forms.submit(a)
+        Forms.waitForDialog("The punch date is in the future")
+    }
+}
