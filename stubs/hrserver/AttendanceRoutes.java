@@ -90,6 +90,8 @@ final class AttendanceRoutes implements Routes {
             LocalDate from = today.minusDays(Json.integer(l, "fromDaysAgo", 0));
             int days = Json.integer(l, "noOfDays", 1), status = Json.integer(l, "statusId", RequestStore.PENDING);
             String start = ISO.format(from.atStartOfDay()), end = ISO.format(from.plusDays(days - 1).atStartOfDay());
+            l.addProperty("fromDate", from.toString());
+            l.addProperty("toDate", from.plusDays(days - 1).toString());
             String created = ISO.format(today.minusDays(Json.integer(l, "createdDaysAgo", 0)).atTime(9, 30));
             JsonArray levels = new JsonArray();
             for (JsonObject a : RequestStore.approvers(st, employee, 2)) {
