@@ -566,8 +566,25 @@ final class ProfileTabsRoutes implements Routes {
             }
         }
         // An information change (workflow type 15): it waits in the approvers' lists like any request.
-        RequestStore.submit(c.state, e, 15, b, new JsonObject(), "", attachments);
+        JsonObject r = RequestStore.submit(c.state, e, 15, b, new JsonObject(), "", attachments);
+        applyChange(c, r);
         return Json.basic(true, null);
+    }
+
+    /** Once an information change is approved, the documents it adds join the employee's documents. */
+    static void applyChange(Call c, JsonObject r) {
+        if (Json.integer(r, "typeId", 0) != 15 || Json.integer(r, "statusId", 0) != RequestStore.APPROVED) return;
+        JsonElement details = Json.get(r.getAsJsonObject("fields"), "EmployeeChangeRequestLogDetail");
+        if (details == null || !details.isJsonArray()) return;
+        for (JsonElement d : details.getAsJsonArray()) {
+            JsonElement docs = Json.get(d.getAsJsonObject(), "DocumentDetail");
+            if (docs == null || !docs.isJsonArray()) continue;
+            for (JsonElement doc : docs.getAsJsonArray()) {
+                JsonObject o = doc.getAsJsonObject();
+                addDocument(c, Json.str(r, "employeeId"), Json.str(o, "FileId"), Json.integer(o, "FileTypeId", 0),
+                        Json.text(o, "Description"), Json.bool(o, "HasExpiryDate"), Json.str(o, "ExpiringOn"));
+            }
+        }
     }
 
     // ---- assets ----

@@ -157,6 +157,7 @@ final class RequestRoutes implements Routes {
                 }
                 if (mode.equals("A")) RequestStore.approve(c.state, r);
                 else RequestStore.reject(c.state, r);
+                if (Json.integer(r, "statusId", 0) == RequestStore.APPROVED) ProfileTabsRoutes.applyChange(c, r);
                 break;
             case "C":
                 if (!myId.equals(Json.str(r, "employeeId"))) {

@@ -101,6 +101,14 @@ public final class RequestStore {
         }
     }
 
+    /** For tests, as its approvers would: approves the request at each of its levels. */
+    public static void approveAll(HrServer server, int id) {
+        synchronized (server.state()) {
+            JsonObject r = byId(server.state(), id);
+            while (currentLevel(r) != null) approve(server.state(), r);
+        }
+    }
+
     /** For tests: what the server holds for a request (its status, levels, comments ...), as JSON. */
     public static String record(HrServer server, int id) {
         synchronized (server.state()) {

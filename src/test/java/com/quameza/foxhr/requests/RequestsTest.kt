@@ -1,0 +1,218 @@
+package com.quameza.foxhr.requests
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.create_request.CreateRequestActivity
+import com.quameza.foxhr.mention.TagEditText
+import com.quameza.foxhr.requests.details.RequestDetailsActivity
+import com.quameza.foxhr.requests.request_filter.ReqFilterHelper
+import com.quameza.foxhr.requests.request_filter.RequestFilterActivity
+import com.quameza.foxhr.ui.view_image.ViewImageActivity
+import hrserver.RequestStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Part 6, the Requests tab reached from the main screen's bottom bar: R1, R2, R4–R8, R10 and their error paths. */
+@RunWith(RobolectricTestRunner::class)
+class RequestsTest {
+
+    @After
+    fun clearFilters() = ReqFilterHelper.reInitializeReqFilterTags()
+
+    private fun omar() = TestApp.signIn(OMAR, OMAR_PASSWORD)
+
+    /** A leave of Layla's in the coming weeks (annual leave, type 2), filed as the leave form files one. */
+    private fun fileLeave(comment: String) = fileRequest(LAYLA_ID, 2, """{"LeaveTypeId": 1, "LeaveType": "Annual Leave",
+        "Days": 3.0, "LeaveStartDate": "2027-01-11T00:00:00", "LeaveEndDate": "2027-01-13T00:00:00", "LeaveMode": 0}""", comment)
+
+    /** The approve or reject sheet: its comment, then its confirm button. */
+    private fun confirmSheet(comment: String) {
+        var sheet: BottomSheetDialog? = null
+        TestApp.waitFor("the approve/reject sheet") {
+            sheet = ShadowDialog.getShownDialogs().filterIsInstance<BottomSheetDialog>().lastOrNull { it.isShowing }; sheet != null
+        }
+        sheet!!.findViewById<EditText>(R.id.et_comments_req_reject)!!.setText(comment)
+        sheet!!.findViewById<View>(R.id.req_confirm_btn)!!.performClick()
+    }
+
+    @Test
+    fun r1ActionsAllAndMyListTheManagersRequests() {
+        val main = omar()
+        // Seeded: James's missing punch waits for Omar; Omar's own business trip.
+        val actions = requestsList(main, 0)
+        assertTrue(actions.rowWith("James Carter").texts().contains("Pending"))
+        assertFalse(actions.hasRow("Omar Khalid"))
+        val mine = requestsList(main, 2)
+        mine.rowWith("Omar Khalid")
+        assertFalse(mine.hasRow("James Carter"))
+        val all = requestsList(main, 1)
+        all.rowWith("Layla Nasser")
+        all.rowWith("Omar Khalid")
+    }
+
+    @Test
+    fun r2FilterKeepsOnlyTheCheckedType() {
+        val main = omar()
+        val mark = "Filtered ${System.nanoTime()}"
+        fileExcuse(JAMES_ID, mark)
+        val all = requestsList(main, 1)
+        all.rowWith(mark)
+        all.rowWith("Layla Nasser")
+
+        main.findViewById<View>(R.id.imageView96).performClick()
+        val filter = TestApp.next(main) as RequestFilterActivity
+        filter.findViewById<View>(R.id.constraint_layout_request_type).performClick()
+        val types = filter.findViewById<RecyclerView>(R.id.request_type_recycler)
+        types.rows().first { filter.getString(R.string.excuse) in it.texts() }.findViewById<CheckBox>(R.id.checkBox).performClick()
+        filter.findViewById<View>(R.id.btn_apply_filter).performClick()
+        TestApp.waitFor("the filter screen to close") { filter.isFinishing }
+
+        TestApp.waitFor("only excuses listed") { all.rows().isNotEmpty() && !all.hasRow("Layla Nasser") }
+        all.rowWith(mark)
+        assertTrue(ReqFilterHelper.getReqFilterTags().isTypeFilterApplied)
+    }
+
+    @Test
+    fun r4ApproveFromTheDetailsPassesTheLetterToHrAndStoresTheComment() {
+        val main = omar()
+        val mark = "Embassy letter ${System.nanoTime()}"
+        val id = fileRequest(LAYLA_ID, 11, """{"LetterType": "$mark"}""", "For the embassy")
+        val details = requestsList(main, 0).openDetails(main, mark)
+        details.waitForTexts(mark)
+        val root = details.window.decorView
+        assertNull(root.withText(details.getString(R.string.layout_label_cancel_request)))
+        root.withText(details.getString(R.string.binding_label_approve))!!.performClick()
+        confirmSheet("Fine by me")
+        val alert = shownAlert()
+        assertEquals(details.getString(R.string.approved_successfully), alert.message())
+        alert.ok()
+        assertTrue(details.isFinishing)
+        // Omar's level is done, HR's (Sara's) is next; the comment is on the request.
+        val held = record(id)
+        assertEquals(listOf(2, 1), held.getAsJsonArray("levels").map { it.asJsonObject["statusId"].asInt })
+        assertEquals("Fine by me", held.getAsJsonArray("workflowComments").last().asJsonObject["comment"].asString)
+    }
+
+    @Test
+    fun r4RejectFromTheCardClosesTheRequest_andASecondActionIsRefused() {
+        val main = omar()
+        val mark = "Late start ${System.nanoTime()}"
+        val id = fileExcuse(JAMES_ID, mark)
+        val actions = requestsList(main, 0)
+        val row = actions.rowWith(mark)
+        row.withText(main.getString(R.string.layout_label_reject))!!.performClick()
+        confirmSheet("")
+        assertTrue(shownAlert().message().startsWith(main.getString(R.string.rejected_successfully)))
+        assertEquals(4, record(id)["statusId"].asInt)
+        shownAlert().ok()
+
+        // The stale card still offers approve: the server refuses, and the app shows its reason.
+        row.withText(main.getString(R.string.layout_label_approve))!!.performClick()
+        confirmSheet("")
+        assertEquals("This request is already rejected", shownAlert().message())
+        assertEquals(4, record(id)["statusId"].asInt)
+    }
+
+    @Test
+    fun r5CancelOwnPendingRequest() {
+        val main = TestApp.signIn()
+        val mark = "Parent meeting ${System.nanoTime()}"
+        val id = fileExcuse(LAYLA_ID, mark)
+        val details = requestsList(main, 2).openDetails(main, mark)
+        details.waitForTexts("Omar Khalid")
+        val root = details.window.decorView
+        assertNull(root.withText(details.getString(R.string.binding_label_approve)))
+        TestApp.waitFor { root.withText(details.getString(R.string.layout_label_cancel_request)) != null }
+        root.withText(details.getString(R.string.layout_label_cancel_request))!!.performClick()
+        shownAlert().ok()
+        assertEquals(details.getString(R.string.cancelled_successfully), shownAlert().message())
+        assertEquals(3, record(id)["statusId"].asInt)
+        shownAlert().ok()
+        assertTrue(details.isFinishing)
+    }
+
+    @Test
+    fun r6EditPendingLeaveCancelsItForResubmissionAndOpensTheFilledForm() {
+        val main = TestApp.signIn()
+        val id = fileLeave("Edit me")
+        val details = requestsList(main, 2).openDetails(main, "Annual Leave", "Pending")
+        details.waitForTexts("Annual Leave", details.getString(R.string.layout_label_edit))
+        details.window.decorView.withText(details.getString(R.string.layout_label_edit))!!.performClick()
+        assertEquals(details.getString(R.string.edit_leave_validation), shownAlert().message())
+        shownAlert().ok()
+        val form = TestApp.next(details) as CreateRequestActivity
+        assertTrue(form.intent.getBooleanExtra("isFromEdit", false))
+        assertEquals(details.getString(R.string.leave), form.intent.getStringExtra("tag"))
+        val held = record(id)
+        assertEquals(3, held["statusId"].asInt)
+        assertTrue(held["reSubmitted"].asBoolean)
+    }
+
+    @Test
+    fun r7CommentMentionsAnEmployee_andAnEmptyCommentIsNotSent() {
+        val main = omar()
+        val mark = "Visa letter ${System.nanoTime()}"
+        val id = fileRequest(LAYLA_ID, 11, """{"LetterType": "$mark"}""")
+        val details = requestsList(main, 0).openDetails(main, mark)
+        details.waitForTexts(mark)
+        details.findViewById<View>(R.id.commentButton).performClick()
+        assertTrue(details.viewModel.showCommentBoxError.get())
+        assertEquals(0, record(id).getAsJsonArray("workflowComments").size())
+
+        val editor = details.findViewById<TagEditText>(R.id.editor)
+        TestApp.waitFor("the employees to mention") { (editor.adapter?.count ?: 0) > 0 }
+        editor.requestFocus()
+        editor.setText("Please check @Lay")
+        editor.setSelection(editor.length())
+        TestApp.waitFor("Layla offered") { editor.adapter.count == 1 }
+        editor.showDropDown()
+        editor.onCommitCompletion(android.view.inputmethod.CompletionInfo(0, 0, null))
+        details.findViewById<View>(R.id.commentButton).performClick()
+        TestApp.waitFor("the comment stored") { record(id).getAsJsonArray("workflowComments").size() == 1 }
+        val stored = record(id).getAsJsonArray("workflowComments")[0].asJsonObject
+        assertEquals("Please check @Layla Nasser", stored["comment"].asString)
+        assertEquals(LAYLA_ID, stored.getAsJsonArray("tagged")[0].asString)
+        val comments = details.findViewById<RecyclerView>(R.id.rvComments)
+        TestApp.waitFor("the comment listed") { comments.hasRow("Please check @Layla Nasser") }
+    }
+
+    @Test
+    fun r8AttachmentOfACommentOpensInTheViewer() {
+        val main = omar()
+        val mark = "Scan ${System.nanoTime()}"
+        val id = fileRequest(LAYLA_ID, 11, """{"LetterType": "$mark"}""")
+        RequestStore.comment(TestApp.server, id, LAYLA_ID, "The scan", "scan.png", "image/png", ByteArray(16))
+        val details = requestsList(main, 0).openDetails(main, mark)
+        val comments = details.findViewById<RecyclerView>(R.id.rvComments)
+        val row = comments.rowWith("The scan")
+        TestApp.views(row).first { it is TextView && it.text.toString() == "scan.png" }.performClick()
+        val viewer = TestApp.next(details)
+        assertTrue(viewer is ViewImageActivity)
+    }
+
+    @Test
+    fun r10ApprovedLeaveOffersResumption() {
+        val main = TestApp.signIn()
+        val id = fileLeave("Resume later")
+        RequestStore.approveAll(TestApp.server, id)
+        val details = requestsList(main, 2).openDetails(main, "Annual Leave", "Approved")
+        details.waitForTexts("Annual Leave")
+        TestApp.waitFor("the resume control") { details.viewModel.showLeaveResume.get() }
+        details.findViewById<View>(R.id.imageView38).performClick()
+        val form = TestApp.next(details) as CreateRequestActivity
+        assertEquals(details.getString(R.string.leave_resumption), form.intent.getStringExtra("tag"))
+    }
+}

@@ -1,0 +1,215 @@
+// Stand-in for the app's HR back end (the MobileBFF web services): the details of one request of
+// each of the 17 types, as RequestDetailsActivity's fragments read them (the "basic" GetAll...Details
+// answer, then for the time and payroll types the "advanced" GetRequestDetailMobile answer), and the
+// PDF of an approved letter. Everything is read from the request RequestStore holds.
+package hrserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class DetailsRoutes implements Routes {
+
+    private static final String EMP = "EmployeeManagement/Employee/";
+
+    /** The basic details endpoint of each type id 1..17. */
+    private static final String[] BASIC = {null, "GetAllHiringRequestDetails", "GetAllLeaveRequestDetails",
+            "GetAllLeaveResumptionRequestDetails", "GetAllExitReEntryRequestDetails", "GetAllBusinesstriprequestdetails",
+            "GetAllDelegationRequestDetails", "GetAllMissingPunchDetails", "GetOverTimeRequestDetails",
+            "GetAllExcuseRequestDetails", "GetAllAssetRequestDetails", "GetAllLetterRequestDetails",
+            "GetAllExpenceClaimRequestDetails", "GetAllLoanRequestDetails", "GetAllResignationRequestDetails",
+            "GetAllProfileUpdateRequestDetails", "GetAllClearanceRequestDetails", "GetAllCompensatoryCreditRequestDetails"};
+
+    /** The key of RequestDetailsResponse that holds a type's advanced details. */
+    private static final Map<Integer, String> ADVANCED = Map.of(2, "leaveRequest", 3, "LeaveResumptionRequest",
+            5, "BusinessTripRequest", 7, "missingpunchDetails", 8, "overtimeDetails", 9, "ExcuseDetails",
+            13, "LoanRequest", 14, "Resignation", 16, "Clearance", 17, "compensatoryDetails");
+
+    @Override
+    public void register(HrServer s) {
+        for (int type = 1; type < BASIC.length; type++) {
+            final int t = type;
+            s.get(EMP + BASIC[type], c -> basic(c, t));
+        }
+        s.post("LeaveManagement/LeaveManagement/GetRequestDetailMobile", this::advanced);
+        s.post("PayrollManagement/Payroll/GetRequestDetailMobile", this::advanced);
+        s.get(EMP + "GetLetterTemplateAsPDF", this::letterPdf);
+    }
+
+    /** A request of the type the caller may see, by its id (the app's requestKey), or a 404 answer. */
+    private static JsonObject request(Call c, String id, int typeId) {
+        JsonObject r = RequestStore.byId(c.state, id == null ? null : id.trim());
+        if (r == null || Json.integer(r, "typeId", 0) != typeId || !RequestStore.visible(c.state, r, c.me())) {
+            throw Reply.error(404, c.msg("No request " + id, "لا يوجد طلب " + id));
+        }
+        return r;
+    }
+
+    /** The first of the keys the request was filed with (its fields, then its card summary). */
+    private static JsonElement filed(JsonObject r, String... keys) {
+        for (String part : new String[]{"fields", "summary"}) {
+            for (String k : keys) {
+                JsonElement v = Json.get(r.getAsJsonObject(part), k);
+                if (v != null && !v.isJsonNull()) return v;
+            }
+        }
+        return null;
+    }
+
+    private static boolean own(Call c, JsonObject r) {
+        return Json.text(c.me(), "id").equals(Json.str(r, "employeeId"));
+    }
+
+    /** ?requestId= : [the request's common part, what it was filed with, and the type's own keys]. */
+    private Object basic(Call c, int typeId) {
+        JsonObject r = request(c, c.need("requestId"), typeId);
+        JsonObject e = c.state.employee(Json.str(r, "employeeId"));
+        int statusId = Json.integer(r, "statusId", 0);
+        boolean pending = statusId == RequestStore.PENDING;
+        JsonObject out = new JsonObject();
+        for (String part : new String[]{"summary", "fields"}) {
+            for (Map.Entry<String, JsonElement> f : r.getAsJsonObject(part).entrySet()) out.add(f.getKey(), f.getValue());
+        }
+        JsonObject common = Json.obj("RequestId", Json.get(r, "id"), "RequestUniqueKey", Json.str(r, "uniqueKey"),
+                "RequestKeyId", Json.get(r, "requestKey"), "RequestTypeId", typeId, "RequestType", RequestStore.typeName(c, r),
+                "MicroserviceType", typeId == 13 ? "PAY" : "EMP", "StatusId", statusId, "Status", RequestStore.statusName(c, statusId),
+                "CanEdit", pending && own(c, r) && typeId == 2, "CanAddComment", true, "enabledCancel", pending && own(c, r),
+                "Comments", Json.str(r, "comments"), "CreatedAt", Json.str(r, "createdAt"),
+                "CreatedBy", Json.obj("EmployeeId", Json.str(e, "id"), "Name", State.fullName(e),
+                        "JobTitle", RequestStore.jobTitle(c, e), "Avatar", null, "Gender", Json.str(e, "genderId"),
+                        "EmployeeProfileImage", Json.str(e, "profileImageId")),
+                "Attachments", r.getAsJsonArray("attachments"));
+        for (Map.Entry<String, JsonElement> f : common.entrySet()) out.add(f.getKey(), f.getValue());
+        if (typeId == 11) {
+            // The letter: its type, to whom, and whether HR has issued it (approved).
+            out.add("LetterRequestId", Json.get(r, "id"));
+            out.add("Request", Json.obj("LetterTypeId", Json.str(r.getAsJsonObject("fields"), "LetterTypeId"),
+                    "LetterTypeName", letterName(c, r), "AddressedTo", text(filed(r, "AddressedTo")),
+                    "CreatedAt", Json.str(r, "createdAt"), "IsProcessed", statusId == RequestStore.APPROVED,
+                    "LetterComplexity", filed(r, "LetterComplexity") == null ? "I" : text(filed(r, "LetterComplexity")),
+                    "FileURL", null));
+        }
+        JsonArray list = new JsonArray();
+        list.add(out);
+        return Json.ok(list);
+    }
+
+    private static String text(JsonElement v) {
+        return v == null || v.isJsonNull() ? null : v.getAsString();
+    }
+
+    private static String letterName(Call c, JsonObject r) {
+        JsonElement name = filed(r, "LetterType", "LetterTypeName");
+        return name != null ? name.getAsString() : c.msg("Letter", "خطاب");
+    }
+
+    /**
+     * [{RequestKey, RequestId (unique key), RequestTypeId}]: each request's type details under its
+     * type's key, with the fields it was filed with.
+     */
+    private Object advanced(Call c) {
+        JsonObject out = new JsonObject();
+        for (JsonElement p : c.body().getAsJsonArray()) {
+            JsonObject post = p.getAsJsonObject();
+            int typeId = Json.integer(post, "RequestTypeId", 0);
+            JsonObject r = request(c, Json.str(post, "RequestKey"), typeId);
+            String key = ADVANCED.get(typeId);
+            if (key == null) return Json.fail(c.msg("No details of type " + typeId, "لا توجد تفاصيل للنوع " + typeId), 400);
+            JsonObject d = new JsonObject();
+            for (String part : new String[]{"summary", "fields"}) {
+                for (Map.Entry<String, JsonElement> f : r.getAsJsonObject(part).entrySet()) d.add(f.getKey(), f.getValue());
+            }
+            d.addProperty("RequestId", Json.str(r, "uniqueKey"));
+            d.add("RequestKey", Json.get(r, "requestKey"));
+            d.addProperty("RequestTypeId", typeId);
+            d.addProperty("Comments", Json.str(r, "comments"));
+            d.add("Attachments", r.getAsJsonArray("attachments"));
+            boolean pending = Json.integer(r, "statusId", 0) == RequestStore.PENDING;
+            switch (typeId) {
+                case 2: {
+                    JsonObject type = c.state.byId("leaveTypes", text(filed(r, "LeaveTypeId")));
+                    d.add("LeaveType", Json.obj("LeaveTypeId", type != null ? AttendanceRoutes.appId(type)
+                                    : Json.integer(r.getAsJsonObject("fields"), "LeaveTypeId", 0),
+                            "Name", type != null ? c.name(type) : text(filed(r, "LeaveType"))));
+                    d.add("LeaveRequestId", Json.get(r, "id"));
+                    d.add("FromDate", filed(r, "LeaveStartDate", "startdate"));
+                    d.add("ToDate", filed(r, "LeaveEndDate", "endDate"));
+                    d.add("NoOfDays", filed(r, "Days", "NoOfDays"));
+                    d.addProperty("CreatedAt", Json.str(r, "createdAt"));
+                    d.addProperty("CanEdit", pending && own(c, r));
+                    boolean approved = Json.integer(r, "statusId", 0) == RequestStore.APPROVED && own(c, r);
+                    d.addProperty("CanApplyforResumption", approved);
+                    d.addProperty("CanApplyForExtension", approved);
+                    d.addProperty("CanApplyforDelegationRequest", approved);
+                    break;
+                }
+                case 9:
+                    d.add("ExcuseDate", filed(r, "ExcuseDate", "excuseDate"));
+                    d.add("Excuse_Type", filed(r, "type", "ExcuseType"));
+                    d.add("from_time", filed(r, "StartTime", "FromTime"));
+                    d.add("to_time", filed(r, "EndTime", "ToTime"));
+                    d.addProperty("CreatedDatetime", Json.str(r, "createdAt"));
+                    break;
+                case 7:
+                    d.add("missing_punch_time", filed(r, "date", "MissingPunchTime"));
+                    d.add("punch_type", filed(r, "punchType", "PunchType"));
+                    d.add("miss_Punch_reason", filed(r, "Reason", "MissPunchReason"));
+                    d.addProperty("created_at", Json.str(r, "createdAt"));
+                    d.addProperty("RequesId", Json.str(r, "uniqueKey"));
+                    break;
+                case 13:
+                    d.add("LoanRequestId", Json.get(r, "id"));
+                    d.add("Amount", filed(r, "LoanAmount", "loanAmount"));
+                    d.add("IssueDate", filed(r, "startDate"));
+                    d.add("DeductionStartingMonth", filed(r, "startDate"));
+                    d.add("ReturnDate", filed(r, "endDate"));
+                    d.add("LoanTypeId", filed(r, "LoanRequestTypeId"));
+                    d.addProperty("CreatedTime", Json.str(r, "createdAt"));
+                    break;
+                default:
+                    break;
+            }
+            JsonArray list = out.has(key) ? out.getAsJsonArray(key) : new JsonArray();
+            list.add(d);
+            out.add(key, list);
+        }
+        return out;
+    }
+
+    /** ?letterRequestId= : the issued (approved) letter as a one-page PDF naming the employee. */
+    private Object letterPdf(Call c) {
+        JsonObject r = request(c, c.need("letterRequestId"), 11);
+        if (Json.integer(r, "statusId", 0) != RequestStore.APPROVED) {
+            throw Reply.error(400, c.msg("The letter is not issued yet", "لم يصدر الخطاب بعد"));
+        }
+        JsonObject e = c.state.employee(Json.str(r, "employeeId"));
+        String line = letterName(c, r) + " - " + State.fullName(e) + " (" + Json.text(e, "code") + ")";
+        return new Reply(200, "application/pdf", pdf(line.replaceAll("[()\\\\]", " ")));
+    }
+
+    /** A minimal one-page PDF showing one line of text. */
+    static byte[] pdf(String line) {
+        String stream = "BT /F1 14 Tf 72 720 Td (" + line + ") Tj ET";
+        List<String> objects = new ArrayList<>();
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>");
+        objects.add("<< /Type /Pages /Kids [3 0 R] /Count 1 >>");
+        objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>");
+        objects.add("<< /Length " + stream.getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n" + stream + "\nendstream");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        StringBuilder b = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.size(); i++) {
+            offsets.add(b.length());
+            b.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+        }
+        int xref = b.length();
+        b.append("xref\n0 ").append(objects.size() + 1).append("\n0000000000 65535 f \n");
+        for (int o : offsets) b.append(String.format("%010d 00000 n \n", o));
+        b.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return b.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+}
