@@ -152,6 +152,7 @@ final class DetailsRoutes implements Routes {
                     d.add("Excuse_Type", filed(r, "type", "ExcuseType"));
                     d.add("from_time", filed(r, "StartTime", "FromTime"));
                     d.add("to_time", filed(r, "EndTime", "ToTime"));
+                    d.add("reason_type", filed(r, "ExcuseReason", "ReasonType"));
                     d.addProperty("CreatedDatetime", Json.str(r, "createdAt"));
                     break;
                 case 7:
@@ -167,7 +168,13 @@ final class DetailsRoutes implements Routes {
                     d.add("IssueDate", filed(r, "startDate"));
                     d.add("DeductionStartingMonth", filed(r, "startDate"));
                     d.add("ReturnDate", filed(r, "endDate"));
-                    d.add("LoanTypeId", filed(r, "LoanRequestTypeId"));
+                    d.add("LoanTypeId", filed(r, "LoanRequestTypeId", "LoanTypeId"));
+                    d.add("LoanType", filed(r, "LoanType", "LoanTypeName"));
+                    d.add("MonthlyDeduction", filed(r, "MonthlyDeduction"));
+                    JsonElement amount = filed(r, "LoanAmount", "loanAmount"), monthly = filed(r, "MonthlyDeduction");
+                    if (amount != null && monthly != null && monthly.getAsDouble() > 0) {
+                        d.addProperty("NoofInstallments", (int) Math.ceil(amount.getAsDouble() / monthly.getAsDouble()));
+                    }
                     d.addProperty("CreatedTime", Json.str(r, "createdAt"));
                     break;
                 default:

@@ -1158,7 +1158,7 @@ class ApiRepository {
         req: List<RequestDetailsPost>,
         callback: ResultCallback<RequestDetailsResponse>
     ) {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             // When offline, no request is sent and the callback gets onError(2, true) straight
             // away.
             if (!isInternetAvailable()) {
@@ -1189,7 +1189,7 @@ class ApiRepository {
         callback: ResultCallback<BaseResponse<List<BaseRequestResponse>>>
 
     ) {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             if (!isInternetAvailable()) {
                 callback.onError(2, true)
                 return@withContext
@@ -1211,7 +1211,7 @@ class ApiRepository {
         reqId: Int,
         callback: ResultCallback<BaseResponse<List<ResignationDetails>>>
     ) {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             if (!isInternetAvailable()) {
                 callback.onError(2, true)
                 return@withContext
@@ -1277,7 +1277,7 @@ class ApiRepository {
         reqId: String,
         callback: ResultCallback<CommentWithAttachmentsResponse>
     ) {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             if (!isInternetAvailable()) {
                 callback.onError(2, true)
                 return@withContext

@@ -198,9 +198,11 @@ class RequestsTest {
         val details = requestsList(main, 0).openDetails(main, mark)
         val comments = details.findViewById<RecyclerView>(R.id.rvComments)
         val row = comments.rowWith("The scan")
-        TestApp.views(row).first { it is TextView && it.text.toString() == "scan.png" }.performClick()
+        val files = TestApp.views(row).filterIsInstance<RecyclerView>().first()
+        files.rowWith("scan.png").performClick()
         val viewer = TestApp.next(details)
         assertTrue(viewer is ViewImageActivity)
+        assertEquals("scan.png", viewer.intent.getStringExtra("fileName"))
     }
 
     @Test
