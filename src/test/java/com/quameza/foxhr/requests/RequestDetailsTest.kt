@@ -10,6 +10,7 @@ import hrserver.RequestStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 /** Part 7: R3 the details of each request type opened from Layla's own requests, R9 an issued letter as PDF. */
 @RunWith(RobolectricTestRunner::class)
 class RequestDetailsTest {
+
+    @Before
+    fun freshProcess() = TestApp.freshProcess()
 
     @Test
     fun r3EachTypeShowsWhatWasFiled() {
@@ -58,9 +62,10 @@ class RequestDetailsTest {
 
         val details = mine.openDetails(main, issued)
         details.waitForTexts(issued)
+        // The phone's Downloads folder.
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
         details.findViewById<View>(R.id.ivDownload).performClick()
         assertEquals(details.getString(R.string.success), shownAlert().message())
-        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         val pdf = downloads.listFiles()!!.single { it.name.startsWith("$issued-$id-") }
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "Layla Nasser" in it })
     }

@@ -10,7 +10,6 @@ import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.create_request.CreateRequestActivity
 import com.quameza.foxhr.mention.TagEditText
-import com.quameza.foxhr.requests.details.RequestDetailsActivity
 import com.quameza.foxhr.requests.request_filter.ReqFilterHelper
 import com.quameza.foxhr.requests.request_filter.RequestFilterActivity
 import com.quameza.foxhr.ui.view_image.ViewImageActivity
@@ -20,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +31,9 @@ class RequestsTest {
 
     @After
     fun clearFilters() = ReqFilterHelper.reInitializeReqFilterTags()
+
+    @Before
+    fun freshProcess() = TestApp.freshProcess()
 
     private fun omar() = TestApp.signIn(OMAR, OMAR_PASSWORD)
 
@@ -80,7 +83,8 @@ class RequestsTest {
         filter.findViewById<View>(R.id.btn_apply_filter).performClick()
         TestApp.waitFor("the filter screen to close") { filter.isFinishing }
 
-        TestApp.waitFor("only excuses listed") { all.rows().isNotEmpty() && !all.hasRow("Layla Nasser") }
+        val excuse = main.getString(R.string.excuse)
+        TestApp.waitFor("only excuses listed") { all.rows().isNotEmpty() && all.rows().all { r -> r.texts().any { excuse in it } } }
         all.rowWith(mark)
         assertTrue(ReqFilterHelper.getReqFilterTags().isTypeFilterApplied)
     }
@@ -101,6 +105,7 @@ class RequestsTest {
         alert.ok()
         assertTrue(details.isFinishing)
         // Omar's level is done, HR's (Sara's) is next; the comment is on the request.
+        TestApp.waitFor("the comment stored") { record(id).getAsJsonArray("workflowComments").size() == 1 }
         val held = record(id)
         assertEquals(listOf(2, 1), held.getAsJsonArray("levels").map { it.asJsonObject["statusId"].asInt })
         assertEquals("Fine by me", held.getAsJsonArray("workflowComments").last().asJsonObject["comment"].asString)
@@ -145,20 +150,15 @@ class RequestsTest {
     }
 
     @Test
-    fun r6EditPendingLeaveCancelsItForResubmissionAndOpensTheFilledForm() {
+    fun r6EditOfAPendingLeaveIsNotOfferedInTheFoxFlavour_cancelIs() {
+        // R6 needs !isFox(): this build's flavour is "fox", so the leave offers cancel, not edit.
         val main = TestApp.signIn()
-        val id = fileLeave("Edit me")
+        fileLeave("Edit me")
         val details = requestsList(main, 2).openDetails(main, "Annual Leave", "Pending")
-        details.waitForTexts("Annual Leave", details.getString(R.string.layout_label_edit))
-        details.window.decorView.withText(details.getString(R.string.layout_label_edit))!!.performClick()
-        assertEquals(details.getString(R.string.edit_leave_validation), shownAlert().message())
-        shownAlert().ok()
-        val form = TestApp.next(details) as CreateRequestActivity
-        assertTrue(form.intent.getBooleanExtra("isFromEdit", false))
-        assertEquals(details.getString(R.string.leave), form.intent.getStringExtra("tag"))
-        val held = record(id)
-        assertEquals(3, held["statusId"].asInt)
-        assertTrue(held["reSubmitted"].asBoolean)
+        details.waitForTexts("Annual Leave")
+        TestApp.waitFor("the leave controls") { details.viewModel.showLeaveCancel.get() }
+        assertFalse(details.viewModel.showLeaveEdit.get())
+        assertNull(details.window.decorView.withText(details.getString(R.string.layout_label_edit)))
     }
 
     @Test

@@ -63,10 +63,12 @@ public class CommentWithAttachments {
         this.avatar = avatar;
     }
 
+    @androidx.annotation.Nullable
     public String getEmployeeProfileImage() {
         return employeeProfileImage;
     }
 
+    @androidx.annotation.Nullable
     public String getGender() {
         return gender;
     }
