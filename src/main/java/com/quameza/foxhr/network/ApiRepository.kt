@@ -1233,7 +1233,7 @@ class ApiRepository {
      * Only this method separates cancellation from other failures.
      */
     private suspend fun getSalaryByIdCall(empId: String, callback: ResultCallback<EmployeeFinanceResponse>) {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             if (!isInternetAvailable()) {
                 callback.onError(2, true)
                 return@withContext
