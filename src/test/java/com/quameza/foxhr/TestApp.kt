@@ -80,4 +80,20 @@ object TestApp {
 
     fun views(root: View): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    /**
+     * Drops the app's process-wide singletons that an earlier test in this JVM filled (saved
+     * preferences, HTTP clients, database), so that a test starts as a fresh process does.
+     */
+    fun freshProcess() {
+        System.setProperty("foxhr.baseUrl", server.baseUrl())
+        listOf(
+            "com.quameza.foxhr.helper.AuthPrefReference" to "authSharedPref",
+            "com.quameza.foxhr.api.ApiClient" to "appPref", "com.quameza.foxhr.api.ApiClient" to "apiInterface",
+            "com.quameza.foxhr.api.ApiClient" to "retrofit", "com.quameza.foxhr.network.ApiServiceKt" to "appPref",
+            "com.quameza.foxhr.database.RoomDbInstance" to "appDb",
+        ).forEach { (cls, field) ->
+            Class.forName(cls).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+    }
 }

@@ -1,0 +1,146 @@
+package com.quameza.foxhr.profile
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.payslip.PayslipActivity
+import com.quameza.foxhr.profile.documents.upload.UploadDocumentActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Part 8: the own profile's tabs (P1-P7 but P3's e-mail share), reached from the main screen's bottom bar. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class ProfileTabsTest {
+    @Before
+    fun freshProcess() = TestApp.freshProcess()
+
+    /** Signs in, opens the Profile tab and selects the tab titled [tab]. */
+    private fun openTab(tab: Int, email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): Activity {
+                val main = TestApp.signIn(email, password)
+        main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_profile
+        TestApp.waitFor("profile header") { email in TestApp.texts(main) }
+        selectTab(main, tab)
+        return main
+    }
+
+    private fun selectTab(main: Activity, tab: Int) {
+        val tabs = main.findViewById<TabLayout>(R.id.tl_profile)
+        val title = main.getString(tab)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
+        TestApp.waitFor { true }
+    }
+
+    private fun shown(main: Activity, text: String) = TestApp.waitFor(text) { TestApp.texts(main).any { text in it } }
+
+    private fun dialogTexts(): List<String> =
+        TestApp.views(ShadowDialog.getLatestDialog().window!!.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    /** Clicks the view showing [text] in [root], or its nearest clickable parent. */
+    private fun clickText(root: View, text: String) {
+        var v: View? = TestApp.views(root).first { it is TextView && it.text.toString() == text && it.isShown }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        TestApp.waitFor { true }
+    }
+
+    @Test
+    fun p1PersonalAndOrganizationTabsShowMyDetails() {
+        val main = openTab(R.string.personal)
+        shown(main, "2456789012")
+        assertTrue(TestApp.texts(main).containsAll(listOf("ACM-1003", "SA4410000001234567891003", "+966500000103")))
+        selectTab(main, R.string.organization)
+        shown(main, "Omar Khalid")
+        assertTrue("01/02/2021" in TestApp.texts(main))
+    }
+
+    @Test
+    fun p2FinanceShowsSalaryLoansAndPayslipsAndP3OpensAndDownloadsAPayslip() {
+        val main = openTab(R.string.finance)
+        shown(main, "Basic Salary")
+        assertTrue(TestApp.texts(main).containsAll(listOf("8000.0 SAR", "Personal Loan", "Nov 2026", "Oct 2026")))
+        // P3: the newest payslip's view icon opens the payslip screen
+        val first = main.findViewById<RecyclerView>(R.id.rv_payslip).getChildAt(0)
+        first.findViewWithTag<View>("binding_2").performClick()
+        val payslip = TestApp.next(main)
+        assertTrue(payslip is PayslipActivity)
+        TestApp.waitFor("payslip items") { TestApp.texts(payslip).any { "Basic Salary" in it } }
+        println("DBG payslip " + TestApp.texts(payslip))
+        // its download icon: the PDF is written and the app offers to view it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        first.findViewWithTag<View>("binding_3").performClick()
+        TestApp.waitFor("download dialog") { ShadowDialog.getLatestDialog()?.isShowing == true && main.getString(R.string.payslip_download_success) in dialogTexts() }
+    }
+
+    @Test
+    fun p4p5p7ContractsDocumentsAndAssets() {
+        val main = openTab(R.string.contract)
+        shown(main, "31/01/2027")
+        selectTab(main, R.string.documents)
+        shown(main, "Bachelor of Commerce")
+        assertTrue(TestApp.texts(main).containsAll(listOf("Passport", "Expiry : 31/05/2026")))
+        selectTab(main, R.string.asset)
+        shown(main, "Laptop")
+        assertTrue(TestApp.texts(main).containsAll(listOf("Access card", "De-allocated")))
+    }
+
+    /** Documents tab FAB, the "others" choice, a PDF fed back as the picker's result, a type, submit. */
+    private fun uploadDocument(main: Activity, type: String): Activity {
+        selectTab(main, R.string.documents)
+        main.findViewById<View>(R.id.fab_profile).performClick()
+        TestApp.waitFor { true }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_others).performClick()
+        TestApp.waitFor { true }
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        val pdf = File(main.cacheDir, "visa.pdf").apply { writeText("%PDF-1.4 visa") }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        TestApp.waitFor { true }
+        val upload = TestApp.next(main)
+        assertTrue(upload is UploadDocumentActivity)
+        assertTrue("visa.pdf" in TestApp.texts(upload))
+        upload.findViewById<View>(R.id.etFileName).let { TestApp.type(upload, R.id.etFileName, "Work visa") }
+        upload.window.decorView.findViewWithTag<View>("binding_1").performClick()
+        TestApp.waitFor("document types") { ShadowDialog.getLatestDialog()?.let { type in dialogTexts() } == true }
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, type)
+        TestApp.click(upload, R.string.layout_label_submit)
+        return upload
+    }
+
+    @Test
+    fun p6HrAddsADocumentThatTheListThenShows() {
+        val main = openTab(R.string.documents, "sara.hassan@acme.example", "Sara@2024")
+        val upload = uploadDocument(main, "Degree certificate")
+        TestApp.waitFor("success") { ShadowDialog.getLatestDialog()?.let { upload.getString(R.string.document_upload_successful) in dialogTexts() } == true }
+        shown(main, "Work visa")
+    }
+
+    @Test
+    fun p6EmployeeDocumentGoesAsAChangeRequest() {
+        val main = openTab(R.string.documents)
+        val upload = uploadDocument(main, "Degree certificate")
+        TestApp.waitFor("submitted") { ShadowDialog.getLatestDialog()?.let { upload.getString(R.string.request_submitted_successfully) in dialogTexts() } == true }
+        // not in the list until approved
+        TestApp.waitFor { true }
+        assertTrue("Work visa" !in TestApp.texts(main))
+    }
+}
