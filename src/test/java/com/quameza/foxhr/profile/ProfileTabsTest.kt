@@ -51,8 +51,12 @@ class ProfileTabsTest {
 
     private fun shown(main: Activity, text: String) = TestApp.waitFor(text) { TestApp.texts(main).any { text in it } }
 
-    private fun dialogTexts(): List<String> =
-        TestApp.views(ShadowDialog.getLatestDialog().window!!.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    private fun viewTexts(root: View) = TestApp.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    /** The texts of the dialogs showing, and the one showing [text]. */
+    private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { viewTexts(it.window!!.decorView) }
+
+    private fun dialogWith(text: String): Dialog = ShadowDialog.getShownDialogs().first { it.isShowing && text in viewTexts(it.window!!.decorView) }
 
     /** Clicks the view showing [text] in [root], or its nearest clickable parent. */
     private fun clickText(root: View, text: String) {
@@ -76,18 +80,19 @@ class ProfileTabsTest {
     fun p2FinanceShowsSalaryLoansAndPayslipsAndP3OpensAndDownloadsAPayslip() {
         val main = openTab(R.string.finance)
         shown(main, "Basic Salary")
-        assertTrue(TestApp.texts(main).containsAll(listOf("8000.0 SAR", "Personal Loan", "Nov 2026", "Oct 2026")))
+        listOf("8000.0 SAR", "Personal Loan", "Nov 2026", "Oct 2026").forEach { shown(main, it) }
         // P3: the newest payslip's view icon opens the payslip screen
         val first = main.findViewById<RecyclerView>(R.id.rv_payslip).getChildAt(0)
-        first.findViewWithTag<View>("binding_2").performClick()
+        val icons = TestApp.views(first).filterIsInstance<android.widget.ImageView>()
+        icons[0].performClick()
         val payslip = TestApp.next(main)
         assertTrue(payslip is PayslipActivity)
         TestApp.waitFor("payslip items") { TestApp.texts(payslip).any { "Basic Salary" in it } }
         println("DBG payslip " + TestApp.texts(payslip))
         // its download icon: the PDF is written and the app offers to view it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        first.findViewWithTag<View>("binding_3").performClick()
-        TestApp.waitFor("download dialog") { ShadowDialog.getLatestDialog()?.isShowing == true && main.getString(R.string.payslip_download_success) in dialogTexts() }
+        icons[1].performClick()
+        TestApp.waitFor("download dialog") { main.getString(R.string.payslip_download_success) in dialogTexts() }
     }
 
     @Test
@@ -117,11 +122,19 @@ class ProfileTabsTest {
         TestApp.waitFor { true }
         val upload = TestApp.next(main)
         assertTrue(upload is UploadDocumentActivity)
-        assertTrue("visa.pdf" in TestApp.texts(upload))
-        upload.findViewById<View>(R.id.etFileName).let { TestApp.type(upload, R.id.etFileName, "Work visa") }
-        upload.window.decorView.findViewWithTag<View>("binding_1").performClick()
-        TestApp.waitFor("document types") { ShadowDialog.getLatestDialog()?.let { type in dialogTexts() } == true }
-        clickText(ShadowDialog.getLatestDialog().window!!.decorView, type)
+        assertTrue(TestApp.texts(upload).any { it.endsWith("visa.pdf") })
+        TestApp.type(upload, R.id.etFileName, "Work visa")
+        // the document type row, first in the form
+        (upload.findViewById<View>(R.id.etFileName).parent as android.view.ViewGroup).getChildAt(0).performClick()
+        // the type wheel of the picker sheet, then its tick
+        var wheel: com.aigestudio.wheelpicker.WheelPicker? = null
+        TestApp.waitFor("document types") {
+            wheel = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.findViewById<com.aigestudio.wheelpicker.WheelPicker>(R.id.wheel_picker) }.firstOrNull()
+            wheel?.data?.contains(type) == true
+        }
+        wheel!!.setSelectedItemPosition(wheel!!.data.indexOf(type))
+        (wheel!!.rootView.findViewById<View>(R.id.iv_submit)).performClick()
+        TestApp.waitFor { true }
         TestApp.click(upload, R.string.layout_label_submit)
         return upload
     }
@@ -130,7 +143,7 @@ class ProfileTabsTest {
     fun p6HrAddsADocumentThatTheListThenShows() {
         val main = openTab(R.string.documents, "sara.hassan@acme.example", "Sara@2024")
         val upload = uploadDocument(main, "Degree certificate")
-        TestApp.waitFor("success") { ShadowDialog.getLatestDialog()?.let { upload.getString(R.string.document_upload_successful) in dialogTexts() } == true }
+        TestApp.waitFor("success") { upload.getString(R.string.document_upload_successful) in dialogTexts() }
         shown(main, "Work visa")
     }
 
@@ -138,7 +151,7 @@ class ProfileTabsTest {
     fun p6EmployeeDocumentGoesAsAChangeRequest() {
         val main = openTab(R.string.documents)
         val upload = uploadDocument(main, "Degree certificate")
-        TestApp.waitFor("submitted") { ShadowDialog.getLatestDialog()?.let { upload.getString(R.string.request_submitted_successfully) in dialogTexts() } == true }
+        TestApp.waitFor("submitted") { upload.getString(R.string.request_submitted_successfully) in dialogTexts() }
         // not in the list until approved
         TestApp.waitFor { true }
         assertTrue("Work visa" !in TestApp.texts(main))
