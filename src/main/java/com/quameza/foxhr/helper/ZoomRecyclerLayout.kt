@@ -29,7 +29,7 @@ class ZoomRecyclerLayout(context: Context) : LinearLayoutManager(context) {
     }
 
     private fun scaleChildren() {
-        if (orientation != HORIZONTAL) return
+        if (orientation != HORIZONTAL || width == 0) return
         val midpoint = width / 2f
         val end = shrinkDistance * midpoint
         for (i in 0 until childCount) {

@@ -1,0 +1,102 @@
+package com.quameza.foxhr.profile
+
+import android.app.Activity
+import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.quameza.foxhr.DummySplashActivity
+import com.quameza.foxhr.MainActivity
+import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.helper.AppPref
+import com.quameza.foxhr.ui.change_password.ChangePasswordActivity
+import com.quameza.foxhr.ui.change_password.PasswordChangedActivity
+import com.quameza.foxhr.ui.signin.SignInActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Part 8: the profile menu (P9 change password, P10 language, P11 theme, P12 log out). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class ProfileMenuTest {
+    @Before
+    fun freshProcess() = TestApp.freshProcess()
+
+    /** Signs in, opens the Profile tab and picks the menu item [item] of its popup. */
+    private fun menu(item: Int, email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): Activity {
+        val main = TestApp.signIn(email, password)
+        main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_profile
+        TestApp.waitFor("profile header") { email in TestApp.texts(main) }
+        while (shadowOf(main).nextStartedActivity != null) Unit // what the home screen started before
+        main.findViewById<View>(R.id.iv_profile_menu).performClick()
+        TestApp.waitFor { true }
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(item).performClick()
+        TestApp.waitFor { true }
+        return main
+    }
+
+    private fun changePassword(from: Activity, old: String, new: String): Activity {
+        val screen = TestApp.next(from)
+        assertTrue(screen is ChangePasswordActivity)
+        TestApp.type(screen, R.id.etCurrentPassword, old)
+        TestApp.type(screen, R.id.etNewChangingPassword, new)
+        TestApp.type(screen, R.id.etConfirmNewChangingPassword, new)
+        screen.findViewById<View>(R.id.button).performClick()
+        TestApp.waitFor { true }
+        return screen
+    }
+
+    @Test
+    fun p9ChangePasswordThenTheServerTakesTheNewOne() {
+        val main = menu(R.id.navigation_change_password, "ahmed.saleh@acme.example", "Ahmed@2024")
+        val screen = changePassword(main, "Ahmed@2024", "Ahmed@2025x")
+        val done = TestApp.next(screen)
+        assertTrue(done is PasswordChangedActivity)
+        while (shadowOf(done).nextStartedActivity != null) Unit
+        done.findViewById<View>(R.id.btn_ok).performClick()
+        println("DBG " + shadowOf(done).peekNextStartedActivity())
+        assertTrue(TestApp.next(done) is SignInActivity)
+        TestApp.freshProcess()
+        assertTrue(TestApp.signIn("ahmed.saleh@acme.example", "Ahmed@2025x") is MainActivity)
+    }
+
+    @Test
+    fun p9WrongOldPasswordShowsTheError() {
+        val main = menu(R.id.navigation_change_password, "faisal.harbi@acme.example", "Faisal@2024")
+        val screen = changePassword(main, "Wrong@0000", "Faisal@2025x")
+        TestApp.waitFor("error") { screen.getString(R.string.invalid_password) in TestApp.texts(screen) }
+    }
+
+    @Test
+    fun p10LanguageSwitchRestartsInArabic() {
+        val main = menu(R.id.navigation_change_language)
+        val dummy = TestApp.next(main)
+        assertTrue(dummy is DummySplashActivity)
+        assertEquals("ar", AppPref(dummy).lang)
+        val again = TestApp.next(dummy)
+        assertTrue(again is MainActivity)
+        assertEquals("ar", again.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun p11ThemeSwitchStoresTheModeAndRestarts() {
+        val main = menu(R.id.navigation_change_mode)
+        assertTrue(TestApp.next(main) is DummySplashActivity)
+        assertEquals(main.getString(R.string.dark_mode), AppPref(main).mode)
+        assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode())
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO)
+    }
+
+    @Test
+    fun p12LogOutGoesBackToSignIn() {
+        val main = menu(R.id.navigation_logout)
+        assertTrue(TestApp.next(main) is SignInActivity)
+        assertEquals("", com.quameza.foxhr.helper.AuthPrefReference.getAuthSharedPref(main).mailId.orEmpty())
+    }
+}
