@@ -37,9 +37,12 @@ object TestApp {
     /**
      * A fresh install for the next test: Robolectric gives each test a new Application, but the
      * app's process-wide singletons live on in the test JVM; AuthPrefReference would keep the
-     * previous test's signed-in account. Call it first in a test class's @Before.
+     * previous test's signed-in account, and replies to the previous test's calls still in flight
+     * would land in this test (a second's wait lets them finish). Call it first in a test class's
+     * @Before.
      */
     fun freshInstall() {
+        Thread.sleep(1000)
         com.quameza.foxhr.helper.AuthPrefReference::class.java.getDeclaredField("authSharedPref")
             .apply { isAccessible = true }.set(null, null)
     }

@@ -93,8 +93,8 @@ class SessionJobsTest {
     fun a1_restartFromProfileGoesBackToMain() {
         TestApp.signIn()
         started()
-        val dummy = Robolectric.buildActivity(DummySplashActivity::class.java).setup().get()
-        assertTrue(TestApp.next(dummy) is MainActivity)
+        Robolectric.buildActivity(DummySplashActivity::class.java).setup()
+        TestApp.waitFor("main screen") { MainActivity::class.java.name in started() }
     }
 
     @Test
