@@ -9,19 +9,36 @@ import com.quameza.foxhr.TestApp
 
 /** Steps shared by the attendance and leave tests: reaching the attendance tab as a user does. */
 object AttendanceSteps {
+    /**
+     * Each test is a fresh start of the app, as a new process is on a phone: the app's singletons
+     * that keep the previous test's signed-in preferences and HTTP client are let go.
+     */
+    fun freshProcess() {
+        TestApp.server // sets the base URL before ApiClient reads it
+        listOf(com.quameza.foxhr.helper.AuthPrefReference::class.java to listOf("authSharedPref"),
+            com.quameza.foxhr.api.ApiClient::class.java to listOf("appPref", "apiInterface", "retrofit")).forEach { (cls, fields) ->
+            fields.forEach { cls.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
+        }
+    }
+
+    /** The shown view with this id (hidden fragments keep views with the same ids). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> shown(activity: Activity, id: Int): T? =
+        TestApp.views(activity.window.decorView).firstOrNull { it.id == id && it.isShown } as T?
+
     /** Taps the bottom bar's attendance item and waits for the month summary's legend. */
     fun openAttendanceTab(main: Activity) {
-        main.findViewById<View>(R.id.navigation_attendance).performClick()
+        shown<View>(main, R.id.navigation_attendance)!!.performClick()
         waitForSummary(main)
     }
 
     fun waitForSummary(activity: Activity) = TestApp.waitFor("the month summary") {
-        (activity.findViewById<RecyclerView>(R.id.rv_attendance_chart)?.adapter?.itemCount ?: 0) > 0
+        (shown<RecyclerView>(activity, R.id.rv_attendance_chart)?.adapter?.itemCount ?: 0) > 0
     }
 
     /** Shows last month, as the previous-month arrow does, and waits for its timeline. */
     fun showLastMonth(activity: Activity): RecyclerView {
-        activity.findViewById<View>(R.id.ivPrevious).performClick()
+        shown<View>(activity, R.id.ivPrevious)!!.performClick()
         lateinit var rv: RecyclerView
         TestApp.waitFor("last month's timeline") {
             val shown = TestApp.views(activity.window.decorView)
@@ -33,7 +50,7 @@ object AttendanceSteps {
 
     /** The legend's day counts by label ("On time" to 3.0 ...). */
     fun legend(activity: Activity): Map<String, Double> {
-        val rv = activity.findViewById<RecyclerView>(R.id.rv_attendance_chart)
+        val rv = shown<RecyclerView>(activity, R.id.rv_attendance_chart)!!
         return (0 until rv.childCount).associate { i ->
             val t = TestApp.views(rv.getChildAt(i)).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
             t.first { it.toDoubleOrNull() == null } to t.first { it.toDoubleOrNull() != null }.toDouble()
@@ -41,7 +58,7 @@ object AttendanceSteps {
     }
 
     fun selectTab(activity: Activity, tabLayoutId: Int, position: Int) {
-        activity.findViewById<TabLayout>(tabLayoutId).getTabAt(position)!!.select()
+        shown<TabLayout>(activity, tabLayoutId)!!.getTabAt(position)!!.select()
         TestApp.waitFor { true }
     }
 

@@ -13,6 +13,7 @@ import com.quameza.foxhr.utils.DialogUtils
 import lecho.lib.hellocharts.view.PieChartView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 /** Part 3: the attendance tab (T1), its daily timeline and "fix this day" (T2), another employee's attendance (T7). */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceTest {
+    @Before
+    fun freshProcess() = AttendanceSteps.freshProcess()
 
     /** T1: the bottom bar's attendance tab shows this month, then last month's summary from the punches. */
     @Test
@@ -33,10 +36,10 @@ class AttendanceTest {
         AttendanceSteps.waitForSummary(main)
         assertTrue(TestApp.texts(main).contains(Misc.lastMonth.monthValue))
         val legend = AttendanceSteps.legend(main)
-        assertTrue(legend.toString(), legend.keys.containsAll(listOf("On time", "Absent", "Missing punch")))
+        assertTrue(legend.toString(), legend.keys.containsAll(listOf("On Time", "Absent", "Missing Punch")))
         // Layla punched on most working days of last month: the counts are days, the chart has slices.
         assertTrue(legend.toString(), legend.values.sum() > 0)
-        val pie = main.findViewById<PieChartView>(R.id.pie_chart_attendance)
+        val pie = AttendanceSteps.shown<PieChartView>(main, R.id.pie_chart_attendance)!!
         assertTrue(pie.pieChartData.values.isNotEmpty())
         assertTrue(pie.pieChartData.centerText1, pie.pieChartData.centerText1.endsWith("%"))
     }

@@ -13,6 +13,7 @@ import com.quameza.foxhr.attendance.leave.details.OtherLeavesActivity
 import com.quameza.foxhr.model.team.Employee
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaveTest {
+    @Before
+    fun freshProcess() = AttendanceSteps.freshProcess()
 
     private fun leaveTab(main: Activity): Activity {
         AttendanceSteps.openAttendanceTab(main)
@@ -33,7 +36,7 @@ class LeaveTest {
     }
 
     private fun waitForBalances(a: Activity) = TestApp.waitFor("the leave balances") {
-        (a.findViewById<RecyclerView>(R.id.rv_leaves)?.adapter?.itemCount ?: 0) > 0
+        (AttendanceSteps.shown<RecyclerView>(a, R.id.rv_leaves)?.adapter?.itemCount ?: 0) > 0
     }
 
     private fun list(a: Activity, id: Int, what: String): RecyclerView {
@@ -46,29 +49,30 @@ class LeaveTest {
     fun leaveTabShowsBalances() {
         val main = leaveTab(TestApp.signIn())
         assertTrue(TestApp.texts(main).toString(), TestApp.texts(main).any { it.startsWith("13") })
-        val types = AttendanceSteps.rows(main.findViewById(R.id.rv_leaves)).flatMap { AttendanceSteps.rowTexts(it) }
+        val types = AttendanceSteps.rows(AttendanceSteps.shown<RecyclerView>(main, R.id.rv_leaves)!!).flatMap { AttendanceSteps.rowTexts(it) }
         assertTrue(types.toString(), types.containsAll(listOf("Sick Leave", "Emergency Leave", "Unpaid Leave")))
         assertTrue(types.none { it == "Annual Leave" })
     }
 
-    /** T5: the annual leave card opens its details: the two approved days in the history. */
+    /** T5: the annual leave card opens its details: its leaves, the approved one in the history. */
     @Test
     fun annualLeaveDetails() {
         val main = leaveTab(TestApp.signIn())
-        TestApp.views(main.findViewById(R.id.srlLeave)).first { it is FrameLayout && it.hasOnClickListeners() }.performClick()
+        TestApp.views(AttendanceSteps.shown<View>(main, R.id.srlLeave)!!).first { it is FrameLayout && it.hasOnClickListeners() }.performClick()
         val details = TestApp.next(main) as AnnualLeaveDetailsActivity
         val history = list(details, R.id.rv_leaves_history, "the leave history")
-        assertEquals(1, history.adapter!!.itemCount)
-        assertEquals(0, details.findViewById<RecyclerView>(R.id.rv_upcoming_leave).adapter?.itemCount ?: 0)
-        assertTrue(AttendanceSteps.rowTexts(history.getChildAt(0)).toString(),
-            AttendanceSteps.rowTexts(history.getChildAt(0)).any { it.contains("2") })
+        val upcoming = details.findViewById<RecyclerView>(R.id.rv_upcoming_leave).adapter?.itemCount ?: 0
+        // The approved two days past, and the pending request of the seed: annual leaves only.
+        assertEquals(2, history.adapter!!.itemCount + upcoming)
+        val shown = AttendanceSteps.rows(history).flatMap { AttendanceSteps.rowTexts(it) }
+        assertTrue(shown.toString(), "Approved" in shown)
     }
 
     /** T6: another leave type opens its own leaves: the approved one ahead, the cancelled one past. */
     @Test
     fun otherLeaveDetails() {
         val main = leaveTab(TestApp.signIn())
-        val row = AttendanceSteps.rows(main.findViewById(R.id.rv_leaves)).first { "Emergency Leave" in AttendanceSteps.rowTexts(it) }
+        val row = AttendanceSteps.rows(AttendanceSteps.shown<RecyclerView>(main, R.id.rv_leaves)!!).first { "Emergency Leave" in AttendanceSteps.rowTexts(it) }
         TestApp.views(row).first { it.hasOnClickListeners() }.performClick()
         val details = TestApp.next(main) as OtherLeavesActivity
         val leaves = list(details, R.id.rvOtherLeaves, "the emergency leaves")

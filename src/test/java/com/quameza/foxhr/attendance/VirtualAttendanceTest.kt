@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 /** Part 3: the virtual attendance punch screen (T3) and its geofence and fake-GPS rules. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualAttendanceTest {
+    @Before
+    fun freshProcess() = AttendanceSteps.freshProcess()
 
     /** Puts the device at a place: both location permissions granted, GPS on, this fix. */
     private fun deviceAt(lat: Double, lon: Double, mock: Boolean = false) {
@@ -44,8 +47,8 @@ class VirtualAttendanceTest {
     /** From the attendance tab's punch button, as a signed-in user reaches it; waits for today's punches. */
     private fun openPunchScreen(main: Activity): VirtualAttendanceActivity {
         AttendanceSteps.openAttendanceTab(main)
-        TestApp.waitFor("the punch button") { main.findViewById<View>(R.id.fabPunchInOut).isShown }
-        main.findViewById<View>(R.id.fabPunchInOut).performClick()
+        TestApp.waitFor("the punch button") { AttendanceSteps.shown<View>(main, R.id.fabPunchInOut) != null }
+        AttendanceSteps.shown<View>(main, R.id.fabPunchInOut)!!.performClick()
         val screen = TestApp.next(main) as VirtualAttendanceActivity
         TestApp.waitFor("today's punches") { screen.findViewById<RecyclerView>(R.id.rv_punch_in_out)?.adapter != null &&
                 screen.findViewById<TextView>(R.id.tvGeolocationError) != null && !hasLoading(screen) }
@@ -54,6 +57,10 @@ class VirtualAttendanceTest {
     }
 
     private fun hasLoading(screen: Activity) = ShadowDialog.getShownDialogs().any { it.isShowing && it.ownerActivity == screen }
+
+    /** The texts of the dialogs on screen (alerts). */
+    private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .flatMap { d -> TestApp.views(d.window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() } }
 
     private fun punchRows(screen: Activity) = screen.findViewById<RecyclerView>(R.id.rv_punch_in_out).adapter!!.itemCount
 
@@ -79,13 +86,12 @@ class VirtualAttendanceTest {
         assertTrue(button.isEnabled)
         button.performClick()
         TestApp.waitFor("the punch") { punchRows(screen) == before + 1 }
-        val alert = ShadowDialog.getLatestDialog()
         val ok = listOf(screen.getString(R.string.punch_in_success), screen.getString(R.string.punch_out_success))
-        assertTrue(alert.findViewById<TextView>(android.R.id.message).text.toString() in ok)
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it in ok })
         screen.finish()
         val again = openPunchScreen(main)
         assertEquals(before + 1, punchRows(again))
-        assertFalse(again.findViewById<TextView>(R.id.btn_punch_in).isEnabled == punchIn.isEnabled)
+        assertFalse(again.findViewById<Button>(button.id).isEnabled)
     }
 
     /** Outside every fence the screen tells how far away the user is and both punch buttons stay off. */
@@ -110,7 +116,7 @@ class VirtualAttendanceTest {
         val screen = openPunchScreen(TestApp.signIn())
         val fake = screen.getString(R.string.pls_stop_using_fake_gps)
         assertEquals(fake, screen.findViewById<TextView>(R.id.tvGeolocationError).text.toString())
-        assertEquals(fake, ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertTrue(dialogTexts().toString(), fake in dialogTexts())
         assertFalse(screen.findViewById<Button>(R.id.btn_punch_in).isEnabled)
         assertFalse(screen.findViewById<Button>(R.id.btnPunchOut).isEnabled)
     }
