@@ -109,6 +109,22 @@ class VirtualAttendanceTest {
         assertEquals(before, punchRows(screen))
     }
 
+    /** Location permission refused: the screen says it is required and both punch buttons stay off. */
+    @Test
+    fun locationPermissionRefused() {
+        deviceAt(24.7137, 46.6754)
+        val app: Application = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val screen = openPunchScreen(TestApp.signIn())
+        val asked = shadowOf(screen).lastRequestedPermission
+        val denied = IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED }
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied)
+        TestApp.waitFor { true }
+        assertEquals(screen.getString(R.string.permission_required), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.findViewById<Button>(R.id.btn_punch_in).isEnabled)
+        assertFalse(screen.findViewById<Button>(R.id.btnPunchOut).isEnabled)
+    }
+
     /** A mock location is refused: the fake-GPS alert, and no punching, even inside the fence. */
     @Test
     fun mockLocationRefused() {
