@@ -56,8 +56,12 @@ object Forms {
         a.findViewById<android.view.View>(R.id.btn_submit).performClick()
     }
 
-    /** Waits for a dialog showing [text] (the success alert or an error alert). */
+    /** Waits for a dialog showing [text] (the success alert). */
     fun waitForDialog(text: String) = TestApp.waitFor("a dialog saying \"$text\"") { dialogTexts().any { it.contains(text) } }
+
+    /** Waits for the screen's error banner (showErrorAlert) saying one of [text] (the server answers in the app's language). */
+    fun waitForAlert(a: CreateRequestActivity, vararg text: String) =
+        TestApp.waitFor("an alert saying \"${text.first()}\"") { TestApp.texts(a).any { t -> text.any { t.contains(it) } } }
 
     fun dialogTexts(): List<String> {
         val d: Dialog = ShadowDialog.getLatestDialog() ?: return emptyList()

@@ -8,6 +8,7 @@ import com.quameza.foxhr.create_request.exit_re_entry_visa.CreateExitReEntryVisa
 import com.quameza.foxhr.create_request.leave.CreateLeaveReqFragment
 import com.quameza.foxhr.create_request.leave_resumption.CreateLeaveResumptionReqFrag
 import com.quameza.foxhr.create_request.missed_punch.CreateMissedPunchReqFrag
+import com.quameza.foxhr.create_request.overtime.CreateOvertimeReqFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,6 @@ import java.util.Calendar
 /** Part 4: the time and leave forms, each filled as a user does, submitted, and held by the server. */
 @RunWith(RobolectricTestRunner::class)
 class TimeAndLeaveFormsTest {
-    init { org.robolectric.shadows.ShadowLog.stream = System.out }
 
     private fun day(n: Int): Calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, n) }
 
@@ -72,6 +72,17 @@ class TimeAndLeaveFormsTest {
     }
 
     @Test
+    fun c8_overtime() {
+        val a = Forms.open(R.string.overtime)
+        val f = Forms.form<CreateOvertimeReqFragment>(a)
+        f.viewModel.selectedOvertimeType(true, "S")
+        f.viewModel.singleDateSelected(day(-3))
+        f.viewModel.singleTimeSelected("02", "30")
+        val day = submitted(a, 8).getAsJsonArray("overtimeRequestDays")?.get(0)?.asJsonObject
+        assertEquals(150, day?.get("OvertimeMinute")?.asInt)
+    }
+
+    @Test
     fun c12_leaveResumption() {
         val a = Forms.open(R.string.leave_resumption)
         val f = Forms.form<CreateLeaveResumptionReqFrag>(a)
@@ -87,6 +98,7 @@ class TimeAndLeaveFormsTest {
         val f = Forms.form<CreateExitReEntryVisaReqFragment>(a)
         f.viewModel.visaTypeSelected(a.getString(R.string.visa_type_single))
         f.viewModel.startDateSelected(day(10))
+        f.viewModel.checkIncludeEmployeeReEntry.value = true
         f.viewModel.onClicked(3)
         Forms.pick(f)
         submitted(a, 4)
@@ -97,13 +109,13 @@ class TimeAndLeaveFormsTest {
         val a = Forms.open(R.string.missed_punch_request)
         val f = Forms.form<CreateMissedPunchReqFrag>(a)
         Forms.submit(a)
-        Forms.waitForDialog(a.getString(R.string.pls_select_punch_type))
+        Forms.waitForAlert(a, a.getString(R.string.pls_select_punch_type))
         f.viewModel.setMissingPunchType(a.getString(R.string.out_punch))
         f.viewModel.setMissingPunchDate(day(3))
         f.viewModel.setMissingPunchTime(time(a, 17, 0))
         f.viewModel.onClicked(4)
         Forms.pick(f)
         Forms.submit(a)
-        Forms.waitForDialog("The punch date is in the future")
+        Forms.waitForAlert(a, "The punch date is in the future", "تاريخ البصمة في المستقبل")
     }
 }
