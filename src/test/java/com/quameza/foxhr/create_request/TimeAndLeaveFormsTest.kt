@@ -3,6 +3,7 @@ package com.quameza.foxhr.create_request
 import android.widget.TimePicker
 import com.google.gson.JsonObject
 import com.quameza.foxhr.R
+import com.quameza.foxhr.create_request.business_trip.CreateBusinessTripReqFrag
 import com.quameza.foxhr.create_request.excuse.CreateExcuseReqFrag
 import com.quameza.foxhr.create_request.exit_re_entry_visa.CreateExitReEntryVisaReqFragment
 import com.quameza.foxhr.create_request.leave.CreateLeaveReqFragment
@@ -90,6 +91,17 @@ class TimeAndLeaveFormsTest {
         Forms.pick(f)
         f.viewModel.setLeaveDate(day(0))
         submitted(a, 3)
+    }
+
+    @Test
+    fun c2_businessTrip() {
+        val a = Forms.open(R.string.business_trip_request)
+        val f = Forms.form<CreateBusinessTripReqFrag>(a)
+        f.viewModel.tripTypeSelected(a.getString(R.string.domestic))
+        f.viewModel.durationSelected(day(20), day(22))
+        f.viewModel.onClicked(1)
+        Forms.pick(f)
+        submitted(a, 5)
     }
 
     @Test
