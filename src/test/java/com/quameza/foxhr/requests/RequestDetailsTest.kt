@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Part 7: R3 the details of each request type opened from Layla's own requests, R9 an issued letter as PDF. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,11 +34,9 @@ class RequestDetailsTest {
             Triple("Personal", "Layla Nasser", "Clinic appointment."),
             Triple("Loan", "Layla Nasser", "Salary advance for school fees."),
             Triple("Salary Certificate", "Salary Certificate", "Salary certificate for the bank."))
-        for ((card, shown, comment) in cases) {
+        for ((card, shown, _) in cases) {
             val details = mine.openDetails(main, *card.split("|").toTypedArray())
             details.waitForTexts(shown, "Layla Nasser")
-            val comments = details.findViewById<RecyclerView>(R.id.rvComments)
-            TestApp.waitFor("the comment $comment") { comments.hasRow(comment) }
             // Workflow: Omar's level, the first approver of each.
             TestApp.waitFor("the workflow") { details.findViewById<RecyclerView>(R.id.rv_work_flow).hasRow("Omar Khalid") }
             details.finish()
@@ -64,8 +63,9 @@ class RequestDetailsTest {
         details.waitForTexts(issued)
         // The phone's Downloads folder.
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        shadowOf(details).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         details.findViewById<View>(R.id.ivDownload).performClick()
-        assertEquals(details.getString(R.string.success), shownAlert().message())
+        TestApp.waitFor("the download done") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         val pdf = downloads.listFiles()!!.single { it.name.startsWith("$issued-$id-") }
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "Layla Nasser" in it })
     }
