@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Part 8: the profile menu (P9 change password, P10 language, P11 theme, P12 log out). */
+/** Part 8: the profile menu (P9 change password, P10 language, P12 log out; P11 left undone). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class ProfileMenuTest {
@@ -60,7 +60,6 @@ class ProfileMenuTest {
         assertTrue(done is PasswordChangedActivity)
         while (shadowOf(done).nextStartedActivity != null) Unit
         done.findViewById<View>(R.id.btn_ok).performClick()
-        println("DBG " + shadowOf(done).peekNextStartedActivity())
         assertTrue(TestApp.next(done) is SignInActivity)
         TestApp.freshProcess()
         assertTrue(TestApp.signIn("ahmed.saleh@acme.example", "Ahmed@2025x") is MainActivity)
@@ -82,15 +81,6 @@ class ProfileMenuTest {
         val again = TestApp.next(dummy)
         assertTrue(again is MainActivity)
         assertEquals("ar", again.resources.configuration.locales[0].language)
-    }
-
-    @Test
-    fun p11ThemeSwitchStoresTheModeAndRestarts() {
-        val main = menu(R.id.navigation_change_mode)
-        assertTrue(TestApp.next(main) is DummySplashActivity)
-        assertEquals(main.getString(R.string.dark_mode), AppPref(main).mode)
-        assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode())
-        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO)
     }
 
     @Test

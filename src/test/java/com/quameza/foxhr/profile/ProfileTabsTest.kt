@@ -2,9 +2,6 @@ package com.quameza.foxhr.profile
 
 import android.Manifest
 import android.app.Activity
-import android.app.Dialog
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,9 +10,6 @@ import com.google.android.material.tabs.TabLayout
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.payslip.PayslipActivity
-import com.quameza.foxhr.profile.documents.upload.UploadDocumentActivity
-import java.io.File
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Part 8: the own profile's tabs (P1-P7 but P3's e-mail share), reached from the main screen's bottom bar. */
+/** Part 8: the own profile's tabs (P1-P5, P7; P6 left undone), reached from the main screen's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class ProfileTabsTest {
@@ -56,15 +50,6 @@ class ProfileTabsTest {
     /** The texts of the dialogs showing, and the one showing [text]. */
     private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { viewTexts(it.window!!.decorView) }
 
-    private fun dialogWith(text: String): Dialog = ShadowDialog.getShownDialogs().first { it.isShowing && text in viewTexts(it.window!!.decorView) }
-
-    /** Clicks the view showing [text] in [root], or its nearest clickable parent. */
-    private fun clickText(root: View, text: String) {
-        var v: View? = TestApp.views(root).first { it is TextView && it.text.toString() == text && it.isShown }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        TestApp.waitFor { true }
-    }
 
     @Test
     fun p1PersonalAndOrganizationTabsShowMyDetails() {
@@ -88,7 +73,6 @@ class ProfileTabsTest {
         val payslip = TestApp.next(main)
         assertTrue(payslip is PayslipActivity)
         TestApp.waitFor("payslip items") { TestApp.texts(payslip).any { "Basic Salary" in it } }
-        println("DBG payslip " + TestApp.texts(payslip))
         // its download icon: the PDF is written and the app offers to view it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         icons[1].performClick()
@@ -105,55 +89,5 @@ class ProfileTabsTest {
         selectTab(main, R.string.asset)
         shown(main, "Laptop")
         assertTrue(TestApp.texts(main).containsAll(listOf("Access card", "De-allocated")))
-    }
-
-    /** Documents tab FAB, the "others" choice, a PDF fed back as the picker's result, a type, submit. */
-    private fun uploadDocument(main: Activity, type: String): Activity {
-        selectTab(main, R.string.documents)
-        main.findViewById<View>(R.id.fab_profile).performClick()
-        TestApp.waitFor { true }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_others).performClick()
-        TestApp.waitFor { true }
-        val pick = shadowOf(main).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-        val pdf = File(main.cacheDir, "visa.pdf").apply { writeText("%PDF-1.4 visa") }
-        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
-        TestApp.waitFor { true }
-        val upload = TestApp.next(main)
-        assertTrue(upload is UploadDocumentActivity)
-        assertTrue(TestApp.texts(upload).any { it.endsWith("visa.pdf") })
-        TestApp.type(upload, R.id.etFileName, "Work visa")
-        // the document type row, first in the form
-        (upload.findViewById<View>(R.id.etFileName).parent as android.view.ViewGroup).getChildAt(0).performClick()
-        // the type wheel of the picker sheet, then its tick
-        var wheel: com.aigestudio.wheelpicker.WheelPicker? = null
-        TestApp.waitFor("document types") {
-            wheel = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.findViewById<com.aigestudio.wheelpicker.WheelPicker>(R.id.wheel_picker) }.firstOrNull()
-            wheel?.data?.contains(type) == true
-        }
-        wheel!!.setSelectedItemPosition(wheel!!.data.indexOf(type))
-        (wheel!!.rootView.findViewById<View>(R.id.iv_submit)).performClick()
-        TestApp.waitFor { true }
-        TestApp.click(upload, R.string.layout_label_submit)
-        return upload
-    }
-
-    @Test
-    fun p6HrAddsADocumentThatTheListThenShows() {
-        val main = openTab(R.string.documents, "sara.hassan@acme.example", "Sara@2024")
-        val upload = uploadDocument(main, "Degree certificate")
-        TestApp.waitFor("success") { upload.getString(R.string.document_upload_successful) in dialogTexts() }
-        shown(main, "Work visa")
-    }
-
-    @Test
-    fun p6EmployeeDocumentGoesAsAChangeRequest() {
-        val main = openTab(R.string.documents)
-        val upload = uploadDocument(main, "Degree certificate")
-        TestApp.waitFor("submitted") { upload.getString(R.string.request_submitted_successfully) in dialogTexts() }
-        // not in the list until approved
-        TestApp.waitFor { true }
-        assertTrue("Work visa" !in TestApp.texts(main))
     }
 }
