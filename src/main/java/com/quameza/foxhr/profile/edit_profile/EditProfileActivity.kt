@@ -1,11 +1,14 @@
 package com.quameza.foxhr.profile.edit_profile
 
 import android.os.Bundle
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.quameza.foxhr.R
 import com.quameza.foxhr.database.RoomDbInstance
 import com.quameza.foxhr.databinding.ActivityEditProfileBinding
+import com.quameza.foxhr.extensions.showErrorAlert
 import com.quameza.foxhr.helper.AuthPrefReference
 import java.io.File
 
@@ -37,6 +40,15 @@ class EditProfileActivity : AppCompatActivity() {
                 viewModel.setProfileDetails(it)
             }
         }
+
+        // Any edit counts as a change; the view model resets the flag once it has filled the form.
+        fun watch(v: android.view.View) {
+            if (v is EditText) v.doAfterTextChanged { viewModel.isSomethingEdited = true }
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) watch(v.getChildAt(i))
+        }
+        watch(binding.root)
+        // The first required field left empty, as the view model reports it on save.
+        viewModel.getErrorMsg().observe(this) { showErrorAlert(this, it) }
 
         binding.ivBack.setOnClickListener { onBackPressed() }
         binding.btnSave.setOnClickListener { viewModel.checkEmptyItemCard() }

@@ -161,6 +161,8 @@ class EditProfileActivityVM(
     var bankLocationClickType = ObservableInt(0)
     private var errorMsg: MutableLiveData<String> = MutableLiveData()
     private var errorCardNum: MutableLiveData<Int> = MutableLiveData()
+    fun getErrorMsg(): LiveData<String> = errorMsg
+    fun getErrorCardNum(): LiveData<Int> = errorCardNum
     var bIban = ""
     var bLocationId = -1
     var bBankId = -1

@@ -1,16 +1,21 @@
 package com.quameza.foxhr.profile.edit_profile
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.widget.EditText
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.api.ApiClient
 import com.quameza.foxhr.helper.AuthPrefReference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Part 9: the edit-profile screen, opened as the profile screen opens it for the own profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,18 +26,76 @@ class EditProfileTest {
         AuthPrefReference::class.java.getDeclaredField("authSharedPref").apply { isAccessible = true }.set(null, null)
     }
 
-    @Test
-    fun editProfileShowsMyProfileAndBankDetails() {
-        val main = TestApp.signIn()
+    private lateinit var main: Activity
+
+    /** Signs in and opens the own profile's edit screen; waits until the form and bank details are filled. */
+    private fun openEdit(email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): Activity {
+        main = TestApp.signIn(email, password)
         val intent = Intent(main, EditProfileActivity::class.java).putExtra("editTag", "")
         val edit = Robolectric.buildActivity(EditProfileActivity::class.java, intent).setup().get()
         val firstName = edit.findViewById<EditText>(R.id.et_firstnameEN)
-        TestApp.waitFor("the stored profile") { firstName.text.toString() == "Layla" }
+        val iban = edit.findViewById<EditText>(R.id.et_iban)
+        TestApp.waitFor("the stored profile and bank details") { firstName.text.isNotEmpty() && iban.text.isNotEmpty() }
+        return edit
+    }
+
+    /** Waits for a shown dialog with [message] and returns it. */
+    private fun dialogShowing(message: String): Dialog {
+        var found: Dialog? = null
+        TestApp.waitFor("a dialog saying '$message'") {
+            found = ShadowDialog.getShownDialogs().lastOrNull { d ->
+                d.isShowing && TestApp.views(d.window!!.decorView).any { it is android.widget.TextView && it.text.toString() == message }
+            }
+            found != null
+        }
+        return found!!
+    }
+
+    private fun save(edit: Activity) {
+        edit.findViewById<android.view.View>(R.id.btn_save).performClick()
+        TestApp.waitFor { true }
+    }
+
+    @Test
+    fun editProfileShowsMyProfileAndBankDetails() {
+        val edit = openEdit()
+        assertEquals("Layla", edit.findViewById<EditText>(R.id.et_firstnameEN).text.toString())
         assertEquals("Nasser", edit.findViewById<EditText>(R.id.et_lastnameEN).text.toString())
         // then the personal information and the payment details the screen loads from the server
-        val iban = edit.findViewById<EditText>(R.id.et_iban)
-        TestApp.waitFor("the bank details") { iban.text.toString() == "SA4410000001234567891003" }
+        assertEquals("SA4410000001234567891003", edit.findViewById<EditText>(R.id.et_iban).text.toString())
         assertEquals("A2233445", edit.findViewById<EditText>(R.id.edtPassportNumber).text.toString())
         assertEquals("+966500000103", edit.findViewById<EditText>(R.id.edtPersonalPhone).text.toString())
+    }
+
+    /** P8, employee: the edited fields go as an information-change request, listed under my requests. */
+    @Test
+    fun employeeSaveRequestsAnInformationChange() {
+        val edit = openEdit()
+        TestApp.type(edit, R.id.et_phone_number, "+966126000103")
+        TestApp.type(edit, R.id.et_postalcode, "23433")
+        save(edit)
+        dialogShowing(edit.getString(R.string.request_submitted_successfully))
+        val mine = ApiClient.getApiInterface(main)!!.getRequests("M", null, false).blockingFirst().response!!
+        assertTrue(mine.any { it.requestTypeId == 15 })
+    }
+
+    /** P8, HR: the profile itself is updated, and then shows the new values. */
+    @Test
+    fun hrSaveUpdatesTheProfile() {
+        val edit = openEdit("sara.hassan@acme.example", "Sara@2024")
+        TestApp.type(edit, R.id.et_street_name, "Olaya Street")
+        save(edit)
+        dialogShowing(edit.getString(R.string.changes_made_success))
+        val profile = ApiClient.getApiInterface(main)!!.getEmployeeProfile("1001").blockingFirst().response!!
+        assertEquals("Olaya Street", profile.address!!.localAddressStreetName)
+    }
+
+    /** A required field left empty: the first one is named to the user and nothing is sent. */
+    @Test
+    fun emptyRequiredFieldIsShown() {
+        val edit = openEdit()
+        TestApp.type(edit, R.id.et_phone_number, "")
+        save(edit)
+        assertTrue(TestApp.texts(edit).contains(edit.getString(R.string.phone_number_error)))
     }
 }
