@@ -82,6 +82,8 @@ class HomeTest {
         TestApp.waitFor("the name on home") { main.findViewById<TextView>(R.id.tvUserName).text.toString() == "Layla Nasser" }
         assertEquals("Sales Executive", main.findViewById<TextView>(R.id.tvUserDesignation).text.toString())
         TestApp.waitFor("home loaded") { home(main).homeFragmentVM!!.isFinishAllLoading() }
+        // The annual-leave card: her 21 days, split into taken and left by the server.
+        TestApp.waitFor("annual leave") { home(main).homeFragmentVM!!.tvTotalAnnualLeave.get() == "21.00" }
     }
 
     @Test

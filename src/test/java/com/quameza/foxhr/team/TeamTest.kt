@@ -72,6 +72,19 @@ class TeamTest {
     }
 
     @Test
+    fun m2_todaysPresenceComesWithTheTeam() {
+        val main = TestApp.signIn("faisal.harbi@acme.example", "Faisal@2024")
+        main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_employees
+        TestApp.waitFor { true }
+        selectTab(main, 1)
+        TestApp.waitFor("my team") { shown(main).contains("Sara Hassan") }
+        var row: View = TestApp.views(team(main).view!!).first { it is TextView && it.text.toString() == "Sara Hassan" && it.isShown }
+        while (row.id != R.id.itemEmployee) row = row.parent as View
+        val sara = androidx.databinding.DataBindingUtil.getBinding<com.quameza.foxhr.databinding.AdapterTeamEmployeeBinding>(row)!!.viewModel!!
+        assertEquals(true, sara.isPresent)
+    }
+
+    @Test
     fun m3_hierarchyShowsLineManagerAndReports() {
         val main = openTeam()
         selectTab(main, 2)
