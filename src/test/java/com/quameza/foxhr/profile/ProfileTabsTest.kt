@@ -2,6 +2,11 @@ package com.quameza.foxhr.profile
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.quameza.foxhr.profile.documents.upload.UploadDocumentActivity
+import java.io.File
+import org.junit.Assert.assertEquals
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Part 8: the own profile's tabs (P1-P5, P7; P6 left undone), reached from the main screen's bottom bar. */
+/** Part 8: the own profile's tabs (P1-P7; P3's e-mail share not tested), reached from the main screen's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class ProfileTabsTest {
@@ -89,5 +94,45 @@ class ProfileTabsTest {
         selectTab(main, R.string.asset)
         shown(main, "Laptop")
         assertTrue(TestApp.texts(main).containsAll(listOf("Access card", "De-allocated")))
+    }
+
+    /** Documents tab FAB, the "others" choice, a PDF fed back as the picker's result, a type, submit. */
+    private fun uploadDocument(main: Activity, type: String): Activity {
+        selectTab(main, R.string.documents)
+        main.findViewById<View>(R.id.fab_profile).performClick()
+        TestApp.waitFor { true }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_others).performClick()
+        TestApp.waitFor { true }
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        val pdf = File(main.filesDir, "visa.pdf").apply { writeText("%PDF-1.4 visa") }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        TestApp.waitFor { true }
+        val upload = TestApp.next(main)
+        assertTrue(upload is UploadDocumentActivity)
+        assertTrue(TestApp.texts(upload).any { it.endsWith("visa.pdf") })
+        TestApp.type(upload, R.id.etFileName, "Work visa")
+        // the document type row, first in the form
+        (upload.findViewById<View>(R.id.etFileName).parent as android.view.ViewGroup).getChildAt(0).performClick()
+        // the type wheel of the picker sheet, then its tick
+        var wheel: com.aigestudio.wheelpicker.WheelPicker? = null
+        TestApp.waitFor("document types") {
+            wheel = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.findViewById<com.aigestudio.wheelpicker.WheelPicker>(R.id.wheel_picker) }.firstOrNull()
+            wheel?.data?.contains(type) == true
+        }
+        wheel!!.setSelectedItemPosition(wheel!!.data.indexOf(type))
+        (wheel!!.rootView.findViewById<View>(R.id.iv_submit)).performClick()
+        TestApp.waitFor { true }
+        TestApp.click(upload, R.string.layout_label_submit)
+        return upload
+    }
+
+    @Test
+    fun p6HrAddsADocumentThatTheListThenShows() {
+        val main = openTab(R.string.documents, "sara.hassan@acme.example", "Sara@2024")
+        val upload = uploadDocument(main, "Degree certificate")
+        TestApp.waitFor("success") { upload.getString(R.string.document_upload_successful) in dialogTexts() }
+        shown(main, "Work visa")
     }
 }
