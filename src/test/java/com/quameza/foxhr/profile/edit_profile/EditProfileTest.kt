@@ -79,15 +79,18 @@ class EditProfileTest {
         assertTrue(mine.any { it.requestTypeId == 15 })
     }
 
-    /** P8, HR: the profile itself is updated, and then shows the new values. */
+    /** P8, HR: the payment method and then the profile itself are updated; the profile shows the new values. */
     @Test
     fun hrSaveUpdatesTheProfile() {
         val edit = openEdit("sara.hassan@acme.example", "Sara@2024")
         TestApp.type(edit, R.id.et_street_name, "Olaya Street")
+        TestApp.type(edit, R.id.et_phone_number, "+966112000101")
+        TestApp.type(edit, R.id.et_iban, "SA0380000000608010167520")
         save(edit)
         dialogShowing(edit.getString(R.string.changes_made_success))
         val profile = ApiClient.getApiInterface(main)!!.getEmployeeProfile("1001").blockingFirst().response!!
         assertEquals("Olaya Street", profile.address!!.localAddressStreetName)
+        assertEquals("SA0380000000608010167520", profile.bankDetails!!.iBAN)
     }
 
     /** A required field left empty: the first one is named to the user and nothing is sent. */
