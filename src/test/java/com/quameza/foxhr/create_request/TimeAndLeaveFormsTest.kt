@@ -4,6 +4,7 @@ import android.widget.TimePicker
 import com.google.gson.JsonObject
 import com.quameza.foxhr.R
 import com.quameza.foxhr.create_request.business_trip.CreateBusinessTripReqFrag
+import com.quameza.foxhr.create_request.comp_credit.CreateCompCreditReqFrag
 import com.quameza.foxhr.create_request.excuse.CreateExcuseReqFrag
 import com.quameza.foxhr.create_request.exit_re_entry_visa.CreateExitReEntryVisaReqFragment
 import com.quameza.foxhr.create_request.leave.CreateLeaveReqFragment
@@ -114,6 +115,17 @@ class TimeAndLeaveFormsTest {
         f.viewModel.onClicked(3)
         Forms.pick(f)
         submitted(a, 4)
+    }
+
+    @Test
+    fun c16_compensatoryCredit() {
+        val a = Forms.open(R.string.label_compensatory_credit)
+        val vm = Forms.form<CreateCompCreditReqFrag>(a).createCompCreditReqFragVM
+        // The start and end dates come from calendar sheets; their picks set these fields.
+        vm.startDateCalender = day(-8); vm.startingDate.value = com.quameza.foxhr.helper.Misc.getDateFormatted1(day(-8))
+        vm.endDateCalender = day(-7); vm.endingDate.value = com.quameza.foxhr.helper.Misc.getDateFormatted1(day(-7))
+        vm.noOfDays.value = "2"
+        assertEquals(2, submitted(a, 17).get("NumberOfDays").asInt)
     }
 
     @Test
