@@ -12,13 +12,35 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Test helper: one stand-in HR server for the test run (the app's base-URL setting points at it),
- * and driving the app's screens as a user does, from the launcher on.
+ * Test helper: the stand-in HR server (the app's base-URL setting points at it), and driving the
+ * app's screens as a user does, from the launcher on.
  */
 object TestApp {
-    val server: HrServer by lazy {
-        HrServer.start(0).also { System.setProperty("foxhr.baseUrl", it.baseUrl()) }
-    }
+    private var current: HrServer? = null
+    private var owner: String? = null
+
+    /**
+     * The stand-in server. Each test class gets one freshly seeded, on the same port, so that what
+     * one class files, punches or changes does not reach the next (the app's clients keep the port).
+     */
+    val server: HrServer
+        get() {
+            val test = Throwable().stackTrace.map { it.className.substringBefore('$') }
+                .lastOrNull { it.startsWith("com.quameza.foxhr.") && it.endsWith("Test") }
+            if (current == null || (test != null && test != owner)) {
+                val port = current?.port() ?: 0
+                current?.stop()
+                var started: HrServer? = null
+                for (attempt in 1..50) {
+                    started = runCatching { HrServer.start(port) }.getOrNull() ?: run { Thread.sleep(100); null }
+                    if (started != null) break
+                }
+                current = started!!
+                owner = test
+                System.setProperty("foxhr.baseUrl", current!!.baseUrl())
+            }
+            return current!!
+        }
 
     /**
      * Runs the main looper until [done] holds; replies from the server arrive on other threads.
