@@ -1,25 +1,357 @@
 // Stand-in for the app's HR back end (the MobileBFF web services): the create-request forms for
-// HR, finance and admin (part 5). So far the letter form: the organization's letter types (seed
-// "letterTypes": name, nameAr, complexity S standard / I internal) and the letter insert, which
-// checks the request and files it in RequestStore.
+// HR, finance and admin (part 5): the organization's letter types (seed "letterTypes": name, nameAr,
+// complexity S standard / I internal) and loan types (seed "loanTypes"), delegation and resignation
+// reasons (seed "delegationReasons", "resignationReasons"; delegation reason 4 is permanent and has
+// no dates), asset types and allocation (A) / de-allocation (D) reasons (seed "assetTypes",
+// "assetReasons"; the assets held are the seed's "employeeAssets" not yet returned), the clearance
+// references (the caller's approved leaves and open resignation), the colleagues one may delegate to, and the inserts, which check the request and file
+// it in RequestStore.
 package hrserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.ArrayList;
+import java.util.List;
 
 final class AdminRequestRoutes implements Routes {
 
     private static final String EMP = "EmployeeManagement/Employee/";
+    private static final String PAY = "PayrollManagement/Payroll/";
 
     @Override
     public void register(HrServer s) {
         s.get(EMP + "GetLetterTypeForCombo", this::letterTypes);
         s.post(EMP + "InsertLetterRequest", this::insertLetter);
+        s.get(PAY + "GetLoanTypes", this::loanTypes);
+        s.post(PAY + "InsertLoanRequest", this::insertLoan);
+        s.get(EMP + "GetDelegationReasonTypes", this::delegationReasons);
+        s.get(EMP + "GetAllDelegateList", this::delegates);
+        s.post(EMP + "InsertDelegationRequest", this::insertDelegation);
+        s.get(EMP + "GetResignationReasons", this::resignationReasons);
+        s.post(EMP + "InsertResignationRequest", this::insertResignation);
+        s.post(EMP + "InsertExpenseRequest", this::insertExpense);
+        s.get(EMP + "GetAllAssetAllocationReasonType", this::assetReasons);
+        s.get(EMP + "GetAllAssetTypesMaster", this::assetTypes);
+        s.get(EMP + "GetAllAllocatedAssets", this::allocatedAssets);
+        s.post(EMP + "InsertEmployeeAssetRequestMobile", this::insertAllocation);
+        s.post(EMP + "InsertEmployeeAssetRequest", this::insertDeAllocation);
+        s.get("LeaveManagement/LeaveManagement/GetClearanceReferenceByLeaveRequest", this::clearanceLeaves);
+        s.get(EMP + "GetClearanceReferenceByResignationRequest", this::clearanceResignation);
+        s.post(EMP + "InsertClearanceRequest", this::insertClearance);
     }
 
     private static Reply refuse(Call c, String en, String ar) {
         return Reply.json(200, Json.envelope(false, null, c.msg(en, ar), 400));
+    }
+
+    /** Refuses when the caller's organization has the request type switched off. */
+    private static void available(Call c, int typeId) {
+        JsonObject w = RequestStore.workflow(c.state, c.me(), typeId);
+        if (!Json.bool(w, "enabled") || !Json.bool(w, "requestEnabled")) {
+            throw refuse(c, "This request type is not available", "نوع الطلب هذا غير متاح");
+        }
+    }
+
+    /** The date the field starts with (yyyy-MM-dd...), or null. */
+    private static LocalDate date(JsonObject body, String key) {
+        try {
+            return LocalDate.parse(Json.text(body, key).trim().substring(0, 10));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static JsonObject byId(Iterable<JsonObject> list, String id) {
+        for (JsonObject t : list) if (Json.text(t, "id").equals(id)) return t;
+        return null;
+    }
+
+    private static JsonArray attachments(JsonObject body) {
+        JsonElement a = Json.get(body, "RequestTypeAttachments");
+        return a != null && a.isJsonArray() ? a.getAsJsonArray() : new JsonArray();
+    }
+
+    private static JsonObject fields(JsonObject body) {
+        JsonObject fields = body.deepCopy();
+        fields.remove("RequestTypeAttachments");
+        return fields;
+    }
+
+    private Object loanTypes(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonObject t : c.state.where("loanTypes", "organizationId", Json.str(c.me(), "organizationId"))) {
+            out.add(Json.obj("LoanTypeId", Json.str(t, "id"), "LoanName", c.name(t)));
+        }
+        return Json.ok(out);
+    }
+
+    /** {LoanRequestTypeId L loan / A salary advance, LoanTypeId (loans), IssueDate, Amount, MonthlyDeduction, comments}. */
+    private Object insertLoan(Call c) {
+        JsonObject body = c.obj();
+        available(c, 13);
+        String kind = Json.text(body, "LoanRequestTypeId");
+        if (!kind.equals("L") && !kind.equals("A")) throw refuse(c, "Choose the request type", "اختر نوع الطلب");
+        JsonObject type = kind.equals("L") ? byId(c.state.where("loanTypes", "organizationId",
+                Json.str(c.me(), "organizationId")), Json.text(body, "LoanTypeId")) : null;
+        if (kind.equals("L") && type == null) throw refuse(c, "Choose the loan type", "اختر نوع القرض");
+        LocalDate issue = date(body, "IssueDate");
+        if (issue == null) throw refuse(c, "Enter a valid issue date", "أدخل تاريخ إصدار صحيحًا");
+        int amount = Json.integer(body, "Amount", 0), monthly = Json.integer(body, "MonthlyDeduction", 0);
+        if (amount < 1 || monthly < 1) throw refuse(c, "Enter the amount and the monthly deduction", "أدخل المبلغ والاستقطاع الشهري");
+        JsonObject summary = Json.obj("LoanType", kind.equals("A") ? c.msg("Salary advance", "سلفة راتب") : c.name(type),
+                "IssueDate", issue.atStartOfDay().format(RequestStore.DATE), "Amount", amount, "MonthlyDeduction", monthly);
+        JsonObject r = RequestStore.submit(c, 13, fields(body), summary, Json.text(body, "comments"), attachments(body));
+        return Json.ok(Json.str(r, "id"));
+    }
+
+    private Object delegationReasons(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonElement t : c.state.list("delegationReasons")) {
+            out.add(Json.obj("DelegationReasonTypeId", Json.get(t.getAsJsonObject(), "id"), "ReasonName", c.name(t.getAsJsonObject())));
+        }
+        return Json.ok(out);
+    }
+
+    /** The caller's colleagues (same organization), whom the caller may delegate to. */
+    private List<JsonObject> colleagues(Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : c.state.where("employees", "organizationId", Json.str(c.me(), "organizationId"))) {
+            if (!Json.text(e, "id").equals(Json.text(c.me(), "id"))) out.add(e);
+        }
+        return out;
+    }
+
+    private Object delegates(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonObject e : colleagues(c)) {
+            out.add(Json.obj("EmployeeId", Json.str(e, "id"), "Name", State.fullName(e),
+                    "JobTitle", RequestStore.jobTitle(c, e), "Avatar", Json.str(e, "avatar")));
+        }
+        return Json.ok(out);
+    }
+
+    /** {DelegatedEmployeeId, DelagtionToEmployeeId, DelegationReasonTypeId, FromDate, ToDate (none for permanent), Comments}. */
+    private Object insertDelegation(Call c) {
+        JsonObject body = c.obj();
+        available(c, 6);
+        JsonObject to = byId(colleagues(c), Json.text(body, "DelagtionToEmployeeId"));
+        if (to == null) throw refuse(c, "Choose whom to delegate to", "اختر المفوَّض إليه");
+        JsonObject reason = c.state.byId("delegationReasons", Json.str(body, "DelegationReasonTypeId"));
+        if (reason == null) throw refuse(c, "Choose the delegation reason", "اختر سبب التفويض");
+        LocalDate from = date(body, "FromDate"), until = date(body, "ToDate");
+        boolean permanent = Json.integer(reason, "id", 0) == 4;
+        if (!permanent && (from == null || until == null || until.isBefore(from))) {
+            throw refuse(c, "Enter a valid delegation period", "أدخل فترة تفويض صحيحة");
+        }
+        JsonObject summary = Json.obj("DelegatedTo", State.fullName(to), "Reason", c.name(reason),
+                "FromDate", permanent ? null : from.atStartOfDay().format(RequestStore.DATE),
+                "ToDate", permanent ? null : until.atStartOfDay().format(RequestStore.DATE));
+        JsonObject r = RequestStore.submit(c, 6, fields(body), summary, Json.text(body, "Comments"), attachments(body));
+        return Json.ok(Json.str(r, "id"));
+    }
+
+    private Object resignationReasons(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonElement t : c.state.list("resignationReasons")) {
+            out.add(Json.obj("ResignationReasonId", Json.str(t.getAsJsonObject(), "id"), "ResignationReason", c.name(t.getAsJsonObject())));
+        }
+        return Json.ok(out);
+    }
+
+    /** {ResignationReasonId, AvailableNoticePeriod, RequiredNoticePeriod, NotificationDate, LastWorkingDay, Comments}. */
+    private Object insertResignation(Call c) {
+        JsonObject body = c.obj();
+        available(c, 14);
+        JsonObject reason = c.state.byId("resignationReasons", Json.str(body, "ResignationReasonId"));
+        if (reason == null) throw refuse(c, "Choose the resignation reason", "اختر سبب الاستقالة");
+        LocalDate notified = date(body, "NotificationDate"), last = date(body, "LastWorkingDay");
+        if (notified == null || last == null || last.isBefore(notified)) {
+            throw refuse(c, "Enter a valid last working day", "أدخل آخر يوم عمل صحيحًا");
+        }
+        JsonObject summary = Json.obj("Reason", c.name(reason), "NotificationDate", notified.atStartOfDay().format(RequestStore.DATE),
+                "LastWorkingDay", last.atStartOfDay().format(RequestStore.DATE));
+        JsonObject r = RequestStore.submit(c, 14, fields(body), summary, Json.text(body, "Comments"), attachments(body));
+        return Json.ok(Json.str(r, "id"));
+    }
+
+    /** {Description, ExpenseRequestDetails [{Amount, ClaimItemDate, Description, AttachmentId}], Comments}. */
+    private Object insertExpense(Call c) {
+        JsonObject body = c.obj();
+        available(c, 12);
+        if (Json.text(body, "Description").trim().isEmpty()) throw refuse(c, "Enter the title", "أدخل العنوان");
+        JsonElement items = Json.get(body, "ExpenseRequestDetails");
+        if (items == null || !items.isJsonArray() || items.getAsJsonArray().size() == 0) {
+            throw refuse(c, "Add an item", "أضف بندًا");
+        }
+        double total = 0;
+        for (JsonElement i : items.getAsJsonArray()) {
+            JsonObject item = i.getAsJsonObject();
+            double amount;
+            try {
+                amount = Double.parseDouble(Json.text(item, "Amount"));
+            } catch (NumberFormatException e) {
+                amount = 0;
+            }
+            if (amount <= 0 || date(item, "ClaimItemDate") == null) {
+                throw refuse(c, "Each item needs a cost and a purchase date", "كل بند يحتاج إلى تكلفة وتاريخ شراء");
+            }
+            total += amount;
+        }
+        JsonObject summary = Json.obj("Title", Json.text(body, "Description"), "Items", items.getAsJsonArray().size(), "Total", total);
+        JsonObject r = RequestStore.submit(c, 12, fields(body), summary, Json.text(body, "Comments"), attachments(body));
+        return Json.ok(Json.str(r, "id"));
+    }
+
+    private Object assetReasons(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonObject t : c.state.where("assetReasons", "requestType", c.q("AssetRequestTypeID"))) {
+            out.add(Json.obj("AssetAllocationReasonTypeId", Json.get(t, "id"), "ReasonTypeName", c.name(t)));
+        }
+        return Json.ok(out);
+    }
+
+    private Object assetTypes(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonElement t : c.state.list("assetTypes")) {
+            out.add(Json.obj("AssetTypeId", Json.str(t.getAsJsonObject(), "id"), "AssetTypeName", c.name(t.getAsJsonObject())));
+        }
+        return Json.ok(out);
+    }
+
+    /** The caller's assets not yet returned, of asset type typeId (any type for null). */
+    private static List<JsonObject> held(Call c, String typeId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : c.state.where("employeeAssets", "employeeId", Json.str(c.me(), "id"))) {
+            if (Json.str(a, "returned") == null && (typeId == null || typeId.equals(Json.text(a, "typeId")))) out.add(a);
+        }
+        return out;
+    }
+
+    private Object allocatedAssets(Call c) {
+        if (!Json.text(c.me(), "id").equals(c.q("EmployeeId"))) throw Reply.error(403, c.msg("Not allowed", "غير مسموح"));
+        JsonArray out = new JsonArray();
+        for (JsonObject a : held(c, c.q("assettypeid"))) {
+            out.add(Json.obj("AssetId", Json.get(a, "id"), "Asset", c.name(a) + " (" + Json.text(a, "number") + ")"));
+        }
+        return Json.ok(out);
+    }
+
+    private JsonObject assetReason(Call c, JsonObject body, String kind) {
+        JsonObject reason = c.state.byId("assetReasons", Json.str(body, "ReasonTypeId"));
+        if (reason == null || !kind.equals(Json.text(reason, "requestType"))) throw refuse(c, "Choose the reason", "اختر السبب");
+        return reason;
+    }
+
+    /**
+     * {RequestType A, IsDuplicateAllocation, ReasonTypeId, EmployeeAssetId [..], AssetTypeId [..], Comments}: answers
+     * ["-3"] while the caller already holds an asset of a type asked for, until the request is sent again as a duplicate.
+     */
+    private Object insertAllocation(Call c) {
+        JsonObject body = c.obj();
+        available(c, 10);
+        JsonObject reason = assetReason(c, body, "A");
+        JsonElement types = Json.get(body, "AssetTypeId");
+        if (types == null || !types.isJsonArray() || types.getAsJsonArray().size() == 0) throw refuse(c, "Choose the asset", "اختر الأصل");
+        List<String> names = new ArrayList<>();
+        boolean holdsOne = false;
+        for (JsonElement t : types.getAsJsonArray()) {
+            JsonObject type = c.state.byId("assetTypes", t.getAsString());
+            if (type == null) throw refuse(c, "Choose the asset", "اختر الأصل");
+            names.add(c.name(type));
+            holdsOne |= !held(c, t.getAsString()).isEmpty();
+        }
+        if (holdsOne && !Json.bool(body, "IsDuplicateAllocation")) return Json.ok(Json.arr(List.of("-3")));
+        JsonObject summary = Json.obj("RequestType", "A", "Reason", c.name(reason), "Assets", String.join(", ", names));
+        JsonObject r = RequestStore.submit(c, 10, fields(body), summary, Json.text(body, "Comments"), attachments(body));
+        return Json.ok(Json.arr(List.of(Json.str(r, "id"))));
+    }
+
+    /** {RequestType D, ReasonTypeId, EmployeeAssetId, AssetTypeId, Comments}: the asset handed back is one the caller holds. */
+    private Object insertDeAllocation(Call c) {
+        JsonObject body = c.obj();
+        available(c, 10);
+        JsonObject reason = assetReason(c, body, "D");
+        JsonObject asset = byId(held(c, Json.text(body, "AssetTypeId")), Json.text(body, "EmployeeAssetId"));
+        if (asset == null) throw refuse(c, "Choose an asset you hold", "اختر أصلًا بحوزتك");
+        JsonObject summary = Json.obj("RequestType", "D", "Reason", c.name(reason),
+                "Assets", c.name(asset) + " (" + Json.text(asset, "number") + ")");
+        JsonObject r = RequestStore.submit(c, 10, fields(body), summary, Json.text(body, "Comments"), attachments(body));
+        return Json.ok(Json.str(r, "id"));
+    }
+
+    /** Only the caller's own references: the employee id in the query must be the caller's. */
+    private static void own(Call c) {
+        if (!Json.text(c.me(), "id").equals(c.q("employeeId"))) throw Reply.error(403, c.msg("Not allowed", "غير مسموح"));
+    }
+
+    private static List<JsonObject> approvedLeaves(Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : c.state.where("leaveRecords", "employeeId", Json.str(c.me(), "id"))) {
+            if (Json.integer(l, "statusId", 0) == RequestStore.APPROVED) out.add(l);
+        }
+        return out;
+    }
+
+    private Object clearanceLeaves(Call c) {
+        own(c);
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern(Json.text(c.state.organizationOf(c.me()), "dateFormat"), Locale.ENGLISH);
+        JsonArray out = new JsonArray();
+        for (JsonObject l : approvedLeaves(c)) {
+            LocalDate from = LocalDate.parse(Json.text(l, "fromDate")), to = LocalDate.parse(Json.text(l, "toDate"));
+            out.add(Json.obj("ExactFromDate", from.atStartOfDay().format(RequestStore.DATE), "ExactToDate", to.atStartOfDay().format(RequestStore.DATE),
+                    "FromDate", from.format(shown), "ToDate", to.format(shown), "Days", (int) (to.toEpochDay() - from.toEpochDay() + 1),
+                    "Type", c.name(c.state.byId("leaveTypes", Json.str(l, "leaveTypeId"))),
+                    "EmployeeLeaveDetailId", Json.get(l, "id"), "LeaveRequestId", Json.get(l, "id")));
+        }
+        return Json.ok(out);
+    }
+
+    /** The caller's latest resignation request still pending or approved, or null. */
+    private static JsonObject resignation(Call c) {
+        JsonObject last = null;
+        for (JsonObject r : RequestStore.ofEmployee(c.state, Json.str(c.me(), "id"))) {
+            int status = Json.integer(r, "statusId", 0);
+            if (Json.integer(r, "typeId", 0) == 14 && (status == RequestStore.PENDING || status == RequestStore.APPROVED)) last = r;
+        }
+        return last;
+    }
+
+    private Object clearanceResignation(Call c) {
+        own(c);
+        JsonObject r = resignation(c);
+        if (r == null) return Json.ok(null);
+        LocalDate last = date(r.getAsJsonObject("fields"), "LastWorkingDay");
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern(Json.text(c.state.organizationOf(c.me()), "dateFormat"), Locale.ENGLISH);
+        return Json.ok(Json.obj("Date", last.format(shown), "Type", RequestStore.typeName(c, r),
+                "ExactDate", last.atStartOfDay().format(RequestStore.DATE)));
+    }
+
+    /** ?employeeId= {ClearanceReferenceId 2 leave / 14 resignation / 0 other, FromDate, ToDate, LeaveRequestId, Comments}. */
+    private Object insertClearance(Call c) {
+        own(c);
+        JsonObject body = c.obj();
+        available(c, 16);
+        int reference = Json.integer(body, "ClearanceReferenceId", -1);
+        String about;
+        if (reference == 2) {
+            JsonObject leave = byId(approvedLeaves(c), Json.text(body, "LeaveRequestId"));
+            if (leave == null) throw refuse(c, "Choose one of your approved leaves", "اختر إحدى إجازاتك المعتمدة");
+            about = c.name(c.state.byId("leaveTypes", Json.str(leave, "leaveTypeId"))) + " " + Json.text(leave, "fromDate");
+        } else if (reference == 14) {
+            if (resignation(c) == null) throw refuse(c, "You have no resignation request", "ليس لديك طلب استقالة");
+            about = c.msg("Resignation", "استقالة");
+        } else if (reference == 0) {
+            about = c.msg("Others", "أخرى");
+        } else {
+            throw refuse(c, "Choose the clearance type", "اختر نوع إخلاء الطرف");
+        }
+        JsonObject summary = Json.obj("Reference", about, "FromDate", Json.str(body, "FromDate"), "ToDate", Json.str(body, "ToDate"));
+        JsonObject r = RequestStore.submit(c, 16, fields(body), summary, Json.text(body, "Comments"), attachments(body));
+        return Json.ok(Json.str(r, "id"));
     }
 
     /** The letter types of the caller's organization. */

@@ -1,7 +1,17 @@
 package com.quameza.foxhr.create_request
 
 import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.create_request.asset.CreateAssetReqFrag
+import com.quameza.foxhr.create_request.clearance.CreateClearanceReqFrag
+import com.quameza.foxhr.create_request.delegation.CreateDelegationReqFrag
+import com.quameza.foxhr.create_request.expense_claim.CreateExpenseClaimReqFragment
+import com.quameza.foxhr.create_request.expense_claim.ExpenseClaimReqItemActivity
+import com.quameza.foxhr.databinding.ActivityCreateExpenseClaimReqItemBinding
+import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.create_request.letter.CreateLetterReqFrag
+import com.quameza.foxhr.create_request.loan.CreateLoanReqFrag
+import com.quameza.foxhr.create_request.resignation.CreateResignationReqFrag
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +41,126 @@ class AdminFormsTest {
         val a = Forms.open(R.string.create_letter_req)
         Forms.submit(a)
         Forms.waitForAlert(a, a.getString(R.string.please_select_letter_type))
+    }
+
+    private fun day(offset: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }
+
+    private fun submitted(a: CreateRequestActivity, typeId: Int): com.google.gson.JsonObject {
+        Forms.submit(a)
+        Forms.waitForDialog(a.getString(R.string.request_submitted_successfully))
+        val r = Forms.lastRequest()
+        assertEquals(typeId, r.get("typeId").asInt)
+        return r.getAsJsonObject("fields")
+    }
+
+    @Test
+    fun c6_loan() {
+        val a = Forms.open(R.string.loan_request)
+        val f = Forms.form<CreateLoanReqFrag>(a)
+        f.viewModel.onClicked(1)
+        Forms.pick(f) // Loan
+        f.viewModel.onClicked(2)
+        Forms.pick(f)
+        f.viewModel.setLoanIssueDate(day(2))
+        TestApp.type(a, R.id.editTextAmount, "1200")
+        TestApp.type(a, R.id.etMonthlyDeduction, "300")
+        assertEquals("4", f.viewModel.installments.value)
+        val fields = submitted(a, 13)
+        assertEquals("L", fields.get("LoanRequestTypeId").asString)
+        assertEquals(1, fields.get("LoanTypeId").asInt)
+        assertEquals(1200, fields.get("Amount").asInt)
+        assertEquals(300, fields.get("MonthlyDeduction").asInt)
+    }
+
+    @Test
+    fun advanceSalaryIsTheWholeSalaryInOneInstallment() {
+        val a = Forms.open(R.string.loan_request)
+        val f = Forms.form<CreateLoanReqFrag>(a)
+        val salary = f.viewModel.empSalary
+        f.viewModel.onClicked(1)
+        Forms.pick(f, 1) // Advance salary
+        f.viewModel.setLoanIssueDate(day(2))
+        val fields = submitted(a, 13)
+        assertEquals("A", fields.get("LoanRequestTypeId").asString)
+        assertEquals(salary, fields.get("Amount").asInt)
+        assertEquals(salary, fields.get("MonthlyDeduction").asInt)
+    }
+
+    @Test
+    fun c14_delegation() {
+        val a = Forms.open(R.string.delegation_request)
+        val f = Forms.form<CreateDelegationReqFrag>(a)
+        f.viewModel.onClicked(1)
+        Forms.pick(f) // Annual leave
+        f.viewModel.onClicked(2)
+        Forms.pick(f) // the first colleague: Faisal
+        f.viewModel.dateSelected(day(1), day(5))
+        val fields = submitted(a, 6)
+        assertEquals("1000", fields.get("DelagtionToEmployeeId").asString)
+        assertEquals(1, fields.get("DelegationReasonTypeId").asInt)
+    }
+
+    @Test
+    fun c13_resignation() {
+        val a = Forms.open(R.string.resignation_request)
+        val f = Forms.form<CreateResignationReqFrag>(a)
+        f.viewModel.onClicked(1)
+        Forms.pick(f)
+        f.viewModel.dateSelected(day(40))
+        assertEquals("30", f.viewModel.noticePeriod.value)
+        assertEquals(false, f.viewModel.showNoticePeriodError.value)
+        val fields = submitted(a, 14)
+        assertEquals(1, fields.get("ResignationReasonId").asInt)
+        assertEquals(30, fields.get("RequiredNoticePeriod").asInt)
+    }
+
+    @Test
+    fun c4_expenseClaim() {
+        val a = Forms.open(R.string.expense_claim_request)
+        val f = Forms.form<CreateExpenseClaimReqFragment>(a)
+        f.createExpenseClaimReqFragVM.addItem(f.requireView())
+        val item = TestApp.next(a) as ExpenseClaimReqItemActivity
+        val vm = androidx.databinding.DataBindingUtil.getBinding<ActivityCreateExpenseClaimReqItemBinding>(
+            item.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.expenseClaimReqItemFragVM!!
+        vm.cost.set("150")
+        vm.purchaseDate.set(Misc.getDateFormatted1(day(-1)))
+        vm.description.set("Taxi to the client")
+        item.findViewById<android.view.View>(R.id.btn_submit2).performClick()
+        TestApp.waitFor("the item added") { item.isFinishing }
+        f.createExpenseClaimReqFragVM.etTitle.set("Client visit")
+        val fields = submitted(a, 12)
+        val items = fields.getAsJsonArray("ExpenseRequestDetails")
+        assertEquals(1, items.size())
+        assertEquals(150.0, items[0].asJsonObject.get("Amount").asDouble, 0.0)
+    }
+
+    @Test
+    fun c10_assetDeAllocation() {
+        val a = Forms.open(R.string.asset_request)
+        val f = Forms.form<CreateAssetReqFrag>(a)
+        f.viewModel.onClicked(1)
+        Forms.pick(f, 1) // De-allocation
+        f.viewModel.onClicked(2)
+        Forms.pick(f)
+        f.viewModel.onClicked(3)
+        Forms.pick(f) // the laptop Layla holds
+        f.viewModel.onClicked(4)
+        Forms.pick(f) // LT-2041
+        val fields = submitted(a, 10)
+        assertEquals("D", fields.get("RequestType").asString)
+        assertEquals(1, fields.get("EmployeeAssetId").asInt)
+    }
+
+    @Test
+    fun c15_clearanceForALeave() {
+        val a = Forms.open(R.string.clearance_request)
+        val f = Forms.form<CreateClearanceReqFrag>(a)
+        f.viewModel.onClickClearanceType(f.requireView())
+        Forms.pickIn(a.supportFragmentManager) // Leave request
+        f.viewModel.onClickReference(f.requireView())
+        Forms.pickIn(a.supportFragmentManager) // Layla's first approved leave
+        val fields = submitted(a, 16)
+        assertEquals(2, fields.get("ClearanceReferenceId").asInt)
+        assertEquals(7001, fields.get("LeaveRequestId").asInt)
     }
 }

@@ -40,10 +40,13 @@ object Forms {
     fun <F : Fragment> form(a: CreateRequestActivity): F = a.supportFragmentManager.findFragmentById(R.id.fl_create_request) as F
 
     /** Picks the wheel's current (first) item in the selection sheet [fragment] opened, once its list has loaded. */
-    fun pick(fragment: Fragment, position: Int = 0) {
+    fun pick(fragment: Fragment, position: Int = 0) = pickIn(fragment.childFragmentManager, position)
+
+    /** As [pick], for a sheet shown on [manager] (forms that show their sheets on the activity's manager). */
+    fun pickIn(manager: androidx.fragment.app.FragmentManager, position: Int = 0) {
         var sheet: DialogFragment? = null
         TestApp.waitFor("a selection sheet") {
-            sheet = fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.isAdded }
+            sheet = manager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.isAdded }
             sheet?.view?.findViewById<android.view.View>(R.id.iv_submit)?.isEnabled == true
         }
         val wheel = sheet!!.requireView().findViewById<com.aigestudio.wheelpicker.WheelPicker?>(R.id.wheel_picker)
