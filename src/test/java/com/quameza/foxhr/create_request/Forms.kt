@@ -45,13 +45,15 @@ object Forms {
     /** As [pick], for a sheet shown on [manager] (forms that show their sheets on the activity's manager). */
     fun pickIn(manager: androidx.fragment.app.FragmentManager, position: Int = 0) {
         var sheet: DialogFragment? = null
+        // List sheets set their content on the dialog rather than as the fragment's view.
+        fun root() = sheet?.view ?: sheet?.dialog?.window?.decorView
         TestApp.waitFor("a selection sheet") {
             sheet = manager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.isAdded }
-            sheet?.view?.findViewById<android.view.View>(R.id.iv_submit)?.isEnabled == true
+            root()?.findViewById<android.view.View>(R.id.iv_submit)?.isEnabled == true
         }
-        val wheel = sheet!!.requireView().findViewById<com.aigestudio.wheelpicker.WheelPicker?>(R.id.wheel_picker)
+        val wheel = root()!!.findViewById<com.aigestudio.wheelpicker.WheelPicker?>(R.id.wheel_picker)
         if (position > 0) wheel?.setSelectedItemPosition(position, false)
-        sheet!!.requireView().findViewById<android.view.View>(R.id.iv_submit).performClick()
+        root()!!.findViewById<android.view.View>(R.id.iv_submit).performClick()
         TestApp.waitFor { true }
     }
 
