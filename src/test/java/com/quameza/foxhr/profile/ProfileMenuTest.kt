@@ -1,6 +1,8 @@
 package com.quameza.foxhr.profile
 
 import android.app.Activity
+import android.content.res.Configuration
+import androidx.appcompat.app.AppCompatDelegate
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quameza.foxhr.DummySplashActivity
@@ -81,6 +83,26 @@ class ProfileMenuTest {
         val again = TestApp.next(dummy)
         assertTrue(again is MainActivity)
         assertEquals("ar", again.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun p11ThemeSwitchStoresTheModeAndRestarts() {
+        val main = menu(R.id.navigation_change_mode)
+        // AppCompat also recreates the sign-in screens the test built and the app finished (Robolectric
+        // never destroys them), and those start their next screens again; the restart is picked out.
+        var restart: android.content.Intent? = null
+        TestApp.waitFor("the restart") {
+            generateSequence { shadowOf(main).nextStartedActivity }.forEach { i ->
+                if (i.component?.className == DummySplashActivity::class.java.name) restart = i
+            }
+            restart != null
+        }
+        assertEquals(main.getString(R.string.dark_mode), AppPref(main).mode)
+        val dummy = org.robolectric.Robolectric.buildActivity(DummySplashActivity::class.java, restart).setup().get()
+        val again = TestApp.next(dummy)
+        assertTrue(again is MainActivity)
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, again.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
     }
 
     @Test
