@@ -43,10 +43,7 @@ class HomeTest {
 
     /** A fresh install: the app's cached auth preferences would outlive the previous test's Application. */
     @Before
-    fun freshInstall() {
-        com.quameza.foxhr.helper.AuthPrefReference::class.java.getDeclaredField("authSharedPref")
-            .apply { isAccessible = true }.set(null, null)
-    }
+    fun freshInstall() = TestApp.freshInstall()
 
     /** Lets the calls still under way finish, so none of them reaches the next test's install. */
     @After
