@@ -75,18 +75,25 @@ object TestApp {
         return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     }
 
-    /** Waits for [from] to start another activity and brings that one up. */
+    /**
+     * Waits for [from] to start another of the app's activities and brings that one up (intents
+     * for the system, such as permission requests, are passed over).
+     */
     fun next(from: Activity): Activity {
         var intent: android.content.Intent? = null
         waitFor("an activity started by ${from.javaClass.simpleName}") {
-            intent = shadowOf(from).nextStartedActivity; intent != null
+            intent = shadowOf(from).nextStartedActivity; intent?.component != null
         }
         val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** Signs in through the app's own screens: launcher, e-mail, password; returns MainActivity. */
+    /**
+     * Signs in through the app's own screens, as a new install does: launcher, e-mail, password;
+     * returns MainActivity.
+     */
     fun signIn(email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): Activity {
+        freshInstall()
         val mail = next(launch())
         type(mail, R.id.etEmailAccount, email)
         click(mail, R.string.layout_label_continue)

@@ -29,8 +29,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class RequestsTest {
 
+    /** Clears the filters, and lets the calls still under way finish before the next test's install. */
     @After
-    fun clearFilters() = ReqFilterHelper.reInitializeReqFilterTags()
+    fun clearFilters() {
+        ReqFilterHelper.reInitializeReqFilterTags()
+        repeat(15) { TestApp.waitFor { true }; Thread.sleep(100) }
+    }
 
     @Before
     fun freshProcess() = TestApp.freshProcess()
