@@ -84,6 +84,15 @@ final class DetailsRoutes implements Routes {
                         "EmployeeProfileImage", Json.str(e, "profileImageId")),
                 "Attachments", r.getAsJsonArray("attachments"));
         for (Map.Entry<String, JsonElement> f : common.entrySet()) out.add(f.getKey(), f.getValue());
+        if (typeId != 11) {
+            // The type's own part, as the details models read it under "Request": what it was filed with.
+            JsonObject request = new JsonObject();
+            for (String part : new String[]{"summary", "fields"}) {
+                for (Map.Entry<String, JsonElement> f : r.getAsJsonObject(part).entrySet()) request.add(f.getKey(), f.getValue());
+            }
+            request.addProperty("CreatedAt", Json.str(r, "createdAt"));
+            out.add("Request", request);
+        }
         if (typeId == 11) {
             // The letter: its type, to whom, and whether HR has issued it (approved).
             out.add("LetterRequestId", Json.get(r, "id"));

@@ -44,6 +44,33 @@ class RequestDetailsTest {
     }
 
     @Test
+    fun r3MoreTypesShowTheirOwnFields() {
+        // Filed for Layla (she has none of these seeded): type id, what it was filed with, the value its details show.
+        val cases = listOf(
+            Triple(14, """{"ResignationReason": "Moving abroad", "LastWorkingDate": "2027-01-31T00:00:00", "RequiredNoticePeriod": 30}""", "Moving abroad"),
+            Triple(6, """{"Reason": "Covering my annual leave", "fromDate": "2027-01-01T00:00:00", "toDate": "2027-01-10T00:00:00"}""", "Covering my annual leave"),
+            Triple(4, """{"Period": "90", "VisaPeriod": "90", "VisaStartingDate": "2027-01-01T00:00:00"}""", "90"),
+            Triple(10, """{"Reason": "New laptop needed"}""", "New laptop needed"),
+            Triple(5, """{"CityName": "Jeddah", "location": "Jeddah", "LeaveDate": "2027-02-01T00:00:00", "ReturnDate": "2027-02-03T00:00:00", "NoOfDays": 3}""", "Jeddah"),
+            Triple(7, """{"date": "2027-01-05T08:00:00", "punchType": "Check In"}""", "Check In"),
+            Triple(8, """{"fromdate": "2027-01-08T00:00:00", "todate": "2027-01-08T00:00:00", "overTimeHours": "4", "Description": "Stock count",
+                "OverTimePolicy": {"OverTimePolicyName": "Weekend rate"}}""", "Weekend rate"),
+            Triple(12, """{"Title": "Client dinner", "expenseType": "Meals", "totalAmount": 250.0}""", "Client dinner"),
+            Triple(3, """{"LeaveType": {"LeaveTypeId": 1, "Name": "Annual Leave"}, "FromDate": "2027-03-01T00:00:00", "ToDate": "2027-03-05T00:00:00",
+                "ReturnDate": "2027-03-06T00:00:00", "NoOfDays": 5}""", "Annual Leave - Leave Resumption"))
+        cases.forEach { (type, json, _) -> fileRequest(LAYLA_ID, type, json) }
+        val tags = mapOf(14 to "Resignation", 6 to "Delegation", 4 to "Exit Re-entry", 10 to "Asset", 5 to "Business Trip", 7 to "Missing Punch",
+            8 to "Overtime", 12 to "Expense Claim", 3 to "Leave Resumption")
+        val main = TestApp.signIn()
+        val mine = requestsList(main, 2)
+        for ((type, _, shown) in cases) {
+            val details = mine.openDetails(main, tags.getValue(type))
+            details.waitForTexts(shown, "Layla Nasser")
+            details.finish()
+        }
+    }
+
+    @Test
     fun r9IssuedLetterDownloadsAsPdf_andAPendingOneOffersNoDownload() {
         val main = TestApp.signIn()
         shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
