@@ -9,18 +9,6 @@ import com.quameza.foxhr.TestApp
 
 /** Steps shared by the attendance and leave tests: reaching the attendance tab as a user does. */
 object AttendanceSteps {
-    /**
-     * Each test is a fresh start of the app, as a new process is on a phone: the app's singletons
-     * that keep the previous test's signed-in preferences and HTTP client are let go.
-     */
-    fun freshProcess() {
-        TestApp.server // sets the base URL before ApiClient reads it
-        listOf(com.quameza.foxhr.helper.AuthPrefReference::class.java to listOf("authSharedPref"),
-            com.quameza.foxhr.api.ApiClient::class.java to listOf("appPref", "apiInterface", "retrofit")).forEach { (cls, fields) ->
-            fields.forEach { cls.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
-        }
-    }
-
     /** The shown view with this id (hidden fragments keep views with the same ids). */
     @Suppress("UNCHECKED_CAST")
     fun <T : View> shown(activity: Activity, id: Int): T? =

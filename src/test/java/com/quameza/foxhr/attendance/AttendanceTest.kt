@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AttendanceTest {
     @Before
-    fun freshProcess() = AttendanceSteps.freshProcess()
+    fun freshProcess() = TestApp.freshProcess()
 
     /** T1: the bottom bar's attendance tab shows this month, then last month's summary from the punches. */
     @Test

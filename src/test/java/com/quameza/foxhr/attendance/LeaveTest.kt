@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LeaveTest {
     @Before
-    fun freshProcess() = AttendanceSteps.freshProcess()
+    fun freshProcess() = TestApp.freshProcess()
 
     private fun leaveTab(main: Activity): Activity {
         AttendanceSteps.openAttendanceTab(main)

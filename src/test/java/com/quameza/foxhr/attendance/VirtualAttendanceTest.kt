@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class VirtualAttendanceTest {
     @Before
-    fun freshProcess() = AttendanceSteps.freshProcess()
+    fun freshProcess() = TestApp.freshProcess()
 
     /** Puts the device at a place: both location permissions granted, GPS on, this fix. */
     private fun deviceAt(lat: Double, lon: Double, mock: Boolean = false) {

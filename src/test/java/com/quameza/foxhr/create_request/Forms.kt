@@ -17,23 +17,12 @@ import android.widget.TextView
 object Forms {
     /** Signs in (as [email]) and opens CreateRequestActivity with the sheet's intent: extra "tag". */
     fun open(tagRes: Int, email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): CreateRequestActivity {
-        TestApp.server
-        freshProcess()
+        TestApp.freshProcess()
         val main = TestApp.signIn(email, password)
         val intent = Intent(main, CreateRequestActivity::class.java).putExtra("tag", main.getString(tagRes))
         val a = Robolectric.buildActivity(CreateRequestActivity::class.java, intent).setup().get()
         TestApp.waitFor { true }
         return a
-    }
-
-    /** Each test starts the app afresh, as a new process: singletons holding the last test's sign-in are let go. */
-    private fun freshProcess() {
-        listOf(com.quameza.foxhr.helper.AuthPrefReference::class.java to "authSharedPref",
-            com.quameza.foxhr.api.ApiClient::class.java to "appPref", com.quameza.foxhr.api.ApiClient::class.java to "apiInterface",
-            com.quameza.foxhr.api.ApiClient::class.java to "retrofit",
-            Class.forName("com.quameza.foxhr.network.ApiServiceKt") to "appPref").forEach { (cls, field) ->
-            cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
-        }
     }
 
     @Suppress("UNCHECKED_CAST")
