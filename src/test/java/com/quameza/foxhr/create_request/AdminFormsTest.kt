@@ -76,10 +76,11 @@ class AdminFormsTest {
     fun advanceSalaryIsTheWholeSalaryInOneInstallment() {
         val a = Forms.open(R.string.loan_request)
         val f = Forms.form<CreateLoanReqFrag>(a)
+        // Advance salary is refused until the salary has loaded.
+        TestApp.waitFor("the salary") { f.viewModel.empSalary > 0 }
+        val salary = f.viewModel.empSalary
         f.viewModel.onClicked(1)
         Forms.pick(f, 1) // Advance salary
-        val salary = f.viewModel.empSalary
-        assertEquals(true, salary > 0)
         f.viewModel.setLoanIssueDate(day(2))
         val fields = submitted(a, 13)
         assertEquals("A", fields.get("LoanRequestTypeId").asString)
