@@ -5,7 +5,10 @@
 // no dates), asset types and allocation (A) / de-allocation (D) reasons (seed "assetTypes",
 // "assetReasons"; the assets held are the seed's "employeeAssets" not yet returned), the clearance
 // references (the caller's approved leaves and open resignation), the colleagues one may delegate to, and the inserts, which check the request and file
-// it in RequestStore.
+// it in RequestStore. Hiring (offered to line managers and HR, as the profile's workflow status says): hiring types,
+// periods and opportunities (seed "hiringTypes", "hiringPeriods", "hiringOpportunities"; opportunity 2 replaces an
+// employee), the masters the form picks from (job titles, the organization's departments, locations, nationalities,
+// genders, line managers) and a reference id computed from the next request id.
 package hrserver;
 
 import com.google.gson.JsonArray;
@@ -42,6 +45,17 @@ final class AdminRequestRoutes implements Routes {
         s.get("LeaveManagement/LeaveManagement/GetClearanceReferenceByLeaveRequest", this::clearanceLeaves);
         s.get(EMP + "GetClearanceReferenceByResignationRequest", this::clearanceResignation);
         s.post(EMP + "InsertClearanceRequest", this::insertClearance);
+        s.get(EMP + "GetHiringRequestReferenceId", this::hiringReference);
+        s.get(EMP + "GetAllHiringType", c -> named(c, "hiringTypes", "HiringRequestTypeId", "HiringTypeName"));
+        s.get(EMP + "GetAllHiringPeriod", c -> named(c, "hiringPeriods", "HiringPeriodTypeId", "HiringPeriodTypeName"));
+        s.get(EMP + "GetHiringOpportunity", c -> named(c, "hiringOpportunities", "HiringOpportunityTypeId", "OpportunityTypeName"));
+        s.get(EMP + "GetAllDesignations", c -> named(c, "jobTitles", "JobTitleId", "JobTitleName"));
+        s.get(EMP + "GetAllNationality", c -> named(c, "nationalities", "NationalityId", "NationalityName"));
+        s.get("ClientManagement/General/GetLocationsForCombo", c -> named(c, "locations", "LocationId", "LocationName"));
+        s.get("ClientManagement/Organization/GetDepartmentsForCombo", this::departments);
+        s.get(EMP + "GetEmployeePersonalInfoMasters", this::infoMasters);
+        s.get(EMP + "GetAllLineManagers", this::lineManagers);
+        s.post(EMP + "InsertHiringRequest", this::insertHiring);
     }
 
     private static Reply refuse(Call c, String en, String ar) {
@@ -389,6 +403,117 @@ final class AdminRequestRoutes implements Routes {
         JsonArray files = Json.get(body, "RequestTypeAttachments") != null && Json.get(body, "RequestTypeAttachments").isJsonArray()
                 ? body.getAsJsonArray("RequestTypeAttachments") : new JsonArray();
         JsonObject r = RequestStore.submit(c, 11, fields, summary, Json.text(body, "Comments"), files);
+        return Json.ok(Json.str(r, "id"));
+    }
+
+    /** [{idKey, nameKey}] of a seed list, names in the caller's language. */
+    private static Object named(Call c, String list, String idKey, String nameKey) {
+        JsonArray out = new JsonArray();
+        for (JsonElement t : c.state.list(list)) out.add(Json.obj(idKey, Json.get(t.getAsJsonObject(), "id"), nameKey, c.name(t.getAsJsonObject())));
+        return Json.ok(out);
+    }
+
+    private Object departments(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonObject d : c.state.where("departments", "organizationId", Json.str(c.me(), "organizationId"))) {
+            out.add(Json.obj("DepartmentId", Json.str(d, "id"), "DepartmentName", c.name(d)));
+        }
+        return Json.ok(out);
+    }
+
+    private Object infoMasters(Call c) {
+        JsonArray genders = new JsonArray();
+        for (JsonElement g : c.state.list("genders")) {
+            genders.add(Json.obj("GenderId", Json.str(g.getAsJsonObject(), "id"), "GenderName", c.name(g.getAsJsonObject())));
+        }
+        return Json.ok(Json.obj("Gender", genders));
+    }
+
+    /** The caller's organization's employees who manage someone. */
+    private Object lineManagers(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonObject e : c.state.where("employees", "organizationId", Json.str(c.me(), "organizationId"))) {
+            if (c.state.isLineManager(e)) out.add(Json.obj("ManagerId", Json.str(e, "id"), "ManagerName", State.fullName(e)));
+        }
+        return Json.ok(out);
+    }
+
+    /** The id the next request filed will get (as RequestStore.submit numbers them). */
+    private static int nextRequestId(State st) {
+        int id = 5001;
+        for (JsonElement e : RequestStore.all(st)) id = Math.max(id, Json.integer(e.getAsJsonObject(), "id", 0) + 1);
+        return id;
+    }
+
+    /** Hiring is offered to line managers and HR where the organization says managersOnly. */
+    private static void mayHire(Call c) {
+        available(c, 1);
+        if (Json.bool(RequestStore.workflow(c.state, c.me(), 1), "managersOnly") && !c.state.isHrUser(c.me())
+                && !c.state.isLineManager(c.me())) {
+            throw refuse(c, "This request is not available to you", "هذا الطلب غير متاح لك");
+        }
+    }
+
+    private Object hiringReference(Call c) {
+        mayHire(c);
+        int year = LocalDate.ofInstant(c.state.now(), java.time.ZoneOffset.UTC).getYear();
+        return Json.ok("HR-" + year + "-" + nextRequestId(c.state));
+    }
+
+    /** A colleague of the caller's organization by id, or null. */
+    private static JsonObject ofOrganization(Call c, String id) {
+        JsonObject e = c.state.employee(id);
+        return e != null && Json.text(e, "organizationId").equals(Json.text(c.me(), "organizationId")) ? e : null;
+    }
+
+    /**
+     * {JobTitleId, NoOfPosition, RequiredMonth, RequiredYear, HiringTypeId, PeriodTypeId, RequestReferenceId, OpportunityId,
+     * ReplacementId (opportunity 2), ReportingManagerId, LocationId, DepartmentId, NationalityId, GenderId, HiringExpectedSalary,
+     * Qualifications, Experience, Skills, ExpectedAchivements, Comments, RequestTypeAttachments (the job description)}.
+     */
+    private Object insertHiring(Call c) {
+        JsonObject body = c.obj();
+        mayHire(c);
+        JsonObject title = c.state.byId("jobTitles", Json.str(body, "JobTitleId"));
+        if (title == null) throw refuse(c, "Choose the job title", "اختر المسمى الوظيفي");
+        int positions = Json.integer(body, "NoOfPosition", 0);
+        if (positions < 1 || positions > 50) throw refuse(c, "Enter 1 to 50 positions", "أدخل من 1 إلى 50 وظيفة");
+        int month = Json.integer(body, "RequiredMonth", 0), year = Json.integer(body, "RequiredYear", 0);
+        LocalDate today = LocalDate.ofInstant(c.state.now(), java.time.ZoneOffset.UTC);
+        if (month < 1 || month > 12 || year * 12 + month < today.getYear() * 12 + today.getMonthValue()) {
+            throw refuse(c, "Choose a month from now on", "اختر شهرًا من الآن فصاعدًا");
+        }
+        JsonObject type = c.state.byId("hiringTypes", Json.str(body, "HiringTypeId"));
+        JsonObject period = c.state.byId("hiringPeriods", Json.str(body, "PeriodTypeId"));
+        if (type == null || period == null) throw refuse(c, "Choose the hiring type and period", "اختر نوع التوظيف ومدته");
+        JsonObject opportunity = c.state.byId("hiringOpportunities", Json.str(body, "OpportunityId"));
+        if (opportunity == null) throw refuse(c, "Choose the type of opportunity", "اختر نوع الفرصة");
+        JsonObject replaced = ofOrganization(c, Json.str(body, "ReplacementId"));
+        if (Json.integer(opportunity, "id", 0) == 2 && replaced == null) throw refuse(c, "Choose whom the hire replaces", "اختر الموظف المستبدل");
+        JsonObject manager = ofOrganization(c, Json.str(body, "ReportingManagerId"));
+        if (manager == null) throw refuse(c, "Choose the reporting manager", "اختر المدير المباشر");
+        JsonObject location = c.state.byId("locations", Json.str(body, "LocationId"));
+        JsonObject department = byId(c.state.where("departments", "organizationId", Json.str(c.me(), "organizationId")),
+                Json.text(body, "DepartmentId"));
+        if (location == null || department == null) throw refuse(c, "Choose the job location and department", "اختر موقع العمل والإدارة");
+        if (attachments(body).size() == 0) throw refuse(c, "Attach the job description", "أرفق الوصف الوظيفي");
+        String reference = Json.text(body, "RequestReferenceId");
+        for (JsonElement e : RequestStore.all(c.state)) {
+            JsonObject r = e.getAsJsonObject();
+            if (Json.integer(r, "typeId", 0) == 1 && !reference.isEmpty()
+                    && reference.equals(Json.text(r.getAsJsonObject("fields"), "RequestReferenceId"))) {
+                throw refuse(c, "This reference id is taken; open the form again", "رقم المرجع مستخدم، افتح النموذج من جديد");
+            }
+        }
+        JsonObject summary = Json.obj("Role", c.name(title), "Jobtitle", c.name(title), "NumberOfEmployees", positions,
+                "startingDate", LocalDate.of(year, month, 1).atStartOfDay().format(RequestStore.DATE), "MonthAndYear", month + "-" + year,
+                "HiringType", c.name(type), "PeriodOfHiring", c.name(period), "OpportunityType", c.name(opportunity),
+                "Replacement", replaced == null ? null : State.fullName(replaced), "ReportingManager", State.fullName(manager),
+                "Location", c.name(location), "DepartmentName", c.name(department),
+                "Nationality", c.name(c.state.byId("nationalities", Json.str(body, "NationalityId"))),
+                "Gender", c.name(c.state.byId("genders", Json.str(body, "GenderId"))),
+                "ExpectedSalary", Json.str(body, "HiringExpectedSalary"), "RequestReferenceld", reference);
+        JsonObject r = RequestStore.submit(c, 1, fields(body), summary, Json.text(body, "Comments"), attachments(body));
         return Json.ok(Json.str(r, "id"));
     }
 }

@@ -7,6 +7,8 @@ import com.quameza.foxhr.create_request.clearance.CreateClearanceReqFrag
 import com.quameza.foxhr.create_request.delegation.CreateDelegationReqFrag
 import com.quameza.foxhr.create_request.expense_claim.CreateExpenseClaimReqFragment
 import com.quameza.foxhr.create_request.expense_claim.ExpenseClaimReqItemActivity
+import com.quameza.foxhr.create_request.hiring.CreateHiringReqFrag
+import com.quameza.foxhr.model.create_request.AddAttachment
 import com.quameza.foxhr.databinding.ActivityCreateExpenseClaimReqItemBinding
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.create_request.letter.CreateLetterReqFrag
@@ -150,6 +152,59 @@ class AdminFormsTest {
         val fields = submitted(a, 10)
         assertEquals("D", fields.get("RequestType").asString)
         assertEquals(1, fields.get("EmployeeAssetId").asInt)
+    }
+
+    @Test
+    fun c10_assetAllocation() {
+        val a = Forms.open(R.string.asset_request)
+        val f = Forms.form<CreateAssetReqFrag>(a)
+        f.viewModel.onClicked(1)
+        Forms.pick(f) // Allocation
+        f.viewModel.onClicked(2)
+        Forms.pick(f) // New joiner
+        f.viewModel.onClicked(3)
+        var sheet: androidx.fragment.app.DialogFragment? = null
+        TestApp.waitFor("the asset types") {
+            sheet = f.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull { it.isAdded }
+            sheet?.dialog?.findViewById<android.view.View>(R.id.iv_submit)?.isEnabled == true
+        }
+        val root = sheet!!.dialog!!.window!!.decorView
+        // Tick "Mobile phone", a type Layla no longer holds, as a finger would.
+        val row = TestApp.views(root).filterIsInstance<android.widget.TextView>().first { it.text == "Mobile phone" }.parent as android.view.View
+        row.findViewById<android.widget.CheckBox>(R.id.checkBox12).apply { isPressed = true; performClick() }
+        root.findViewById<android.view.View>(R.id.iv_submit).performClick()
+        TestApp.waitFor { true }
+        assertEquals("Mobile phone", f.viewModel.etAsset.value)
+        val fields = submitted(a, 10)
+        assertEquals("A", fields.get("RequestType").asString)
+        assertEquals(listOf(2), fields.getAsJsonArray("AssetTypeId").map { it.asInt })
+        assertEquals(1, fields.get("ReasonTypeId").asInt)
+    }
+
+    @Test
+    fun c11_hiring() {
+        val a = Forms.open(R.string.hiring_request, "omar.khalid@acme.example", "Omar@2024") // hiring is for line managers
+        val f = Forms.form<CreateHiringReqFrag>(a)
+        val vm = f.viewModel
+        TestApp.waitFor("the reference id") { !vm.getHiringReferenceId().value.isNullOrEmpty() }
+        for (option in listOf(1, 2, 3, 4, 8, 9, 10, 11)) { // title, month, type, period, opportunity, manager, location, department
+            vm.onClicked(option)
+            Forms.pick(f)
+        }
+        TestApp.type(a, R.id.edtQualification, "BSc in Business")
+        TestApp.type(a, R.id.edtExperience, "3 years in B2B sales")
+        TestApp.type(a, R.id.edtSkills, "Negotiation")
+        // The job description, as the attachment picker hands it to the activity.
+        val jd = java.io.File(a.cacheDir, "job-description.pdf").apply { writeText("%PDF-1.4 sales executive") }
+        a.adapter.setAttachment(AddAttachment().apply { mediaFile = jd; fileName = jd.name })
+        val reference = vm.getHiringReferenceId().value
+        val fields = submitted(a, 1)
+        assertEquals(1, fields.get("JobTitleId").asInt)
+        assertEquals(1, fields.get("NoOfPosition").asInt)
+        assertEquals(reference, fields.get("RequestReferenceId").asString)
+        assertEquals("1000", fields.get("ReportingManagerId").asString)
+        assertEquals("Negotiation", fields.get("Skills").asString)
+        assertEquals(1, Forms.lastRequest().getAsJsonArray("attachments").size())
     }
 
     @Test
