@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 /** Part 5: the HR, finance and admin forms, filled as a user does, submitted, and held by the server. */
@@ -154,8 +155,8 @@ class AdminFormsTest {
         assertEquals(1, fields.get("EmployeeAssetId").asInt)
     }
 
-    @Test
-    fun c10_assetAllocation() {
+    /** Opens the allocation form up to its multi-selection sheet and ticks [assets] there, as a finger would. */
+    private fun allocate(vararg assets: String): Pair<CreateRequestActivity, CreateAssetReqFrag> {
         val a = Forms.open(R.string.asset_request)
         val f = Forms.form<CreateAssetReqFrag>(a)
         f.viewModel.onClicked(1)
@@ -169,16 +170,35 @@ class AdminFormsTest {
             sheet?.dialog?.findViewById<android.view.View>(R.id.iv_submit)?.isEnabled == true
         }
         val root = sheet!!.dialog!!.window!!.decorView
-        // Tick "Mobile phone", a type Layla no longer holds, as a finger would.
-        val row = TestApp.views(root).filterIsInstance<android.widget.TextView>().first { it.text == "Mobile phone" }.parent as android.view.View
-        row.findViewById<android.widget.CheckBox>(R.id.checkBox12).apply { isPressed = true; performClick() }
+        for (name in assets) {
+            val row = TestApp.views(root).filterIsInstance<android.widget.TextView>().first { it.text == name }.parent as android.view.View
+            row.findViewById<android.widget.CheckBox>(R.id.checkBox12).apply { isPressed = true; performClick() }
+        }
         root.findViewById<android.view.View>(R.id.iv_submit).performClick()
         TestApp.waitFor { true }
+        return a to f
+    }
+
+    @Test
+    fun c10_assetAllocation() {
+        val (a, f) = allocate("Mobile phone") // a type Layla no longer holds
         assertEquals("Mobile phone", f.viewModel.etAsset.value)
         val fields = submitted(a, 10)
         assertEquals("A", fields.get("RequestType").asString)
         assertEquals(listOf(2), fields.getAsJsonArray("AssetTypeId").map { it.asInt })
         assertEquals(1, fields.get("ReasonTypeId").asInt)
+    }
+
+    @Test
+    fun allocatingATypeAlreadyHeldAsksBeforeFiling() {
+        val (a, _) = allocate("Laptop", "Mobile phone") // Layla holds a laptop
+        Forms.submit(a)
+        Forms.waitForDialog(a.getString(R.string.label_asset_request_already_exists))
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        Forms.waitForDialog(a.getString(R.string.request_submitted_successfully))
+        val fields = Forms.lastRequest().getAsJsonObject("fields")
+        assertEquals(true, fields.get("IsDuplicateAllocation").asBoolean)
+        assertEquals(listOf(1, 2), fields.getAsJsonArray("AssetTypeId").map { it.asInt })
     }
 
     @Test
@@ -205,6 +225,21 @@ class AdminFormsTest {
         assertEquals("1000", fields.get("ReportingManagerId").asString)
         assertEquals("Negotiation", fields.get("Skills").asString)
         assertEquals(1, Forms.lastRequest().getAsJsonArray("attachments").size())
+    }
+
+    @Test
+    fun hiringAReplacementNeedsTheEmployeeReplaced() {
+        val a = Forms.open(R.string.hiring_request, "omar.khalid@acme.example", "Omar@2024")
+        val f = Forms.form<CreateHiringReqFrag>(a)
+        for (option in listOf(1, 2, 3, 4)) {
+            f.viewModel.onClicked(option)
+            Forms.pick(f)
+        }
+        f.viewModel.onClicked(8)
+        Forms.pick(f, 1) // Replacement
+        assertEquals(true, f.binding.edtReplacementFor.isShown)
+        Forms.submit(a)
+        Forms.waitForAlert(a, a.getString(R.string.replacement_for_error))
     }
 
     @Test
