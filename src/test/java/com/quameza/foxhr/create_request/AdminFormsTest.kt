@@ -7,6 +7,8 @@ import com.quameza.foxhr.create_request.clearance.CreateClearanceReqFrag
 import com.quameza.foxhr.create_request.delegation.CreateDelegationReqFrag
 import com.quameza.foxhr.create_request.expense_claim.CreateExpenseClaimReqFragment
 import com.quameza.foxhr.create_request.expense_claim.ExpenseClaimReqItemActivity
+import com.quameza.foxhr.create_request.hiring.CreateHiringReqFrag
+import com.quameza.foxhr.model.create_request.AddAttachment
 import com.quameza.foxhr.databinding.ActivityCreateExpenseClaimReqItemBinding
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.create_request.letter.CreateLetterReqFrag
@@ -16,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 /** Part 5: the HR, finance and admin forms, filled as a user does, submitted, and held by the server. */
@@ -151,6 +154,93 @@ class AdminFormsTest {
         val fields = submitted(a, 10)
         assertEquals("D", fields.get("RequestType").asString)
         assertEquals(1, fields.get("EmployeeAssetId").asInt)
+    }
+
+    /** Opens the allocation form up to its multi-selection sheet and ticks [assets] there, as a finger would. */
+    private fun allocate(vararg assets: String): Pair<CreateRequestActivity, CreateAssetReqFrag> {
+        val a = Forms.open(R.string.asset_request)
+        val f = Forms.form<CreateAssetReqFrag>(a)
+        f.viewModel.onClicked(1)
+        Forms.pick(f) // Allocation
+        f.viewModel.onClicked(2)
+        Forms.pick(f) // New joiner
+        f.viewModel.onClicked(3)
+        var sheet: androidx.fragment.app.DialogFragment? = null
+        TestApp.waitFor("the asset types") {
+            sheet = f.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull { it.isAdded }
+            sheet?.dialog?.findViewById<android.view.View>(R.id.iv_submit)?.isEnabled == true
+        }
+        val root = sheet!!.dialog!!.window!!.decorView
+        for (name in assets) {
+            val row = TestApp.views(root).filterIsInstance<android.widget.TextView>().first { it.text == name }.parent as android.view.View
+            row.findViewById<android.widget.CheckBox>(R.id.checkBox12).apply { isPressed = true; performClick() }
+        }
+        root.findViewById<android.view.View>(R.id.iv_submit).performClick()
+        TestApp.waitFor { true }
+        return a to f
+    }
+
+    @Test
+    fun c10_assetAllocation() {
+        val (a, f) = allocate("Mobile phone") // a type Layla no longer holds
+        assertEquals("Mobile phone", f.viewModel.etAsset.value)
+        val fields = submitted(a, 10)
+        assertEquals("A", fields.get("RequestType").asString)
+        assertEquals(listOf(2), fields.getAsJsonArray("AssetTypeId").map { it.asInt })
+        assertEquals(1, fields.get("ReasonTypeId").asInt)
+    }
+
+    @Test
+    fun allocatingATypeAlreadyHeldAsksBeforeFiling() {
+        val (a, _) = allocate("Laptop", "Mobile phone") // Layla holds a laptop
+        Forms.submit(a)
+        Forms.waitForDialog(a.getString(R.string.label_asset_request_already_exists))
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        Forms.waitForDialog(a.getString(R.string.request_submitted_successfully))
+        val fields = Forms.lastRequest().getAsJsonObject("fields")
+        assertEquals(true, fields.get("IsDuplicateAllocation").asBoolean)
+        assertEquals(listOf(1, 2), fields.getAsJsonArray("AssetTypeId").map { it.asInt })
+    }
+
+    @Test
+    fun c11_hiring() {
+        val a = Forms.open(R.string.hiring_request, "omar.khalid@acme.example", "Omar@2024") // hiring is for line managers
+        val f = Forms.form<CreateHiringReqFrag>(a)
+        val vm = f.viewModel
+        TestApp.waitFor("the reference id") { !vm.getHiringReferenceId().value.isNullOrEmpty() }
+        for (option in listOf(1, 2, 3, 4, 8, 9, 10, 11)) { // title, month, type, period, opportunity, manager, location, department
+            vm.onClicked(option)
+            Forms.pick(f)
+        }
+        TestApp.type(a, R.id.edtQualification, "BSc in Business")
+        TestApp.type(a, R.id.edtExperience, "3 years in B2B sales")
+        TestApp.type(a, R.id.edtSkills, "Negotiation")
+        // The job description, as the attachment picker hands it to the activity.
+        val jd = java.io.File(a.cacheDir, "job-description.pdf").apply { writeText("%PDF-1.4 sales executive") }
+        a.adapter.setAttachment(AddAttachment().apply { mediaFile = jd; fileName = jd.name })
+        val reference = vm.getHiringReferenceId().value
+        val fields = submitted(a, 1)
+        assertEquals(1, fields.get("JobTitleId").asInt)
+        assertEquals(1, fields.get("NoOfPosition").asInt)
+        assertEquals(reference, fields.get("RequestReferenceId").asString)
+        assertEquals("1000", fields.get("ReportingManagerId").asString)
+        assertEquals("Negotiation", fields.get("Skills").asString)
+        assertEquals(1, Forms.lastRequest().getAsJsonArray("attachments").size())
+    }
+
+    @Test
+    fun hiringAReplacementNeedsTheEmployeeReplaced() {
+        val a = Forms.open(R.string.hiring_request, "omar.khalid@acme.example", "Omar@2024")
+        val f = Forms.form<CreateHiringReqFrag>(a)
+        for (option in listOf(1, 2, 3, 4)) {
+            f.viewModel.onClicked(option)
+            Forms.pick(f)
+        }
+        f.viewModel.onClicked(8)
+        Forms.pick(f, 1) // Replacement
+        assertEquals(true, f.binding.edtReplacementFor.isShown)
+        Forms.submit(a)
+        Forms.waitForAlert(a, a.getString(R.string.replacement_for_error))
     }
 
     @Test
