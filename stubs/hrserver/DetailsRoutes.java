@@ -92,6 +92,29 @@ final class DetailsRoutes implements Routes {
             }
             request.addProperty("CreatedAt", Json.str(r, "createdAt"));
             out.add("Request", request);
+            switch (typeId) {
+                case 1:
+                    out.add("HiringRequestId", Json.get(r, "id"));
+                    hiring(c, r, request);
+                    break;
+                case 15:
+                    out.add("ProfileUpdateRequestId", Json.get(r, "id"));
+                    infoChange(c, r, request);
+                    break;
+                case 16:
+                    out.add("ClearanceRequestId", Json.get(r, "id"));
+                    clearance(c, r, out);
+                    break;
+                case 17:
+                    // The days worked, as dates the app parses (the form files them as yyyy-MM-dd).
+                    out.add("CompensatoryCreditRequestId", Json.get(r, "id"));
+                    out.addProperty("WorkingStartDate", dateTime(text(filed(r, "WorkingStartDate"))));
+                    out.addProperty("WorkingEndDate", dateTime(text(filed(r, "WorkingEndDate"))));
+                    out.add("NumberOfDays", filed(r, "NumberOfDays"));
+                    break;
+                default:
+                    break;
+            }
         }
         if (typeId == 11) {
             // The letter: its type, to whom, and whether HR has issued it (approved).
@@ -109,6 +132,127 @@ final class DetailsRoutes implements Routes {
 
     private static String text(JsonElement v) {
         return v == null || v.isJsonNull() ? null : v.getAsString();
+    }
+
+    /** A date (yyyy-MM-dd) as the app parses dates: yyyy-MM-dd'T'HH:mm:ss. */
+    private static String dateTime(String date) {
+        return date == null || date.length() != 10 ? date : date + "T00:00:00";
+    }
+
+    /** The name of the record of list whose id the request was filed with, or null. */
+    private static String named(Call c, String list, JsonObject fields, String key) {
+        String id = Json.str(fields, key);
+        JsonObject record = id == null || !c.state.data.has(list) ? null : c.state.byId(list, id);
+        return record == null ? null : c.name(record);
+    }
+
+    /** Hiring: the names of what the form filed by id (job title, types, nationality, people ...). */
+    private static void hiring(Call c, JsonObject r, JsonObject request) {
+        JsonObject f = r.getAsJsonObject("fields");
+        String title = named(c, "jobTitles", f, "JobTitleId");
+        request.addProperty("Position", title);
+        request.addProperty("Jobtitle", title);
+        request.add("NumberOfEmployees", Json.get(f, "NoOfPosition"));
+        int month = Json.integer(f, "RequiredMonth", 0), year = Json.integer(f, "RequiredYear", 0);
+        if (month >= 1 && month <= 12 && year > 0) {
+            request.addProperty("MonthAndYear", java.time.YearMonth.of(year, month)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH)));
+        }
+        request.add("RequestReferenceld", Json.get(f, "RequestReferenceId"));
+        request.addProperty("HiringType", named(c, "hiringTypes", f, "HiringTypeId"));
+        request.addProperty("PeriodOfHiring", named(c, "hiringPeriods", f, "PeriodTypeId"));
+        request.addProperty("OpportunityType", named(c, "hiringOpportunities", f, "OpportunityId"));
+        request.addProperty("Nationality", named(c, "nationalities", f, "NationalityId"));
+        request.addProperty("Gender", named(c, "genders", f, "GenderId"));
+        request.addProperty("Location", named(c, "locations", f, "LocationId"));
+        request.addProperty("DepartmentName", named(c, "departments", f, "DepartmentId"));
+        request.add("ExpectedSalary", Json.get(f, "HiringExpectedSalary"));
+        JsonObject manager = c.state.employee(Json.str(f, "ReportingManagerId"));
+        JsonObject replaced = c.state.employee(Json.str(f, "ReplacementId"));
+        request.addProperty("ReportingManager", manager == null ? null : State.fullName(manager));
+        request.addProperty("Replacement", replaced == null ? null : State.fullName(replaced));
+    }
+
+    /** The lists that name the values of the profile fields filed by id. */
+    private static final Map<String, String> ID_FIELDS = Map.of("NationalityId", "nationalities",
+            "MaritalStatusId", "maritalStatuses", "ReligionId", "religions", "BankId", "banks",
+            "BankLocationId", "countries", "CountryId", "countries");
+
+    /**
+     * Information change: each filed field as a ChangeSet entry (its display name, old and new
+     * value, the names of values filed by id, dates in the caller's DateFormat header), and the
+     * documents filed with it as the DocumentChangeSet.
+     */
+    private static void infoChange(Call c, JsonObject r, JsonObject request) {
+        JsonObject org = c.state.organizationOf(c.state.employee(Json.str(r, "employeeId")));
+        JsonArray changes = new JsonArray(), documents = new JsonArray();
+        JsonElement details = Json.get(r.getAsJsonObject("fields"), "EmployeeChangeRequestLogDetail");
+        for (JsonElement e : details != null && details.isJsonArray() ? details.getAsJsonArray() : new JsonArray()) {
+            JsonObject d = e.getAsJsonObject();
+            String field = Json.text(d, "FieldName"), list = ID_FIELDS.get(field);
+            String shownName = field;
+            JsonElement editable = org == null ? null : org.get("editableFields");
+            for (JsonElement f : editable != null && editable.isJsonArray() ? editable.getAsJsonArray() : new JsonArray()) {
+                if (field.equals(Json.str(f.getAsJsonObject(), "FieldName"))) shownName = Json.text(f.getAsJsonObject(), "FieldDisplayName");
+            }
+            String old = Json.str(d, "OldValue"), value = Json.str(d, "FieldValue");
+            JsonElement docs = Json.get(d, "DocumentDetail");
+            if (docs != null && docs.isJsonArray()) {
+                for (JsonElement doc : docs.getAsJsonArray()) {
+                    JsonObject o = doc.getAsJsonObject();
+                    JsonObject file = c.state.byId("files", Json.str(o, "FileId"));
+                    documents.add(Json.obj("FileId", Json.str(o, "FileId"), "FileTypeId", Json.get(o, "FileTypeId"),
+                            "FileTypeName", c.name(c.state.byId("documentTypes", Json.str(o, "FileTypeId"))),
+                            "Description", Json.str(o, "Description"), "HasExpiryDate", Json.bool(o, "HasExpiryDate"),
+                            "ExpiringOn", Json.str(o, "ExpiringOn"), "actualFileName", Json.str(file, "actualFileName"),
+                            "FileType", Json.str(file, "actualFileName"),
+                            "DownloadURL", file == null ? null : ProfileTabsRoutes.downloadUrl(c, file)));
+                    // A document added (not removed) is the change's new value.
+                    if ((value == null || value.isEmpty()) && !Json.bool(d, "IsRemoved")) value = Json.str(o, "FileId");
+                }
+            }
+            changes.add(Json.obj("FieldDisplayName", shownName, "Value", field,
+                    "Old", shownDate(c, old), "New", shownDate(c, value),
+                    "DisplayNameOld", list == null ? null : named(c, list, d, "OldValue"),
+                    "DisplayNameNew", list == null ? null : named(c, list, d, "FieldValue")));
+        }
+        request.add("ChangeSet", changes);
+        request.add("DocumentChangeSet", documents);
+        request.addProperty("CreatedTime", Json.str(r, "createdAt"));
+    }
+
+    /** A date value (yyyy-MM-dd...) in the caller's DateFormat header; other values as they are. */
+    private static String shownDate(Call c, String value) {
+        String format = c.header("DateFormat");
+        if (value == null || format == null || format.isEmpty() || !value.matches("\\d{4}-\\d{2}-\\d{2}(T.*)?")) return value;
+        try {
+            return java.time.LocalDate.parse(value.substring(0, 10))
+                    .format(java.time.format.DateTimeFormatter.ofPattern(format, java.util.Locale.ENGLISH));
+        } catch (RuntimeException e) {
+            return value;
+        }
+    }
+
+    /**
+     * Clearance: the dates of the leave it was filed for (reference 2), or the last working day of
+     * the requester's resignation (reference 14).
+     */
+    private static void clearance(Call c, JsonObject r, JsonObject out) {
+        JsonObject f = r.getAsJsonObject("fields");
+        int reference = Json.integer(f, "ClearanceReferenceId", 0);
+        if (reference == 2) {
+            JsonObject leave = c.state.byId("leaveRecords", Json.str(f, "LeaveRequestId"));
+            out.addProperty("LeaveFromDate", dateTime(Json.str(leave, "fromDate")));
+            out.addProperty("LeaveToDate", dateTime(Json.str(leave, "toDate")));
+        } else if (reference == 14) {
+            JsonObject resignation = null;
+            for (JsonObject q : RequestStore.ofEmployee(c.state, Json.str(r, "employeeId"))) {
+                int status = Json.integer(q, "statusId", 0);
+                if (Json.integer(q, "typeId", 0) == 14 && (status == RequestStore.PENDING || status == RequestStore.APPROVED)) resignation = q;
+            }
+            JsonElement last = resignation == null ? null : filed(resignation, "LastWorkingDay", "LastWorkingDate");
+            out.addProperty("ResignationDate", dateTime(text(last)));
+        }
     }
 
     private static String letterName(Call c, JsonObject r) {
@@ -185,6 +329,11 @@ final class DetailsRoutes implements Routes {
                         d.addProperty("NoofInstallments", (int) Math.ceil(amount.getAsDouble() / monthly.getAsDouble()));
                     }
                     d.addProperty("CreatedTime", Json.str(r, "createdAt"));
+                    break;
+                case 17:
+                    // The compensatory details read RequestId as the request's number.
+                    d.add("RequestId", Json.get(r, "id"));
+                    d.addProperty("created_at", Json.str(r, "createdAt"));
                     break;
                 default:
                     break;

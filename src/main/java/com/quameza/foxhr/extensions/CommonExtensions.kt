@@ -407,7 +407,7 @@ fun LeaveTypes?.findDuration(): Int {
 
 
 fun getRequestTag(context: Context, type: String): String = with(context) {
-    // Unknown types, including "16", give an empty tag.
+    // Unknown types give an empty tag.
     when (type) {
         "1" -> getString(R.string.hiring_tag)
 
@@ -438,6 +438,8 @@ fun getRequestTag(context: Context, type: String): String = with(context) {
         "14" -> getString(R.string.resignation_tag)
 
         "15" -> getString(R.string.information_change_tag)
+
+        "16" -> getString(R.string.clearance)
 
         "17" -> getString(R.string.label_compensatory_credit)
 

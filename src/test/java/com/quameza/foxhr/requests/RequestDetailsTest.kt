@@ -71,6 +71,30 @@ class RequestDetailsTest {
     }
 
     @Test
+    fun r3InfoChangeClearanceAndCompensatoryCreditShowWhatWasFiled() {
+        val main = TestApp.signIn()
+        val mine = requestsList(main, 2)
+        // Layla's seeded requests: the card's type label, then what the details screen shows.
+        val cases = listOf(
+            // Flat fields, a field filed by id (its name), an education entry and an emergency contact.
+            "Information Changed" to listOf("Phone number", "+966500000103", "Egyptian", "Master of Business Administration", "Huda Nasser"),
+            "Clearance" to listOf("Leave Request", "Handing over my accounts before the family visit."),
+            "Compensatory Credit" to listOf("2", "06/11/2026 - 07/11/2026"))
+        for ((card, shown) in cases) {
+            val details = mine.openDetails(main, card)
+            details.waitForTexts(*shown.toTypedArray(), "Layla Nasser")
+            details.finish()
+        }
+    }
+
+    @Test
+    fun r3HiringShowsWhatTheManagerFiled() {
+        val main = TestApp.signIn(OMAR, OMAR_PASSWORD)
+        val details = requestsList(main, 2).openDetails(main, "Hiring", "Sales Manager")
+        details.waitForTexts("Sales Manager", "HR-2027-014", "Degree in business administration", "Omar Khalid")
+    }
+
+    @Test
     fun r9IssuedLetterDownloadsAsPdf_andAPendingOneOffersNoDownload() {
         val main = TestApp.signIn()
         shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
