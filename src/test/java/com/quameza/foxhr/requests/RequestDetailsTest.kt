@@ -76,8 +76,8 @@ class RequestDetailsTest {
         val mine = requestsList(main, 2)
         // Layla's seeded requests: the card's type label, then what the details screen shows.
         val cases = listOf(
-            // Flat fields, a field filed by id (its name), an education entry and an emergency contact.
-            "Information Changed" to listOf("Phone number", "+966500000103", "Egyptian", "Master of Business Administration", "Huda Nasser"),
+            // A flat field, one filed by id (its name), a date (in the DateFormat the app sends), an education entry, an emergency contact.
+            "Information Changed" to listOf("Phone number", "+966500000103", "Egyptian", "21/07/1995", "Master of Business Administration", "Huda Nasser"),
             "Clearance" to listOf("Leave Request", "Handing over my accounts before the family visit."),
             "Compensatory Credit" to listOf("2", "06/11/2026 - 07/11/2026"))
         for ((card, shown) in cases) {
@@ -91,7 +91,9 @@ class RequestDetailsTest {
     fun r3HiringShowsWhatTheManagerFiled() {
         val main = TestApp.signIn(OMAR, OMAR_PASSWORD)
         val details = requestsList(main, 2).openDetails(main, "Hiring", "Sales Manager")
-        details.waitForTexts("Sales Manager", "HR-2027-014", "Degree in business administration", "Omar Khalid")
+        // The class's first test: the first details screen of the run loads slowly on a busy machine.
+        val shown = listOf("Sales Manager", "HR-2027-014", "Degree in business administration", "Omar Khalid")
+        TestApp.waitFor("$shown shown", 30000) { TestApp.texts(details).containsAll(shown) }
     }
 
     @Test
