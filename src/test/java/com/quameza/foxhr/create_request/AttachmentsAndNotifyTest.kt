@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Filter
@@ -20,6 +21,7 @@ import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.create_request.excuse.CreateExcuseReqFrag
 import com.quameza.foxhr.model.team.EmpModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,17 +79,22 @@ class AttachmentsAndNotifyTest {
 
     private fun strip(a: CreateRequestActivity) = a.findViewById<RecyclerView>(R.id.rv_add_attachments)
 
-    /** Attach button, a choice of the type sheet, and the picker answering with [name] holding [text]. */
+    /** Attach button, a choice of the type sheet, and the picker (or camera) answering with a file [name] holding [text]. */
     private fun attach(a: CreateRequestActivity, choice: Int, name: String, text: String) {
         val before = strip(a).childCount
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         a.findViewById<View>(R.id.iv_add_attachments).performClick()
         TestApp.waitFor { true }
         ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
         TestApp.waitFor { true }
         val pick = shadowOf(a).nextStartedActivityForResult
-        val file = File(a.filesDir, name).apply { writeText(text) }
-        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val data = if (pick.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            // the camera writes its photo where the app asked (the provider's "cache" path), and answers without data
+            File(a.cacheDir, pick.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!).writeText(text)
+            null
+        } else Intent().setData(Uri.fromFile(File(a.filesDir, name).apply { writeText(text) }))
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, data)
         TestApp.waitFor("$name in the attachments strip") { strip(a).childCount == before + 1 }
     }
 
@@ -122,13 +129,15 @@ class AttachmentsAndNotifyTest {
     private fun served(fileId: String) = URL(TestApp.server.baseUrl() + "FileManagement/FileDownload/ViewFile/$fileId").readText()
 
     @Test
-    fun c0_attachmentsFromGalleryAndDocumentsAreFiledWithTheRequest() {
+    fun c0_attachmentsFromGalleryDocumentsAndCameraAreFiledWithTheRequest() {
         val a = excuse()
         attach(a, R.id.ll_from_gallery, "receipt.jpg", "jpeg bytes")
         attach(a, R.id.ll_others, "note.pdf", "%PDF-1.4 note")
+        attach(a, R.id.ll_take_photo, "a photo", "camera bytes")
         val files = submitted(a).getAsJsonArray("attachments").map { it.asJsonObject }
-        assertEquals(listOf("receipt.jpg", "note.pdf"), files.map { it.get("FileName").asString })
-        assertEquals(listOf("jpeg bytes", "%PDF-1.4 note"), files.map { served(it.get("FileId").asString) })
+        assertEquals(listOf("receipt.jpg", "note.pdf"), files.take(2).map { it.get("FileName").asString })
+        assertTrue(files[2].get("FileName").asString.matches(Regex("IMG_\\d+\\.jpg")))
+        assertEquals(listOf("jpeg bytes", "%PDF-1.4 note", "camera bytes"), files.map { served(it.get("FileId").asString) })
     }
 
     @Test
