@@ -17,12 +17,15 @@ import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.requests.details.RequestDetailsActivity
 import hrserver.RequestStore
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowViewRootImpl
 
 /** Seeded accounts of the stand-in server (stubs/hrserver/seed.json) and their employee ids. */
 const val OMAR = "omar.khalid@acme.example"
 const val OMAR_PASSWORD = "Omar@2024"
 const val OMAR_ID = "1002"
+const val SARA_ID = "1001"
 const val LAYLA_ID = "1003"
 const val JAMES_ID = "1006"
 
@@ -103,6 +106,16 @@ fun AlertDialog.message(): String = findViewById<TextView>(android.R.id.message)
 fun AlertDialog.ok() {
     getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     TestApp.waitFor("the alert to close") { !isShowing }
+}
+
+/**
+ * The window is shown and has input focus, as on a phone once the screen is up (Robolectric's
+ * setup() leaves it app-invisible and unfocused, so an auto-complete drop-down never opens).
+ */
+fun Activity.focusWindow() {
+    window.decorView.viewRootImpl.dispatchAppVisibility(true)
+    Shadow.extract<ShadowViewRootImpl>(window.decorView.viewRootImpl).callWindowFocusChanged(true)
+    TestApp.waitFor { true }
 }
 
 /** Waits until the screen shows every one of texts. */

@@ -9,6 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.create_request.CreateRequestActivity
+import com.quameza.foxhr.mention.SuggestionModel
 import com.quameza.foxhr.mention.TagEditText
 import com.quameza.foxhr.requests.request_filter.ReqFilterHelper
 import com.quameza.foxhr.requests.request_filter.RequestFilterActivity
@@ -23,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Part 6, the Requests tab reached from the main screen's bottom bar: R1, R2, R4–R8, R10 and their error paths. */
@@ -176,6 +178,36 @@ class RequestsTest {
         val stored = record(id).getAsJsonArray("workflowComments")[0].asJsonObject
         assertEquals("Please check the address", stored["comment"].asString)
         assertEquals(OMAR_ID, stored["employeeId"].asString)
+    }
+
+    @Test
+    fun r7_commentWithMention() {
+        val main = omar()
+        val mark = "Mention letter ${System.nanoTime()}"
+        val id = fileRequest(LAYLA_ID, 11, """{"LetterType": "$mark"}""")
+        val details = requestsList(main, 0).openDetails(main, mark)
+        details.waitForTexts(mark)
+        // Typing "@Sar" offers the colleagues whose names hold it; Sara is picked from the drop-down.
+        details.focusWindow()
+        val editor = details.findViewById<TagEditText>(R.id.editor)
+        editor.requestFocus()
+        editor.setText("Over to you ")
+        editor.setSelection(editor.length())
+        editor.text.append("@Sar")
+        TestApp.waitFor("the suggestions") { editor.isPopupShowing }
+        val offered = (0 until editor.adapter.count).map { editor.adapter.getItem(it) as SuggestionModel }
+        assertEquals(listOf("Sara Hassan"), offered.map { it.name })
+        val list = shadowOf(details.application).latestListPopupWindow.listView!!
+        list.performItemClick(editor.adapter.getView(0, null, list), 0, 0)
+        assertEquals("Over to you @$SARA_ID ", editor.text.toString())
+        editor.text.append("please check")
+
+        details.findViewById<View>(R.id.commentButton).performClick()
+        val shown = "Over to you @Sara Hassan please check"
+        details.findViewById<RecyclerView>(R.id.rvComments).rowWith(shown, "Omar Khalid")
+        val stored = record(id).getAsJsonArray("workflowComments").single().asJsonObject
+        assertEquals(shown, stored["comment"].asString)
+        assertEquals(listOf(SARA_ID), stored.getAsJsonArray("tagged").map { it.asString })
     }
 
     @Test
