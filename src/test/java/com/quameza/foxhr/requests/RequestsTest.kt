@@ -1,5 +1,9 @@
 package com.quameza.foxhr.requests
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -15,6 +19,7 @@ import com.quameza.foxhr.requests.request_filter.ReqFilterHelper
 import com.quameza.foxhr.requests.request_filter.RequestFilterActivity
 import com.quameza.foxhr.ui.view_image.ViewImageActivity
 import hrserver.RequestStore
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -208,6 +213,32 @@ class RequestsTest {
         val stored = record(id).getAsJsonArray("workflowComments").single().asJsonObject
         assertEquals(shown, stored["comment"].asString)
         assertEquals(listOf(SARA_ID), stored.getAsJsonArray("tagged").map { it.asString })
+    }
+
+    @Test
+    fun r7AFileAloneIsSentAsAComment() {
+        val main = omar()
+        val mark = "Stamped letter ${System.nanoTime()}"
+        val id = fileRequest(LAYLA_ID, 11, """{"LetterType": "$mark"}""")
+        val details = requestsList(main, 0).openDetails(main, mark)
+        details.waitForTexts(mark)
+        // The clip, "others", a PDF fed back as the document picker's result; it is uploaded at once.
+        shadowOf(details.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        details.findViewById<View>(R.id.addCommentAttachBtn).performClick()
+        TestApp.waitFor { true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_others).performClick()
+        TestApp.waitFor { true }
+        val pick = shadowOf(details).nextStartedActivityForResult
+        val pdf = File(details.filesDir, "stamp.pdf").apply { writeText("%PDF-1.4 stamp") }
+        shadowOf(details).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        TestApp.waitFor("the upload") { details.adapter.getAttachments().isNotEmpty() }
+
+        details.findViewById<View>(R.id.commentButton).performClick()
+        val files = TestApp.views(details.findViewById<RecyclerView>(R.id.rvComments).rowWith("Omar Khalid"))
+        files.filterIsInstance<RecyclerView>().first().rowWith("stamp.pdf")
+        val stored = record(id).getAsJsonArray("workflowComments").single().asJsonObject
+        assertEquals("", stored["comment"].asString)
+        assertEquals("stamp.pdf", stored.getAsJsonArray("attachments").single().asJsonObject["FileName"].asString)
     }
 
     @Test
