@@ -15,6 +15,7 @@ import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.create_request.CreateRequestActivity
 import com.quameza.foxhr.mention.SuggestionModel
 import com.quameza.foxhr.mention.TagEditText
+import com.quameza.foxhr.requests.details.RequestDetailsActivity
 import com.quameza.foxhr.requests.request_filter.ReqFilterHelper
 import com.quameza.foxhr.requests.request_filter.RequestFilterActivity
 import com.quameza.foxhr.ui.view_image.ViewImageActivity
@@ -47,6 +48,16 @@ class RequestsTest {
     fun freshProcess() = TestApp.freshProcess()
 
     private fun omar() = TestApp.signIn(OMAR, OMAR_PASSWORD)
+
+    /** A letter request of Layla's named [name] plus a unique mark, opened by Omar from his Actions list. */
+    private fun letterOpenedByOmar(name: String, comment: String = ""): Pair<Int, RequestDetailsActivity> {
+        val main = omar()
+        val mark = "$name ${System.nanoTime()}"
+        val id = fileRequest(LAYLA_ID, 11, """{"LetterType": "$mark"}""", comment)
+        val details = requestsList(main, 0).openDetails(main, mark)
+        details.waitForTexts(mark)
+        return id to details
+    }
 
     /** A leave of Layla's in the coming weeks (annual leave, type 2), filed as the leave form files one. */
     private fun fileLeave(comment: String) = fileRequest(LAYLA_ID, 2, """{"LeaveTypeId": 1, "LeaveType": "Annual Leave",
@@ -102,11 +113,7 @@ class RequestsTest {
 
     @Test
     fun r4ApproveFromTheDetailsPassesTheLetterToHrAndStoresTheComment() {
-        val main = omar()
-        val mark = "Embassy letter ${System.nanoTime()}"
-        val id = fileRequest(LAYLA_ID, 11, """{"LetterType": "$mark"}""", "For the embassy")
-        val details = requestsList(main, 0).openDetails(main, mark)
-        details.waitForTexts(mark)
+        val (id, details) = letterOpenedByOmar("Embassy letter", "For the embassy")
         val root = details.window.decorView
         assertNull(root.withText(details.getString(R.string.layout_label_cancel_request)))
         root.withText(details.getString(R.string.binding_label_approve))!!.performClick()
@@ -167,11 +174,7 @@ class RequestsTest {
 
     @Test
     fun r7CommentIsStored_andAnEmptyCommentIsNotSent() {
-        val main = omar()
-        val mark = "Visa letter ${System.nanoTime()}"
-        val id = fileRequest(LAYLA_ID, 11, """{"LetterType": "$mark"}""")
-        val details = requestsList(main, 0).openDetails(main, mark)
-        details.waitForTexts(mark)
+        val (id, details) = letterOpenedByOmar("Visa letter")
         details.findViewById<View>(R.id.commentButton).performClick()
         assertTrue(details.viewModel.showCommentBoxError.get())
         assertEquals(0, record(id).getAsJsonArray("workflowComments").size())
@@ -187,11 +190,7 @@ class RequestsTest {
 
     @Test
     fun r7_commentWithMention() {
-        val main = omar()
-        val mark = "Mention letter ${System.nanoTime()}"
-        val id = fileRequest(LAYLA_ID, 11, """{"LetterType": "$mark"}""")
-        val details = requestsList(main, 0).openDetails(main, mark)
-        details.waitForTexts(mark)
+        val (id, details) = letterOpenedByOmar("Mention letter")
         // Typing "@Sar" offers the colleagues whose names hold it; Sara is picked from the drop-down.
         details.focusWindow()
         val editor = details.findViewById<TagEditText>(R.id.editor)
@@ -217,11 +216,7 @@ class RequestsTest {
 
     @Test
     fun r7AFileAloneIsSentAsAComment() {
-        val main = omar()
-        val mark = "Stamped letter ${System.nanoTime()}"
-        val id = fileRequest(LAYLA_ID, 11, """{"LetterType": "$mark"}""")
-        val details = requestsList(main, 0).openDetails(main, mark)
-        details.waitForTexts(mark)
+        val (id, details) = letterOpenedByOmar("Stamped letter")
         // The clip, "others", a PDF fed back as the document picker's result; it is uploaded at once.
         shadowOf(details.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         details.findViewById<View>(R.id.addCommentAttachBtn).performClick()
