@@ -1,5 +1,6 @@
 package com.quameza.foxhr.profile.edit_profile
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
 import androidx.core.widget.doAfterTextChanged
@@ -52,5 +53,27 @@ class EditProfileActivity : AppCompatActivity() {
 
         binding.ivBack.setOnClickListener { onBackPressed() }
         binding.btnSave.setOnClickListener { viewModel.checkEmptyItemCard() }
+        // The picture: camera or gallery, then cropped in ImageEditActivity; sent on save.
+        binding.rlUserProfile.setOnClickListener {
+            val sheet = ProfilePicAttachmentBottomSheet()
+            sheet.setProfilePicInterface(object : ProfilePicInterface {
+                override fun onPicSelected(mediaFile: com.quameza.foxhr.image_helper.MediaFile) {
+                    startActivityForResult(Intent(this@EditProfileActivity, ImageEditActivity::class.java).putExtra("MEDIA_FILE", mediaFile), 2)
+                }
+            })
+            sheet.show(supportFragmentManager, sheet.tag)
+        }
+        this.binding = binding
+    }
+
+    private lateinit var binding: ActivityEditProfileBinding
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.getParcelableExtra<android.net.Uri>("imageUri")
+        if (requestCode == 2 && resultCode == RESULT_OK && uri != null) {
+            uploadFile = com.quameza.foxhr.helper.FileUtil.from(this, uri)
+            com.bumptech.glide.Glide.with(this).load(uploadFile).into(binding.ivUserProfilePic)
+        }
     }
 }

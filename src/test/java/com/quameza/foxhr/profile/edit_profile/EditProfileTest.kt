@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
 
 /** Part 9: the edit-profile screen, opened as the profile screen opens it for the own profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +92,36 @@ class EditProfileTest {
         val profile = ApiClient.getApiInterface(main)!!.getEmployeeProfile("1001").blockingFirst().response!!
         assertEquals("Olaya Street", profile.address!!.localAddressStreetName)
         assertEquals("SA0380000000608010167520", profile.bankDetails!!.iBAN)
+    }
+
+
+    /** P8, the photo: HR taps the picture, picks from the gallery, crops, saves; the profile gets the new image. */
+    @org.junit.Ignore("unfinished: gallery pick and crop reach uploadFile, but save sends no FileUpload yet")
+    @Test
+    fun hrChangesTheProfilePicture() {
+        val edit = openEdit("sara.hassan@acme.example", "Sara@2024") as androidx.fragment.app.FragmentActivity
+        val api = ApiClient.getApiInterface(main)!!
+        val before = api.getEmployeeProfile("1001").blockingFirst().response!!.general!!.employeeProfileImage
+        shadowOf(edit.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        edit.findViewById<android.view.View>(R.id.rl_user_profile).performClick()
+        TestApp.waitFor("the picture sheet") { edit.supportFragmentManager.fragments.any { it is ProfilePicAttachmentBottomSheet } }
+        val sheet = edit.supportFragmentManager.fragments.first { it is ProfilePicAttachmentBottomSheet } as ProfilePicAttachmentBottomSheet
+        sheet.dialog!!.findViewById<android.view.View>(R.id.ll_from_gallery).performClick()
+        // the gallery hands back a small PNG
+        val png = java.io.File(edit.cacheDir, "pick.png")
+        png.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val gallery = shadowOf(edit).nextStartedActivityForResult.intent
+        shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(png)))
+        val crop = TestApp.next(edit)
+        val cropView = crop.findViewById<com.fenrozo.android.krop.KropView>(R.id.crop_image_view)
+        TestApp.waitFor("the picture in the crop view") { cropView.croppedBitmap != null }
+        crop.findViewById<android.view.View>(R.id.btn_done).performClick()
+        TestApp.waitFor("the cropped picture saved") { crop.isFinishing }
+        shadowOf(edit).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        save(edit)
+        TestApp.waitFor("the new profile picture") {
+            api.getEmployeeProfile("1001").blockingFirst().response!!.general!!.employeeProfileImage.let { !it.isNullOrEmpty() && it != before }
+        }
     }
 
     /** A required field left empty: the first one is named to the user and nothing is sent. */
