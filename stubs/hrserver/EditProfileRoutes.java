@@ -164,12 +164,13 @@ final class EditProfileRoutes implements Routes {
         return Json.ok(c.msg("The payment details are updated", "تم تحديث بيانات الدفع"));
     }
 
-    /** ?employeeid=&ProfileImageId= : an uploaded file becomes the employee's profile picture. */
+    /** ?employeeid=&ProfileImageId= : an uploaded file becomes the employee's profile picture (Avatar, its link). */
     private Object updateImage(Call c) {
         JsonObject e = changeable(c, c.need("employeeid"));
         String fileId = c.need("ProfileImageId");
         if (c.state.byId("files", fileId) == null) return Json.basic(false, c.msg("Unknown file", "ملف غير معروف"));
         e.addProperty("profileImageId", fileId);
+        e.addProperty("avatar", RequestRoutes.fileUrl(c, fileId)); // the link the app shows the picture from
         return Json.basic(true, null);
     }
 }

@@ -95,13 +95,11 @@ class EditProfileTest {
     }
 
 
-    /** P8, the photo: HR taps the picture, picks from the gallery, crops, saves; the profile gets the new image. */
-    @org.junit.Ignore("unfinished: gallery pick and crop reach uploadFile, but save sends no FileUpload yet")
+    /** P8, the photo: HR taps the picture, picks from the gallery, crops, saves; the profile shows the new image. */
     @Test
     fun hrChangesTheProfilePicture() {
         val edit = openEdit("sara.hassan@acme.example", "Sara@2024") as androidx.fragment.app.FragmentActivity
         val api = ApiClient.getApiInterface(main)!!
-        val before = api.getEmployeeProfile("1001").blockingFirst().response!!.general!!.employeeProfileImage
         shadowOf(edit.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         edit.findViewById<android.view.View>(R.id.rl_user_profile).performClick()
         TestApp.waitFor("the picture sheet") { edit.supportFragmentManager.fragments.any { it is ProfilePicAttachmentBottomSheet } }
@@ -118,10 +116,13 @@ class EditProfileTest {
         crop.findViewById<android.view.View>(R.id.btn_done).performClick()
         TestApp.waitFor("the cropped picture saved") { crop.isFinishing }
         shadowOf(edit).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        TestApp.type(edit, R.id.et_phone_number, "+966112000101") // required, and empty in Sara's record
         save(edit)
-        TestApp.waitFor("the new profile picture") {
-            api.getEmployeeProfile("1001").blockingFirst().response!!.general!!.employeeProfileImage.let { !it.isNullOrEmpty() && it != before }
-        }
+        // the profile then shows the picture from a link that serves the cropped PNG
+        var avatar = ""
+        TestApp.waitFor("the new profile picture") { avatar = api.getEmployeeProfile("1001").blockingFirst().response!!.general!!.avatar.orEmpty(); avatar.isNotEmpty() }
+        val bytes = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(avatar).build()).execute().body!!.bytes()
+        assertEquals("PNG", String(bytes, 1, 3))
     }
 
     /** A required field left empty: the first one is named to the user and nothing is sent. */
