@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.UUID;
 
 final class ProfileTabsRoutes implements Routes {
@@ -571,12 +572,42 @@ final class ProfileTabsRoutes implements Routes {
         return Json.basic(true, null);
     }
 
-    /** Once an information change is approved, the documents it adds join the employee's documents. */
+    /** Where an approved information change's field (FieldName) is held in the employee's record ("address.zip": nested). */
+    private static final Map<String, String> RECORD_KEYS = Map.ofEntries(Map.entry("NationalityId", "nationalityId"),
+            Map.entry("DOB", "dob"), Map.entry("PersonalContactPhoneNo", "phone"), Map.entry("PersonalEmailId", "personalEmail"),
+            Map.entry("PassportNo", "passportNo"), Map.entry("PassportExpiryDate", "passportExpiry"),
+            Map.entry("EmployeeProfileImage", "profileImageId"), Map.entry("LocalAddressBuildingNumber", "address.building"),
+            Map.entry("LocalAddressStreetName", "address.street"), Map.entry("LocalAddressDistrict", "address.district"),
+            Map.entry("LocalAddressCity", "address.city"), Map.entry("LocalAddressZipCode", "address.zip"),
+            Map.entry("BankId", "bank.bankId"), Map.entry("IBAN", "bank.iban"), Map.entry("BankLocationId", "bank.countryId"));
+
+    /**
+     * Once an information change is approved, its new values take the place of the employee's (a new
+     * picture becomes the Avatar link), and the documents it adds join the employee's documents.
+     */
     static void applyChange(Call c, JsonObject r) {
         if (Json.integer(r, "typeId", 0) != 15 || Json.integer(r, "statusId", 0) != RequestStore.APPROVED) return;
         JsonElement details = Json.get(r.getAsJsonObject("fields"), "EmployeeChangeRequestLogDetail");
         if (details == null || !details.isJsonArray()) return;
+        JsonObject e = c.state.employee(Json.str(r, "employeeId"));
         for (JsonElement d : details.getAsJsonArray()) {
+            String key = RECORD_KEYS.get(Json.text(d.getAsJsonObject(), "FieldName"));
+            String value = Json.str(d.getAsJsonObject(), "FieldValue");
+            if (key != null && value != null && e != null) {
+                JsonObject holder = e;
+                if (key.contains(".")) {
+                    String[] parts = key.split("\\.");
+                    if (!(e.get(parts[0]) instanceof JsonObject)) e.add(parts[0], new JsonObject());
+                    holder = e.getAsJsonObject(parts[0]);
+                    key = parts[1];
+                }
+                JsonElement was = holder.get(key); // ids held as numbers stay numbers
+                if (was != null && was.isJsonPrimitive() && was.getAsJsonPrimitive().isNumber() && value.matches("\\d+")) {
+                    holder.addProperty(key, Integer.parseInt(value));
+                }
+                else holder.addProperty(key, value);
+                if (key.equals("profileImageId")) e.addProperty("avatar", RequestRoutes.fileUrl(c, value));
+            }
             JsonElement docs = Json.get(d.getAsJsonObject(), "DocumentDetail");
             if (docs == null || !docs.isJsonArray()) continue;
             for (JsonElement doc : docs.getAsJsonArray()) {

@@ -8,6 +8,9 @@ import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.api.ApiClient
 import com.quameza.foxhr.helper.AuthPrefReference
+import com.quameza.foxhr.model.requests.details.RequestActions
+import com.quameza.foxhr.network.RetroApi
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -68,7 +71,7 @@ class EditProfileTest {
         assertEquals("+966500000103", edit.findViewById<EditText>(R.id.edtPersonalPhone).text.toString())
     }
 
-    /** P8, employee: the edited fields go as an information-change request, listed under my requests. */
+    /** P8, employee: the edited fields go as an information-change request; once approved, the profile holds them. */
     @Test
     fun employeeSaveRequestsAnInformationChange() {
         val edit = openEdit()
@@ -77,7 +80,17 @@ class EditProfileTest {
         save(edit)
         dialogShowing(edit.getString(R.string.request_submitted_successfully))
         val mine = ApiClient.getApiInterface(main)!!.getRequests("M", null, false).blockingFirst().response!!
-        assertTrue(mine.any { it.requestTypeId == 15 })
+        val key = mine.first { it.requestTypeId == 15 }.requestUniqueKey!!
+        // Each approver in turn (Omar, her manager, then Sara in HR) approves it on the app; then the profile holds the new values.
+        for ((email, password) in listOf("omar.khalid@acme.example" to "Omar@2024", "sara.hassan@acme.example" to "Sara@2024")) {
+            main.getSharedPreferences("auth", 0).edit().clear().commit() // the approver's phone: a new install
+            TestApp.freshProcess()
+            TestApp.signIn(email, password)
+            val approve = RequestActions().apply { mode = "A"; requestId = key }
+            runBlocking { RetroApi.retroService.requestDetailsActionsAsync(approve).await() }
+        }
+        val profile = ApiClient.getApiInterface(main)!!.getEmployeeProfile("1003").blockingFirst().response!!
+        assertEquals("23433", profile.address!!.localAddressZipCode)
     }
 
     /** P8, HR: the payment method and then the profile itself are updated; the profile shows the new values. */
