@@ -82,8 +82,9 @@ class VirtualAttendanceTest {
         val before = punchRows(screen)
         val punchIn = screen.findViewById<Button>(R.id.btn_punch_in)
         val punchOut = screen.findViewById<Button>(R.id.btnPunchOut)
+        // The buttons turn on once the screen has measured the fix against the fence.
+        TestApp.waitFor("a punch button on") { punchIn.isEnabled || punchOut.isEnabled }
         val button = if (punchIn.isEnabled) punchIn else punchOut
-        assertTrue(button.isEnabled)
         button.performClick()
         TestApp.waitFor("the punch") { punchRows(screen) == before + 1 }
         val ok = listOf(screen.getString(R.string.punch_in_success), screen.getString(R.string.punch_out_success))
