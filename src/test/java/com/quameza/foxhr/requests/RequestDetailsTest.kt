@@ -6,6 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.helper.AppPref
+import com.quameza.foxhr.requests.details.RequestDetailsActivity
 import hrserver.RequestStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,6 +96,19 @@ class RequestDetailsTest {
         // The class's first test: the first details screen of the run loads slowly on a busy machine.
         val shown = listOf("Sales Manager", "HR-2027-014", "Degree in business administration", "Omar Khalid")
         TestApp.waitFor("$shown shown", 30000) { TestApp.texts(details).containsAll(shown) }
+    }
+
+    /** In Arabic (the language the app stores when switched) the details screen takes its layout-ar variant. */
+    @Test
+    fun r3DetailsInArabicUseTheArabicLayout() {
+        val main = TestApp.signIn()
+        val mine = requestsList(main, 2)
+        AppPref(main).insertLang("ar")
+        val details = mine.openDetails(main, "Annual Leave", "Pending")
+        assertEquals("ar", details.resources.configuration.locales[0].language)
+        val binding = RequestDetailsActivity::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(details)
+        assertEquals("ActivityRequestDetailsBindingArImpl", binding.javaClass.simpleName)
+        TestApp.waitFor("the workflow") { details.findViewById<RecyclerView>(R.id.rv_work_flow).rows().isNotEmpty() }
     }
 
     @Test
