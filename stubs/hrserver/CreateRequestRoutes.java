@@ -183,6 +183,14 @@ final class CreateRequestRoutes implements Routes {
             throw refuse(c, String.format(Locale.ENGLISH, "Not enough %s balance: %s days left", c.name(type), left),
                     String.format(Locale.ENGLISH, "رصيد %s غير كافٍ: المتبقي %s يوم", c.name(type), left));
         }
+        // A ticket flies to a known city, and only the caller's own family goes with it or on the re-entry visa.
+        JsonObject ticket = Json.get(body, "LeaveRequestTicket") instanceof JsonObject ? body.getAsJsonObject("LeaveRequestTicket") : null;
+        if (Json.bool(body, "IsRequiredTicket") && (ticket == null || c.state.byId("cities", Json.str(ticket, "CityId")) == null)) {
+            throw refuse(c, "Choose the destination", "اختر الوجهة");
+        }
+        if (ticket != null) ownFamily(c, of(ticket, "TicketFamilyMembers"), "FamilyMemberId");
+        JsonElement reEntry = Json.get(body, "LeaveRequestExitReEntry");
+        if (reEntry instanceof JsonObject) ownFamily(c, of(reEntry.getAsJsonObject(), "ExitEntryFamilyMembers"), "FamilyMemberId");
         JsonObject summary = Json.obj("LeaveType", c.name(type), "Days", days, "startdate", iso(from), "endDate", iso(to),
                 "IsRequiredExitRentry", Json.bool(body, "IsRequiredExitRentry"), "IsRequiredTicket", Json.bool(body, "IsRequiredTicket"),
                 "IsVacationSettlementProcess", Json.bool(body, "IsVacationSettlementProcess"));

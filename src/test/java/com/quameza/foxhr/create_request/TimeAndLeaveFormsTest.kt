@@ -1,8 +1,10 @@
 package com.quameza.foxhr.create_request
 
+import android.widget.CheckBox
 import android.widget.TimePicker
 import com.google.gson.JsonObject
 import com.quameza.foxhr.R
+import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.create_request.business_trip.CreateBusinessTripReqFrag
 import com.quameza.foxhr.create_request.comp_credit.CreateCompCreditReqFrag
 import com.quameza.foxhr.create_request.excuse.CreateExcuseReqFrag
@@ -11,6 +13,7 @@ import com.quameza.foxhr.create_request.leave.CreateLeaveReqFragment
 import com.quameza.foxhr.create_request.leave_resumption.CreateLeaveResumptionReqFrag
 import com.quameza.foxhr.create_request.missed_punch.CreateMissedPunchReqFrag
 import com.quameza.foxhr.create_request.overtime.CreateOvertimeReqFragment
+import com.quameza.foxhr.helper.Misc
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +47,58 @@ class TimeAndLeaveFormsTest {
         f.viewModel.durationSelected(day(60), day(64))
         val fields = submitted(a, 2)
         assertEquals(5, fields.get("NoOfDays")?.asInt ?: 5)
+    }
+
+    /** Annual leave with tickets: ticks "tickets required", the employee and her family, picks Cairo and her mother. */
+    @Test
+    fun c1_leaveWithTicketsForEmployeeAndFamily() {
+        val f = annualLeaveWithTickets(day(80), day(84))
+        val a = f.activity as CreateRequestActivity
+        f.viewModel.travelStartDateSelected(day(79))
+        f.viewModel.travelEndDateSelected(day(85))
+        f.binding.editTextTextPersonName2.performClick()
+        Forms.pick(f, 3)
+        f.binding.checkBox10.performClick()
+        f.binding.checkBox4.performClick()
+        TestApp.waitFor("the family rows") { f.binding.rvTicketRequired.childCount == 2 && "Mona Nasser" in TestApp.texts(a) }
+        f.binding.rvTicketRequired.getChildAt(0).findViewById<CheckBox>(R.id.cb_family_member).performClick()
+        val fields = submitted(a, 2)
+        assertEquals(true, fields.get("IsRequiredTicket").asBoolean)
+        val t = fields.getAsJsonObject("LeaveRequestTicket")
+        assertEquals(4, t.get("CityId").asInt)
+        assertEquals(Misc.getDateFormatted4(day(79)).take(10), t.get("TravelDate").asString.take(10))
+        assertEquals(Misc.getDateFormatted4(day(85)).take(10), t.get("ReturnDate").asString.take(10))
+        assertEquals(true, t.get("IsIncludeEmployee").asBoolean)
+        assertEquals(true, t.get("IsIncludeFamilyMembers").asBoolean)
+        val member = t.getAsJsonArray("TicketFamilyMembers").single().asJsonObject
+        assertEquals(301, member.get("FamilyMemberId").asInt)
+        assertEquals("T", member.get("FamilyMemberSourceType").asString)
+    }
+
+    /** With tickets required the form asks for the destination, then for the family members once family is ticked. */
+    @Test
+    fun ticketsNeedDestinationAndChosenFamily() {
+        val f = annualLeaveWithTickets(day(90), day(94))
+        val a = f.activity as CreateRequestActivity
+        Forms.submit(a)
+        Forms.waitForAlert(a, a.getString(R.string.pls_select_destination))
+        f.binding.editTextTextPersonName2.performClick()
+        Forms.pick(f)
+        f.binding.checkBox4.performClick()
+        Forms.submit(a)
+        Forms.waitForAlert(a, a.getString(R.string.pls_select_family_members_ticket_req))
+    }
+
+    /** Opens the leave form, picks annual leave and [from]..[to], ticks "tickets required" once the family has loaded. */
+    private fun annualLeaveWithTickets(from: Calendar, to: Calendar): CreateLeaveReqFragment {
+        val f = Forms.form<CreateLeaveReqFragment>(Forms.open(R.string.leave))
+        f.viewModel.onClicked(1)
+        Forms.pick(f)
+        f.viewModel.durationSelected(from, to)
+        TestApp.waitFor("tickets and family offered") { f.binding.checkBox7.isShown && f.viewModel.isFamilyAvailable.get() }
+        f.binding.checkBox7.performClick()
+        TestApp.waitFor { true }
+        return f
     }
 
     @Test
