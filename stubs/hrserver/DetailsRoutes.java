@@ -49,6 +49,18 @@ final class DetailsRoutes implements Routes {
         return r;
     }
 
+    /** The request's files as filed ({FileId, FileName}), each with the link the app opens it by. */
+    private static JsonArray attachments(Call c, JsonObject r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement a : r.getAsJsonArray("attachments")) {
+            JsonObject copy = a.getAsJsonObject().deepCopy();
+            JsonObject f = c.state.byId("files", Json.str(copy, "FileId"));
+            if (f != null) copy.addProperty("AttachmentURL", ProfileTabsRoutes.downloadUrl(c, f));
+            out.add(copy);
+        }
+        return out;
+    }
+
     /** The first of the keys the request was filed with (its fields, then its card summary). */
     private static JsonElement filed(JsonObject r, String... keys) {
         for (String part : new String[]{"fields", "summary"}) {
@@ -82,7 +94,7 @@ final class DetailsRoutes implements Routes {
                 "CreatedBy", Json.obj("EmployeeId", Json.str(e, "id"), "Name", State.fullName(e),
                         "JobTitle", RequestStore.jobTitle(c, e), "Avatar", null, "Gender", Json.str(e, "genderId"),
                         "EmployeeProfileImage", Json.str(e, "profileImageId")),
-                "Attachments", r.getAsJsonArray("attachments"));
+                "Attachments", attachments(c, r));
         for (Map.Entry<String, JsonElement> f : common.entrySet()) out.add(f.getKey(), f.getValue());
         if (typeId != 11) {
             // The type's own part, as the details models read it under "Request": what it was filed with.
@@ -280,7 +292,7 @@ final class DetailsRoutes implements Routes {
             d.add("RequestKey", Json.get(r, "requestKey"));
             d.addProperty("RequestTypeId", typeId);
             d.addProperty("Comments", Json.str(r, "comments"));
-            d.add("Attachments", r.getAsJsonArray("attachments"));
+            d.add("Attachments", attachments(c, r));
             boolean pending = Json.integer(r, "statusId", 0) == RequestStore.PENDING;
             switch (typeId) {
                 case 2: {

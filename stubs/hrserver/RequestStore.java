@@ -80,6 +80,30 @@ public final class RequestStore {
     }
 
     /**
+     * For tests, as a form with one attachment would: the file stored as the upload (InsertFiles)
+     * stores it, then the request filed with it as {FileId, FileName}; answers its id.
+     */
+    public static int file(HrServer server, String employeeId, int typeId, String summaryJson, String comments,
+                           String fileName, String contentType, byte[] bytes) {
+        synchronized (server.state()) {
+            State st = server.state();
+            JsonObject employee = st.employee(employeeId);
+            String fileId = java.util.UUID.randomUUID().toString();
+            int dot = fileName.lastIndexOf('.');
+            st.list("files").add(Json.obj("id", fileId, "organizationId", Json.str(employee, "organizationId"),
+                    "employeeId", employeeId, "uploadedBy", employeeId, "kind", "EMPLOYEEDOCUMENT",
+                    "name", fileId + (dot < 0 ? "" : fileName.substring(dot)), "actualFileName", fileName,
+                    "extension", dot < 0 ? "" : fileName.substring(dot).toLowerCase(java.util.Locale.ROOT),
+                    "contentType", contentType, "at", State.utc(st.now()),
+                    "base64", java.util.Base64.getEncoder().encodeToString(bytes)));
+            JsonArray files = new JsonArray();
+            files.add(Json.obj("FileId", fileId, "FileName", fileName));
+            JsonObject summary = com.google.gson.JsonParser.parseString(summaryJson).getAsJsonObject();
+            return Json.integer(submit(st, employee, typeId, summary.deepCopy(), summary, comments, files), "id", 0);
+        }
+    }
+
+    /**
      * For tests, as the app's comment with a file would leave it: the file stored (the "files"
      * list, as the upload keeps it) and a workflow comment of the employee carrying it.
      */

@@ -8,6 +8,7 @@ import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.helper.AppPref
 import com.quameza.foxhr.requests.details.RequestDetailsActivity
+import com.quameza.foxhr.ui.view_image.ViewImageActivity
 import hrserver.RequestStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,6 +97,18 @@ class RequestDetailsTest {
         // The class's first test: the first details screen of the run loads slowly on a busy machine.
         val shown = listOf("Sales Manager", "HR-2027-014", "Degree in business administration", "Omar Khalid")
         TestApp.waitFor("$shown shown", 30000) { TestApp.texts(details).containsAll(shown) }
+    }
+
+    @Test
+    fun r3r8OwnAttachmentShowsAndOpensInTheViewer() {
+        val main = TestApp.signIn()
+        val mark = "Attached letter ${System.nanoTime()}"
+        RequestStore.file(TestApp.server, LAYLA_ID, 11, """{"LetterType": "$mark"}""", "", "passport.png", "image/png", ByteArray(16))
+        val details = requestsList(main, 2).openDetails(main, mark)
+        details.findViewById<RecyclerView>(R.id.rvAttachments).rowWith("passport.png").performClick()
+        val viewer = TestApp.next(details)
+        assertTrue(viewer is ViewImageActivity)
+        assertEquals("passport.png", viewer.intent.getStringExtra("fileName"))
     }
 
     /** In Arabic (the language the app stores when switched) the details screen takes its layout-ar variant. */
