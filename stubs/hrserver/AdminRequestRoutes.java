@@ -31,14 +31,14 @@ final class AdminRequestRoutes implements Routes {
         s.post(EMP + "InsertLetterRequest", this::insertLetter);
         s.get(PAY + "GetLoanTypes", this::loanTypes);
         s.post(PAY + "InsertLoanRequest", this::insertLoan);
-        s.get(EMP + "GetDelegationReasonTypes", this::delegationReasons);
+        s.get(EMP + "GetDelegationReasonTypes", c -> LookupRoutes.named(c, "delegationReasons", "DelegationReasonTypeId", "ReasonName"));
         s.get(EMP + "GetAllDelegateList", this::delegates);
         s.post(EMP + "InsertDelegationRequest", this::insertDelegation);
-        s.get(EMP + "GetResignationReasons", this::resignationReasons);
+        s.get(EMP + "GetResignationReasons", c -> LookupRoutes.named(c, "resignationReasons", "ResignationReasonId", "ResignationReason"));
         s.post(EMP + "InsertResignationRequest", this::insertResignation);
         s.post(EMP + "InsertExpenseRequest", this::insertExpense);
         s.get(EMP + "GetAllAssetAllocationReasonType", this::assetReasons);
-        s.get(EMP + "GetAllAssetTypesMaster", this::assetTypes);
+        s.get(EMP + "GetAllAssetTypesMaster", c -> LookupRoutes.named(c, "assetTypes", "AssetTypeId", "AssetTypeName"));
         s.get(EMP + "GetAllAllocatedAssets", this::allocatedAssets);
         s.post(EMP + "InsertEmployeeAssetRequestMobile", this::insertAllocation);
         s.post(EMP + "InsertEmployeeAssetRequest", this::insertDeAllocation);
@@ -46,12 +46,12 @@ final class AdminRequestRoutes implements Routes {
         s.get(EMP + "GetClearanceReferenceByResignationRequest", this::clearanceResignation);
         s.post(EMP + "InsertClearanceRequest", this::insertClearance);
         s.get(EMP + "GetHiringRequestReferenceId", this::hiringReference);
-        s.get(EMP + "GetAllHiringType", c -> named(c, "hiringTypes", "HiringRequestTypeId", "HiringTypeName"));
-        s.get(EMP + "GetAllHiringPeriod", c -> named(c, "hiringPeriods", "HiringPeriodTypeId", "HiringPeriodTypeName"));
-        s.get(EMP + "GetHiringOpportunity", c -> named(c, "hiringOpportunities", "HiringOpportunityTypeId", "OpportunityTypeName"));
-        s.get(EMP + "GetAllDesignations", c -> named(c, "jobTitles", "JobTitleId", "JobTitleName"));
-        s.get(EMP + "GetAllNationality", c -> named(c, "nationalities", "NationalityId", "NationalityName"));
-        s.get("ClientManagement/General/GetLocationsForCombo", c -> named(c, "locations", "LocationId", "LocationName"));
+        s.get(EMP + "GetAllHiringType", c -> LookupRoutes.named(c, "hiringTypes", "HiringRequestTypeId", "HiringTypeName"));
+        s.get(EMP + "GetAllHiringPeriod", c -> LookupRoutes.named(c, "hiringPeriods", "HiringPeriodTypeId", "HiringPeriodTypeName"));
+        s.get(EMP + "GetHiringOpportunity", c -> LookupRoutes.named(c, "hiringOpportunities", "HiringOpportunityTypeId", "OpportunityTypeName"));
+        s.get(EMP + "GetAllDesignations", c -> LookupRoutes.named(c, "jobTitles", "JobTitleId", "JobTitleName"));
+        s.get(EMP + "GetAllNationality", c -> LookupRoutes.named(c, "nationalities", "NationalityId", "NationalityName"));
+        s.get("ClientManagement/General/GetLocationsForCombo", c -> LookupRoutes.named(c, "locations", "LocationId", "LocationName"));
         s.get("ClientManagement/Organization/GetDepartmentsForCombo", this::departments);
         s.get(EMP + "GetEmployeePersonalInfoMasters", this::infoMasters);
         s.get(EMP + "GetAllLineManagers", this::lineManagers);
@@ -122,14 +122,6 @@ final class AdminRequestRoutes implements Routes {
         return Json.ok(Json.str(r, "id"));
     }
 
-    private Object delegationReasons(Call c) {
-        JsonArray out = new JsonArray();
-        for (JsonElement t : c.state.list("delegationReasons")) {
-            out.add(Json.obj("DelegationReasonTypeId", Json.get(t.getAsJsonObject(), "id"), "ReasonName", c.name(t.getAsJsonObject())));
-        }
-        return Json.ok(out);
-    }
-
     /** The caller's colleagues (same organization), whom the caller may delegate to. */
     private List<JsonObject> colleagues(Call c) {
         List<JsonObject> out = new ArrayList<>();
@@ -166,14 +158,6 @@ final class AdminRequestRoutes implements Routes {
                 "ToDate", permanent ? null : until.atStartOfDay().format(RequestStore.DATE));
         JsonObject r = RequestStore.submit(c, 6, fields(body), summary, Json.text(body, "Comments"), attachments(body));
         return Json.ok(Json.str(r, "id"));
-    }
-
-    private Object resignationReasons(Call c) {
-        JsonArray out = new JsonArray();
-        for (JsonElement t : c.state.list("resignationReasons")) {
-            out.add(Json.obj("ResignationReasonId", Json.str(t.getAsJsonObject(), "id"), "ResignationReason", c.name(t.getAsJsonObject())));
-        }
-        return Json.ok(out);
     }
 
     /** {ResignationReasonId, AvailableNoticePeriod, RequiredNoticePeriod, NotificationDate, LastWorkingDay, Comments}. */
@@ -224,14 +208,6 @@ final class AdminRequestRoutes implements Routes {
         JsonArray out = new JsonArray();
         for (JsonObject t : c.state.where("assetReasons", "requestType", c.q("AssetRequestTypeID"))) {
             out.add(Json.obj("AssetAllocationReasonTypeId", Json.get(t, "id"), "ReasonTypeName", c.name(t)));
-        }
-        return Json.ok(out);
-    }
-
-    private Object assetTypes(Call c) {
-        JsonArray out = new JsonArray();
-        for (JsonElement t : c.state.list("assetTypes")) {
-            out.add(Json.obj("AssetTypeId", Json.str(t.getAsJsonObject(), "id"), "AssetTypeName", c.name(t.getAsJsonObject())));
         }
         return Json.ok(out);
     }
@@ -404,13 +380,6 @@ final class AdminRequestRoutes implements Routes {
                 ? body.getAsJsonArray("RequestTypeAttachments") : new JsonArray();
         JsonObject r = RequestStore.submit(c, 11, fields, summary, Json.text(body, "Comments"), files);
         return Json.ok(Json.str(r, "id"));
-    }
-
-    /** [{idKey, nameKey}] of a seed list, names in the caller's language. */
-    private static Object named(Call c, String list, String idKey, String nameKey) {
-        JsonArray out = new JsonArray();
-        for (JsonElement t : c.state.list(list)) out.add(Json.obj(idKey, Json.get(t.getAsJsonObject(), "id"), nameKey, c.name(t.getAsJsonObject())));
-        return Json.ok(out);
     }
 
     private Object departments(Call c) {

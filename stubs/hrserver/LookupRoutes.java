@@ -10,16 +10,14 @@ final class LookupRoutes implements Routes {
 
     @Override
     public void register(HrServer s) {
-        s.get("ClientManagement/General/GetCountries", this::countries);
+        s.get("ClientManagement/General/GetCountries", c -> named(c, "countries", "CountryId", "CountryName"));
         s.get("ClientManagement/General/GetRegionByCompanyId", this::regionByCompany);
     }
 
-    /** [{CountryId, CountryName}] in the caller's language. */
-    private Object countries(Call c) {
+    /** [{idKey, nameKey}] of a seed list, names in the caller's language (countries, reasons, types ...). */
+    static Object named(Call c, String list, String idKey, String nameKey) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : c.state.list("countries")) {
-            out.add(Json.obj("CountryId", Json.get(e.getAsJsonObject(), "id"), "CountryName", c.name(e.getAsJsonObject())));
-        }
+        for (JsonElement t : c.state.list(list)) out.add(Json.obj(idKey, Json.get(t.getAsJsonObject(), "id"), nameKey, c.name(t.getAsJsonObject())));
         return Json.ok(out);
     }
 

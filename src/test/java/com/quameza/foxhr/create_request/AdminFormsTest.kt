@@ -31,12 +31,8 @@ class AdminFormsTest {
         val f = Forms.form<CreateLetterReqFrag>(a)
         f.viewModel.onClicked(1)
         Forms.pick(f)
-        f.viewModel.setIssueDate(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) })
-        Forms.submit(a)
-        Forms.waitForDialog(a.getString(R.string.request_submitted_successfully))
-        val r = Forms.lastRequest()
-        assertEquals(11, r.get("typeId").asInt)
-        assertEquals(1, r.getAsJsonObject("fields").get("LetterRequestTypeId").asInt)
+        f.viewModel.setIssueDate(day(2))
+        assertEquals(1, submitted(a, 11).get("LetterRequestTypeId").asInt)
     }
 
     @Test
@@ -48,13 +44,7 @@ class AdminFormsTest {
 
     private fun day(offset: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }
 
-    private fun submitted(a: CreateRequestActivity, typeId: Int): com.google.gson.JsonObject {
-        Forms.submit(a)
-        Forms.waitForDialog(a.getString(R.string.request_submitted_successfully))
-        val r = Forms.lastRequest()
-        assertEquals(typeId, r.get("typeId").asInt)
-        return r.getAsJsonObject("fields")
-    }
+    private fun submitted(a: CreateRequestActivity, typeId: Int) = Forms.submitted(a, typeId).getAsJsonObject("fields")
 
     @Test
     fun c6_loan() {

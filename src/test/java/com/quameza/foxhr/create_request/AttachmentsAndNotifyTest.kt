@@ -119,11 +119,7 @@ class AttachmentsAndNotifyTest {
         a.findViewById<ChipGroup>(R.id.chipGroup2).let { g -> (0 until g.childCount).map { g.getChildAt(it) as Chip } }
 
     /** Submits; the success alert shows; answers the request the server filed. */
-    private fun submitted(a: CreateRequestActivity): JsonObject {
-        Forms.submit(a)
-        Forms.waitForDialog(a.getString(R.string.request_submitted_successfully))
-        return Forms.lastRequest().also { assertEquals(9, it.get("typeId").asInt) }
-    }
+    private fun submitted(a: CreateRequestActivity): JsonObject = Forms.submitted(a, 9)
 
     /** What the server serves for a file id, as the request details open it. */
     private fun served(fileId: String) = URL(TestApp.server.baseUrl() + "FileManagement/FileDownload/ViewFile/$fileId").readText()

@@ -63,6 +63,13 @@ object Forms {
         return TestApp.views(d.window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
     }
 
+    /** Presses submit; the success alert shows and the server holds a request of [typeId]; answers it as the server holds it. */
+    fun submitted(a: CreateRequestActivity, typeId: Int): JsonObject {
+        submit(a)
+        waitForDialog(a.getString(R.string.request_submitted_successfully))
+        return lastRequest().also { org.junit.Assert.assertEquals(typeId, it.get("typeId").asInt) }
+    }
+
     /** The last request the server filed, as it holds it. */
     fun lastRequest(): JsonObject {
         // Request ids grow by one from the highest held; seeded ones reach past 5001.

@@ -29,14 +29,8 @@ class TimeAndLeaveFormsTest {
     private fun time(a: CreateRequestActivity, h: Int, m: Int) = TimePicker(a).apply { hour = h; minute = m }
 
     /** Presses submit; the success alert shows and the server holds Layla's request of [typeId]; answers its fields. */
-    private fun submitted(a: CreateRequestActivity, typeId: Int): JsonObject {
-        Forms.submit(a)
-        Forms.waitForDialog(a.getString(R.string.request_submitted_successfully))
-        val r = Forms.lastRequest()
-        assertEquals(typeId, r.get("typeId").asInt)
-        assertEquals("1003", r.get("employeeId").asString)
-        return r.getAsJsonObject("fields")
-    }
+    private fun submitted(a: CreateRequestActivity, typeId: Int): JsonObject =
+        Forms.submitted(a, typeId).also { assertEquals("1003", it.get("employeeId").asString) }.getAsJsonObject("fields")
 
     @Test
     fun c1_leave() {

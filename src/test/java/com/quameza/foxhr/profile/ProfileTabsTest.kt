@@ -34,7 +34,7 @@ class ProfileTabsTest {
 
     /** Signs in, opens the Profile tab and selects the tab titled [tab]. */
     private fun openTab(tab: Int, email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): Activity {
-                val main = TestApp.signIn(email, password)
+        val main = TestApp.signIn(email, password)
         main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_profile
         TestApp.waitFor("profile header") { email in TestApp.texts(main) }
         selectTab(main, tab)
