@@ -131,6 +131,9 @@ class VirtualAttendanceTest {
     fun mockLocationRefused() {
         deviceAt(24.7137, 46.6754, mock = true)
         val screen = openPunchScreen(TestApp.signIn())
+        // The device keeps reporting its fix; the one after today's punches have loaded is refused too.
+        deviceAt(24.7137, 46.6754, mock = true)
+        TestApp.waitFor { true }
         val fake = screen.getString(R.string.pls_stop_using_fake_gps)
         assertEquals(fake, screen.findViewById<TextView>(R.id.tvGeolocationError).text.toString())
         assertTrue(dialogTexts().toString(), fake in dialogTexts())
