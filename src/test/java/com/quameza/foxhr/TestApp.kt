@@ -60,11 +60,14 @@ object TestApp {
      * A fresh install for the next test: Robolectric gives each test a new Application, but the
      * app's process-wide singletons live on in the test JVM; AuthPrefReference would keep the
      * previous test's signed-in account, and replies to the previous test's calls still in flight
-     * would land in this test (a second's wait lets them finish). Call it first in a test class's
-     * @Before.
+     * would land in this test (a second's wait lets them finish, and they land before the reset;
+     * what an earlier screen started then, such as a sign-out on a 401, is passed over). Call it
+     * first in a test class's @Before.
      */
     fun freshInstall() {
         Thread.sleep(1000)
+        waitFor { true }
+        while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
         com.quameza.foxhr.helper.AuthPrefReference::class.java.getDeclaredField("authSharedPref")
             .apply { isAccessible = true }.set(null, null)
     }

@@ -7,6 +7,9 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.quameza.foxhr.databinding.ActivityVirtualAttendanceBinding
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -50,13 +53,14 @@ class VirtualAttendanceTest {
         TestApp.waitFor("the punch button") { AttendanceSteps.shown<View>(main, R.id.fabPunchInOut) != null }
         AttendanceSteps.shown<View>(main, R.id.fabPunchInOut)!!.performClick()
         val screen = TestApp.next(main) as VirtualAttendanceActivity
-        TestApp.waitFor("today's punches") { screen.findViewById<RecyclerView>(R.id.rv_punch_in_out)?.adapter != null &&
-                screen.findViewById<TextView>(R.id.tvGeolocationError) != null && !hasLoading(screen) }
+        TestApp.waitFor("today's punches") { punchesLoaded(screen) }
         TestApp.waitFor { true }
         return screen
     }
 
-    private fun hasLoading(screen: Activity) = ShadowDialog.getShownDialogs().any { it.isShowing && it.ownerActivity == screen }
+    /** True once the server's answer with today's punches has reached the screen's view model. */
+    private fun punchesLoaded(screen: Activity) = screen.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
+        ?.let { DataBindingUtil.getBinding<ActivityVirtualAttendanceBinding>(it) }?.virtualAttendanceActivityVM?.getData()?.value != null
 
     /** The texts of the dialogs on screen (alerts). */
     private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }
@@ -86,9 +90,8 @@ class VirtualAttendanceTest {
         TestApp.waitFor("a punch button on") { punchIn.isEnabled || punchOut.isEnabled }
         val button = if (punchIn.isEnabled) punchIn else punchOut
         button.performClick()
-        TestApp.waitFor("the punch") { punchRows(screen) == before + 1 }
         val ok = listOf(screen.getString(R.string.punch_in_success), screen.getString(R.string.punch_out_success))
-        assertTrue(dialogTexts().toString(), dialogTexts().any { it in ok })
+        TestApp.waitFor("the punch and its alert") { punchRows(screen) == before + 1 && dialogTexts().any { it in ok } }
         screen.finish()
         val again = openPunchScreen(main)
         assertEquals(before + 1, punchRows(again))

@@ -99,10 +99,10 @@ class AdminFormsTest {
     fun c13_resignation() {
         val a = Forms.open(R.string.resignation_request)
         val f = Forms.form<CreateResignationReqFrag>(a)
+        TestApp.waitFor("the contract") { f.viewModel.noticePeriod.value == "30" }
         f.viewModel.onClicked(1)
         Forms.pick(f)
         f.viewModel.dateSelected(day(40))
-        assertEquals("30", f.viewModel.noticePeriod.value)
         assertEquals(false, f.viewModel.showNoticePeriodError.value)
         val fields = submitted(a, 14)
         assertEquals(1, fields.get("ResignationReasonId").asInt)

@@ -33,6 +33,8 @@ class OtherEmployeeProfileTest {
         val main = TestApp.signIn("omar.khalid@acme.example", "Omar@2024")
         main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_employees
         TestApp.waitFor("team list") { "Layla Nasser" in TestApp.texts(main) }
+        // The profile's tabs for a team member rest on the team cache, filled by its own answer.
+        TestApp.waitFor("team cache") { com.quameza.foxhr.extensions.isMyTeamMember("1003") }
         // The team row's tap (DepartmentAdapter's EmployeeClickListener) is not wired under this build's
         // team list, so the profile opens with the extra that tap passes: the row's Employee.
         val layla = Employee().apply { employeeId = "1003" }
