@@ -19,7 +19,9 @@ import com.google.gson.JsonObject
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.create_request.excuse.CreateExcuseReqFrag
+import com.quameza.foxhr.model.create_request.AddAttachment
 import com.quameza.foxhr.model.team.EmpModel
+import com.quameza.foxhr.ui.view_image.ViewImageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -130,6 +132,14 @@ class AttachmentsAndNotifyTest {
         attach(a, R.id.ll_from_gallery, "receipt.jpg", "jpeg bytes")
         attach(a, R.id.ll_others, "note.pdf", "%PDF-1.4 note")
         attach(a, R.id.ll_take_photo, "a photo", "camera bytes")
+        // Before submitting, a tap on a strip item opens it: the image in the app's viewer, the document in an outside one.
+        shadowOf(a).clearNextStartedActivities()
+        strip(a).getChildAt(0).performClick()
+        val viewer = TestApp.next(a) as ViewImageActivity
+        assertEquals("jpeg bytes", viewer.intent.getParcelableExtra<AddAttachment>("MEDIA_FILE")!!.mediaFile!!.readText())
+        strip(a).getChildAt(1).performClick()
+        val doc = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "%PDF-1.4 note", doc.action to File(doc.data!!.path!!).readText())
         val files = submitted(a).getAsJsonArray("attachments").map { it.asJsonObject }
         assertEquals(listOf("receipt.jpg", "note.pdf"), files.take(2).map { it.get("FileName").asString })
         assertTrue(files[2].get("FileName").asString.matches(Regex("IMG_\\d+\\.jpg")))

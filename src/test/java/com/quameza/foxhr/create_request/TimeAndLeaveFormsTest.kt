@@ -83,13 +83,47 @@ class TimeAndLeaveFormsTest {
         Forms.waitForAlert(a, a.getString(R.string.pls_select_family_members_ticket_req))
     }
 
-    /** Opens the leave form, picks annual leave and [from]..[to], ticks "tickets required" once the family has loaded. */
-    private fun annualLeaveWithTickets(from: Calendar, to: Calendar): CreateLeaveReqFragment {
+    /**
+     * Two days of annual leave (this class files 12 of her 13 days left) with exit re-entry for her brother:
+     * ticks re-entry, picks the single visa and 60 days, ticks family and Karim.
+     */
+    @Test
+    fun c1_leaveWithExitReEntryForFamilyMember() {
+        val f = annualLeave(day(100), day(101))
+        val a = f.activity as CreateRequestActivity
+        f.binding.checkBox8.performClick()
+        f.binding.editTextTextPersonName5.performClick()
+        Forms.pick(f)
+        f.viewModel.applyDateSelected(day(95))
+        f.binding.editTextTextPersonName7.performClick()
+        Forms.pick(f, 1)
+        f.binding.checkBox6.performClick()
+        TestApp.waitFor("the family rows") { f.binding.rvReEntry.childCount == 2 && f.binding.rvReEntry.isShown }
+        f.binding.rvReEntry.getChildAt(1).findViewById<CheckBox>(R.id.cb_family_member).performClick()
+        val fields = submitted(a, 2)
+        assertEquals(true, fields.get("IsRequiredExitRentry").asBoolean)
+        val r = fields.getAsJsonObject("LeaveRequestExitReEntry")
+        assertEquals("S" to 2, r.get("VisaTypeId").asString to r.get("ExitReEntryPeriodId").asInt)
+        assertEquals(true, r.get("IsIncludeFamilyMembers").asBoolean)
+        val member = r.getAsJsonArray("ExitEntryFamilyMembers").single().asJsonObject
+        assertEquals(302 to "E", member.get("FamilyMemberId").asInt to member.get("FamilyMemberSourceType").asString)
+    }
+
+    /** Opens the leave form, picks annual leave and [from]..[to]; waits for tickets, re-entry and the family to be offered. */
+    private fun annualLeave(from: Calendar, to: Calendar): CreateLeaveReqFragment {
         val f = Forms.form<CreateLeaveReqFragment>(Forms.open(R.string.leave))
         f.viewModel.onClicked(1)
         Forms.pick(f)
         f.viewModel.durationSelected(from, to)
-        TestApp.waitFor("tickets and family offered") { f.binding.checkBox7.isShown && f.viewModel.isFamilyAvailable.get() }
+        TestApp.waitFor("tickets, re-entry and family offered") {
+            f.binding.checkBox7.isShown && f.binding.checkBox8.isShown && f.viewModel.isFamilyAvailable.get()
+        }
+        return f
+    }
+
+    /** As [annualLeave], then ticks "tickets required". */
+    private fun annualLeaveWithTickets(from: Calendar, to: Calendar): CreateLeaveReqFragment {
+        val f = annualLeave(from, to)
         f.binding.checkBox7.performClick()
         TestApp.waitFor { true }
         return f
