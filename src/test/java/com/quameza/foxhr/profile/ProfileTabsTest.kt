@@ -2,6 +2,16 @@ package com.quameza.foxhr.profile
 
 import android.Manifest
 import android.app.Activity
+import android.app.DownloadManager
+import android.database.Cursor
+import android.database.CursorWrapper
+import android.os.Environment
+import android.widget.ImageView
+import java.net.URL
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDownloadManager
+import org.robolectric.shadows.ShadowEnvironment
 import android.content.Intent
 import android.net.Uri
 import com.quameza.foxhr.profile.documents.upload.UploadDocumentActivity
@@ -96,6 +106,36 @@ class ProfileTabsTest {
         assertTrue(TestApp.texts(main).containsAll(listOf("Access card", "De-allocated")))
     }
 
+    @Test
+    @Config(shadows = [DownloadsWithMediaType::class])
+    fun p5DownloadsADocumentAndOpensIt() {
+        val main = openTab(R.string.documents)
+        shown(main, "Bachelor of Commerce")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val row = TestApp.views(main.findViewById<RecyclerView>(R.id.rv_documents)).first { it.id == R.id.itemDocuments && TestApp.views(it).any { v -> v is TextView && v.text == "Bachelor of Commerce" } }
+        // as on a device, the public Download folder lies within external storage (Robolectric keeps them apart)
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        TestApp.views(row).filterIsInstance<ImageView>().last().performClick() // its download icon
+        val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
+        TestApp.waitFor("download") { downloads.requestCount == 1 }
+        val request = shadowOf(downloads.getRequest(0))
+        assertEquals(TestApp.server.baseUrl() + "FileManagement/FileDownload/Download/6a1f0c52-0b7e-4c21-9d3e-6f0a2b1c0103", request.uri.toString())
+        // the system fetches the file there, stores it and reports the download complete
+        val pdf = URL(request.uri.toString()).readBytes()
+        assertTrue(String(pdf).startsWith("%PDF") && "Awarded to Layla Nasser" in String(pdf))
+        File(request.destination.path!!).writeBytes(pdf)
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        main.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.id))
+        TestApp.waitFor("download dialog") { main.getString(R.string.document_download_success) in dialogTexts() }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { TestApp.views(it.window!!.decorView) }
+            .first { it is TextView && it.text == main.getString(R.string.view) }.performClick()
+        TestApp.waitFor { true }
+        // (passing over the permission requests the screens made before)
+        val view = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(pdf.toList(), main.contentResolver.openInputStream(view.data!!)!!.readBytes().toList())
+    }
+
     /** Documents tab FAB, the "others" choice, a PDF fed back as the picker's result, a type, submit. */
     private fun uploadDocument(main: Activity, type: String): Activity {
         selectTab(main, R.string.documents)
@@ -134,5 +174,15 @@ class ProfileTabsTest {
         val upload = uploadDocument(main, "Degree certificate")
         TestApp.waitFor("success") { upload.getString(R.string.document_upload_successful) in dialogTexts() }
         shown(main, "Work visa")
+    }
+}
+
+/** Robolectric's download rows lack the media type column that the system's have and the app reads. */
+@Implements(DownloadManager::class)
+class DownloadsWithMediaType : ShadowDownloadManager() {
+    @Implementation
+    override fun query(query: DownloadManager.Query): Cursor = object : CursorWrapper(super.query(query)) {
+        override fun getColumnIndexOrThrow(name: String) = if (name == DownloadManager.COLUMN_MEDIA_TYPE) 99 else super.getColumnIndexOrThrow(name)
+        override fun getString(column: Int): String = if (column == 99) "application/pdf" else super.getString(column)
     }
 }
