@@ -112,10 +112,9 @@ class ProfileTabsTest {
         val main = openTab(R.string.documents)
         shown(main, "Bachelor of Commerce")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val row = TestApp.views(main.findViewById<RecyclerView>(R.id.rv_documents)).first { it.id == R.id.itemDocuments && TestApp.views(it).any { v -> v is TextView && v.text == "Bachelor of Commerce" } }
         // as on a device, the public Download folder lies within external storage (Robolectric keeps them apart)
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
-        TestApp.views(row).filterIsInstance<ImageView>().last().performClick() // its download icon
+        downloadIcon(main, "Bachelor of Commerce").performClick()
         val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
         TestApp.waitFor("download") { downloads.requestCount == 1 }
         val request = shadowOf(downloads.getRequest(0))
@@ -135,6 +134,28 @@ class ProfileTabsTest {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(pdf.toList(), main.contentResolver.openInputStream(view.data!!)!!.readBytes().toList())
     }
+
+    /** Storage not yet granted: the download icon asks for it, and once granted at the prompt the download starts. */
+    @Test
+    fun p5DownloadStartsOnceStorageIsGrantedAtThePrompt() {
+        // location already granted, so that home asks for nothing (a screen asks one set of permissions at a time)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = openTab(R.string.documents)
+        shown(main, "Bachelor of Commerce")
+        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*storage)
+        downloadIcon(main, "Bachelor of Commerce").performClick()
+        val asked = shadowOf(main).lastRequestedPermission
+        assertEquals(storage.toList(), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*storage)
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(storage.size))
+        val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
+        TestApp.waitFor("download") { downloads.requestCount == 1 }
+    }
+
+    /** The download icon of the documents row titled [title]. */
+    private fun downloadIcon(main: Activity, title: String) = TestApp.views(TestApp.views(main.findViewById<RecyclerView>(R.id.rv_documents))
+        .first { it.id == R.id.itemDocuments && TestApp.views(it).any { v -> v is TextView && v.text == title } }).filterIsInstance<ImageView>().last()
 
     /** Documents tab FAB, the "others" choice, a PDF fed back as the picker's result, a type, submit. */
     private fun uploadDocument(main: Activity, type: String): Activity {

@@ -197,7 +197,7 @@ class DocumentsFragment : Fragment() {
                 downloadDocument()
             } else {
                 // Request code 1 is the one handled in onRequestPermissionsResult.
-                activity?.requestPermissions(
+                requestPermissions(
                     arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
