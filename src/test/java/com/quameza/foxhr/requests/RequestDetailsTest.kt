@@ -1,6 +1,7 @@
 package com.quameza.foxhr.requests
 
 import android.Manifest
+import android.app.DownloadManager
 import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -122,6 +124,30 @@ class RequestDetailsTest {
         val binding = RequestDetailsActivity::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(details)
         assertEquals("ActivityRequestDetailsBindingArImpl", binding.javaClass.simpleName)
         TestApp.waitFor("the workflow") { details.findViewById<RecyclerView>(R.id.rv_work_flow).rows().isNotEmpty() }
+    }
+
+    @Test
+    fun r3InfoChangeDocumentDownloadsOnceStorageIsGrantedAtThePrompt() {
+        // Location granted, so that home asks for nothing (a screen asks one set of permissions at a time).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // A document change as the Documents tab's upload files it, carrying Omar's seeded Passport.pdf (Layla's lists stay as seeded).
+        val passport = "6a1f0c52-0b7e-4c21-9d3e-6f0a2b1c0104"
+        fileRequest(OMAR_ID, 15, """{"SectionCode": "Document", "EmployeeId": "$OMAR_ID", "EmployeeChangeRequestLogDetail": [{"FieldId": 21,
+            "FieldName": "EmployeeDocument", "FieldValue": "", "OldValue": "", "IsRemoved": false,
+            "DocumentDetail": [{"FileId": "$passport", "FileTypeId": 1, "Description": "Renewed passport", "HasExpiryDate": false}]}]}""")
+        val main = TestApp.signIn(OMAR, OMAR_PASSWORD)
+        val details = requestsList(main, 2).openDetails(main, "Information Changed")
+        details.waitForTexts("Description : Renewed passport")
+        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*storage)
+        details.findViewById<View>(R.id.imgDocument).performClick()
+        val asked = shadowOf(details).lastRequestedPermission
+        assertEquals(storage.toList(), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*storage)
+        details.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(storage.size))
+        val downloads = shadowOf(details.getSystemService(DownloadManager::class.java))
+        TestApp.waitFor("download") { downloads.requestCount == 1 }
+        assertEquals(TestApp.server.baseUrl() + "FileManagement/FileDownload/Download/$passport", shadowOf(downloads.getRequest(0)).uri.toString())
     }
 
     @Test
