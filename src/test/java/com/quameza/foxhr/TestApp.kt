@@ -106,6 +106,24 @@ object TestApp {
         return next(signIn)
     }
 
+    /**
+     * Storage is not granted until [tap] on [screen] asks for it (both storage permissions); it is
+     * granted at the prompt. Returns the download that the screen then hands to the DownloadManager.
+     */
+    fun downloadGrantedAtThePrompt(screen: Activity, tap: () -> Unit): android.app.DownloadManager.Request {
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        val storage = arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        app.denyPermissions(*storage)
+        tap()
+        val asked = shadowOf(screen).lastRequestedPermission
+        check(asked.requestedPermissions.toList() == storage.toList()) { "asked for ${asked.requestedPermissions.toList()}" }
+        app.grantPermissions(*storage)
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(storage.size))
+        val downloads = shadowOf(screen.getSystemService(android.app.DownloadManager::class.java))
+        waitFor("the download") { downloads.requestCount == 1 }
+        return downloads.getRequest(0)
+    }
+
     fun type(activity: Activity, id: Int, text: String) {
         activity.findViewById<EditText>(id).setText(text)
         waitFor { true }

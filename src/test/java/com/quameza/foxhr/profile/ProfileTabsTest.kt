@@ -142,15 +142,8 @@ class ProfileTabsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = openTab(R.string.documents)
         shown(main, "Bachelor of Commerce")
-        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*storage)
-        downloadIcon(main, "Bachelor of Commerce").performClick()
-        val asked = shadowOf(main).lastRequestedPermission
-        assertEquals(storage.toList(), asked.requestedPermissions.toList())
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*storage)
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(storage.size))
-        val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
-        TestApp.waitFor("download") { downloads.requestCount == 1 }
+        val request = TestApp.downloadGrantedAtThePrompt(main) { downloadIcon(main, "Bachelor of Commerce").performClick() }
+        assertTrue(shadowOf(request).uri.toString().startsWith(TestApp.server.baseUrl() + "FileManagement/FileDownload/Download/"))
     }
 
     /** The download icon of the documents row titled [title]. */

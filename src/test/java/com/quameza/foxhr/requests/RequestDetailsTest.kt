@@ -1,7 +1,6 @@
 package com.quameza.foxhr.requests
 
 import android.Manifest
-import android.app.DownloadManager
 import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -138,16 +137,8 @@ class RequestDetailsTest {
         val main = TestApp.signIn(OMAR, OMAR_PASSWORD)
         val details = requestsList(main, 2).openDetails(main, "Information Changed")
         details.waitForTexts("Description : Renewed passport")
-        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*storage)
-        details.findViewById<View>(R.id.imgDocument).performClick()
-        val asked = shadowOf(details).lastRequestedPermission
-        assertEquals(storage.toList(), asked.requestedPermissions.toList())
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*storage)
-        details.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(storage.size))
-        val downloads = shadowOf(details.getSystemService(DownloadManager::class.java))
-        TestApp.waitFor("download") { downloads.requestCount == 1 }
-        assertEquals(TestApp.server.baseUrl() + "FileManagement/FileDownload/Download/$passport", shadowOf(downloads.getRequest(0)).uri.toString())
+        val request = TestApp.downloadGrantedAtThePrompt(details) { details.findViewById<View>(R.id.imgDocument).performClick() }
+        assertEquals(TestApp.server.baseUrl() + "FileManagement/FileDownload/Download/$passport", shadowOf(request).uri.toString())
     }
 
     @Test
