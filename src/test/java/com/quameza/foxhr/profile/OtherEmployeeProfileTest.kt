@@ -62,8 +62,11 @@ class OtherEmployeeProfileTest {
         val profile = laylasProfile()
         selectTab(profile, R.string.requests)
         val list = TestApp.views(profile.window.decorView).first { it.id == R.id.rv_request_action } as RecyclerView
-        // Listed with EmployeeId=1003: her requests (her leave records too), none of Omar's own.
-        list.rowWith("Annual Leave", "Layla Nasser")
-        assertTrue(list.rows().all { "Layla Nasser" in it.texts() })
+        // Listed with EmployeeId=1003: her requests (her leave records too), none of Omar's own (his business trip and hiring).
+        list.rowWith("Annual Leave")
+        assertTrue(list.rows().none { r -> r.texts().any { "Business Trip" in it || "Hiring" in it } })
+        // Approve and Reject stand on the Actions tab's cards, not here.
+        val approveReject = listOf(profile.getString(R.string.layout_label_approve), profile.getString(R.string.layout_label_reject))
+        assertTrue(list.rows().none { r -> r.texts().any { it in approveReject } })
     }
 }

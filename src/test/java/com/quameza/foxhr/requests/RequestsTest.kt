@@ -78,14 +78,18 @@ class RequestsTest {
         val main = omar()
         // Seeded: James's missing punch waits for Omar; Omar's own business trip.
         val actions = requestsList(main, 0)
-        assertTrue(actions.rowWith("James Carter").texts().contains("Pending"))
+        val approveReject = listOf(main.getString(R.string.layout_label_approve), main.getString(R.string.layout_label_reject))
+        assertTrue(actions.rowWith("James Carter").texts().containsAll(listOf("Pending") + approveReject))
         assertFalse(actions.hasRow("Omar Khalid"))
         val mine = requestsList(main, 2)
-        mine.rowWith("Omar Khalid")
-        assertFalse(mine.hasRow("James Carter"))
+        // His own cards leave out the requester (himself): his business trip, not James's missing punch.
+        mine.rowWith("Business Trip")
+        assertFalse(mine.hasRow("Omar Khalid") || mine.hasRow("Missing Punch"))
         val all = requestsList(main, 1)
         all.rowWith("Layla Nasser")
         all.rowWith("Omar Khalid")
+        // Approve and Reject stand on action cards only.
+        assertTrue((mine.rows() + all.rows()).none { r -> r.texts().any { it in approveReject } })
     }
 
     @Test
@@ -164,12 +168,19 @@ class RequestsTest {
     @Test
     fun r6EditOfAPendingLeaveIsNotOfferedInTheFoxFlavour_cancelIs() {
         // R6 needs !isFox(): this build's flavour is "fox", so the leave offers cancel, not edit.
+        // A sick leave offers no extend or delegate either; only "Cancel request" is on screen.
         val main = TestApp.signIn()
-        fileLeave("Edit me")
-        val details = requestsList(main, 2).openDetails(main, "Annual Leave", "Pending")
-        details.waitForTexts("Annual Leave")
+        fileRequest(LAYLA_ID, 2, """{"LeaveTypeId": 2, "LeaveType": "Sick Leave", "Days": 1.0,
+            "LeaveStartDate": "2027-01-20T00:00:00", "LeaveEndDate": "2027-01-20T00:00:00", "LeaveMode": 0}""", "Edit me")
+        val details = requestsList(main, 2).openDetails(main, "Sick Leave", "Pending")
+        details.waitForTexts("Sick Leave")
         TestApp.waitFor("the leave controls") { details.viewModel.showLeaveCancel.get() }
-        assertFalse(details.viewModel.showLeaveEdit.get())
+        val vm = details.viewModel
+        assertEquals(listOf(false, false, false), listOf(vm.showLeaveEdit.get(), vm.showLeaveExtend.get(), vm.showLeaveDelegate.get()))
+        val shown = TestApp.texts(details)
+        assertTrue(details.getString(R.string.layout_label_cancel_request) in shown)
+        for (label in listOf(R.string.layout_label_edit, R.string.layout_label_apply_leave, R.string.layout_label_delegate))
+            assertFalse(details.getString(label) in shown)
     }
 
     @Test
@@ -260,6 +271,10 @@ class RequestsTest {
         val details = requestsList(main, 2).openDetails(main, "Annual Leave", "Approved")
         details.waitForTexts("Annual Leave")
         TestApp.waitFor("the resume control") { details.viewModel.showLeaveResume.get() }
+        // Cancel is not offered for this approved leave, so "Cancel request" is not on screen.
+        assertFalse(details.viewModel.showLeaveCancel.get())
+        assertFalse(details.getString(R.string.layout_label_cancel_request) in TestApp.texts(details))
+        assertTrue(details.findViewById<View>(R.id.imageView38).isShown)
         details.findViewById<View>(R.id.imageView38).performClick()
         val form = TestApp.next(details) as CreateRequestActivity
         assertEquals(details.getString(R.string.leave_resumption), form.intent.getStringExtra("tag"))
