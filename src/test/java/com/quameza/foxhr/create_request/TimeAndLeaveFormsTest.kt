@@ -1,5 +1,6 @@
 package com.quameza.foxhr.create_request
 
+import android.view.View
 import android.widget.CheckBox
 import android.widget.TimePicker
 import com.google.gson.JsonObject
@@ -109,6 +110,21 @@ class TimeAndLeaveFormsTest {
         assertEquals(302 to "E", member.get("FamilyMemberId").asInt to member.get("FamilyMemberSourceType").asString)
     }
 
+    /** The ticket and exit re-entry rows show once their box is ticked, and go when another leave type is picked. */
+    @Test
+    fun ticketAndReEntryRowsShowOnlyForATypeThatOffersThem() {
+        val f = annualLeave(day(110), day(111))
+        val rows = listOf(f.binding.editTextTextPersonName1, f.binding.editTextTextPersonName5)
+        assertEquals(listOf(false, false), rows.map { it.isShown })
+        f.binding.checkBox7.performClick()
+        f.binding.checkBox8.performClick()
+        TestApp.waitFor { true }
+        assertEquals(listOf(true, true), rows.map { it.isShown })
+        f.viewModel.onClicked(1)
+        Forms.pick(f, 1)
+        assertEquals(listOf(false, false), rows.map { it.isShown })
+    }
+
     /** Opens the leave form, picks annual leave and [from]..[to]; waits for tickets, re-entry and the family to be offered. */
     private fun annualLeave(from: Calendar, to: Calendar): CreateLeaveReqFragment {
         val f = Forms.form<CreateLeaveReqFragment>(Forms.open(R.string.leave))
@@ -165,6 +181,17 @@ class TimeAndLeaveFormsTest {
         f.viewModel.singleTimeSelected("02", "30")
         val day = submitted(a, 8).getAsJsonArray("overtimeRequestDays")?.get(0)?.asJsonObject
         assertEquals(150, day?.get("OvertimeMinute")?.asInt)
+    }
+
+    /** Single date shows the date and time fields; multiple dates shows the list of days instead. */
+    @Test
+    fun c8_overtimeSwitchesBetweenSingleAndMultipleDays() {
+        val form = Forms.form<CreateOvertimeReqFragment>(Forms.open(R.string.overtime)).requireView()
+        fun shown() = form.findViewById<View>(R.id.edtDate).isShown to form.findViewById<View>(R.id.rv_req_overtime).isShown
+        assertEquals(true to false, shown())
+        form.findViewById<View>(R.id.radioFirstHalf).performClick()
+        TestApp.waitFor { true }
+        assertEquals(false to true, shown())
     }
 
     @Test
