@@ -7,6 +7,7 @@ import android.widget.EditText
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.api.ApiClient
+import com.quameza.foxhr.create_request.Forms
 import com.quameza.foxhr.helper.AuthPrefReference
 import com.quameza.foxhr.model.requests.details.RequestActions
 import com.quameza.foxhr.network.RetroApi
@@ -69,6 +70,17 @@ class EditProfileTest {
         assertEquals("SA4410000001234567891003", edit.findViewById<EditText>(R.id.et_iban).text.toString())
         assertEquals("A2233445", edit.findViewById<EditText>(R.id.edtPassportNumber).text.toString())
         assertEquals("+966500000103", edit.findViewById<EditText>(R.id.edtPersonalPhone).text.toString())
+    }
+
+    /** The bank details show only the fields of the chosen payment method: Bank, then International transfer. */
+    @Test
+    fun bankDetailsShowOnlyTheChosenMethodsFields() {
+        val edit = openEdit() as androidx.fragment.app.FragmentActivity
+        fun shown() = listOf(R.id.et_iban, R.id.dtAccountHolderName, R.id.edtItIban).map { edit.findViewById<android.view.View>(it).isShown }
+        assertEquals(listOf(true, false, false), shown())
+        edit.findViewById<android.view.View>(R.id.edtPayMethod).performClick()
+        Forms.pickIn(edit.supportFragmentManager, 1)
+        assertEquals(listOf(false, false, true), shown())
     }
 
     /** P8, employee: the edited fields go as an information-change request; once approved, the profile holds them. */
