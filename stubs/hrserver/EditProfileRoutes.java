@@ -38,6 +38,7 @@ final class EditProfileRoutes implements Routes {
                 "PersonalEmailId", Json.str(e, "personalEmail"), "CompanyEmailId", Json.str(e, "email"),
                 "TelephoneNo", Json.str(e, "telephone"), "PersonalContactPhoneNo", Json.str(e, "phone"),
                 "PassportNo", Json.str(e, "passportNo"), "PassportExpiryDate", Json.str(e, "passportExpiry"),
+                "SocialSecurityNumber", Json.str(e, "idNumber"), "SSNexpiryDate", Json.str(e, "idExpiry"),
                 "LocalAddressBuildingNo", Json.str(address, "building"),
                 "LocalAddressStreetName", Json.str(address, "street"),
                 "LocalAddressDistrict", Json.str(address, "district"), "LocalAddressCity", Json.str(address, "city"),

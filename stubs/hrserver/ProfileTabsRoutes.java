@@ -575,7 +575,7 @@ final class ProfileTabsRoutes implements Routes {
     /** Where an approved information change's field (FieldName) is held in the employee's record ("address.zip": nested). */
     private static final Map<String, String> RECORD_KEYS = Map.ofEntries(Map.entry("NationalityId", "nationalityId"),
             Map.entry("DOB", "dob"), Map.entry("PersonalContactPhoneNo", "phone"), Map.entry("PersonalEmailId", "personalEmail"),
-            Map.entry("PassportNo", "passportNo"), Map.entry("PassportExpiryDate", "passportExpiry"),
+            Map.entry("TelephoneNo", "telephone"), Map.entry("PassportNo", "passportNo"), Map.entry("PassportExpiryDate", "passportExpiry"),
             Map.entry("EmployeeProfileImage", "profileImageId"), Map.entry("LocalAddressBuildingNumber", "address.building"),
             Map.entry("LocalAddressStreetName", "address.street"), Map.entry("LocalAddressDistrict", "address.district"),
             Map.entry("LocalAddressCity", "address.city"), Map.entry("LocalAddressZipCode", "address.zip"),

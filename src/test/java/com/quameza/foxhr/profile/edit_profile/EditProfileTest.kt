@@ -4,10 +4,12 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.widget.EditText
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.api.ApiClient
 import com.quameza.foxhr.helper.AuthPrefReference
+import com.quameza.foxhr.helper.SessionManager
 import com.quameza.foxhr.model.requests.details.RequestActions
 import com.quameza.foxhr.network.RetroApi
 import kotlinx.coroutines.runBlocking
@@ -71,26 +73,34 @@ class EditProfileTest {
         assertEquals("+966500000103", edit.findViewById<EditText>(R.id.edtPersonalPhone).text.toString())
     }
 
-    /** P8, employee: the edited fields go as an information-change request; once approved, the profile holds them. */
+    /** P8, employee: only the edited fields go as an information-change request; once approved, the profile shows them. */
     @Test
     fun employeeSaveRequestsAnInformationChange() {
-        val edit = openEdit()
+        val edit = openEdit("ahmed.saleh@acme.example", "Ahmed@2024")
         TestApp.type(edit, R.id.et_phone_number, "+966126000103")
-        TestApp.type(edit, R.id.et_postalcode, "23433")
+        TestApp.type(edit, R.id.et_building_number, "1310")
         save(edit)
         dialogShowing(edit.getString(R.string.request_submitted_successfully))
         val mine = ApiClient.getApiInterface(main)!!.getRequests("M", null, false).blockingFirst().response!!
-        val key = mine.first { it.requestTypeId == 15 }.requestUniqueKey!!
-        // Each approver in turn (Omar, her manager, then Sara in HR) approves it on the app; then the profile holds the new values.
-        for ((email, password) in listOf("omar.khalid@acme.example" to "Omar@2024", "sara.hassan@acme.example" to "Sara@2024")) {
+        val filed = mine.first { it.requestTypeId == 15 }
+        val key = filed.requestUniqueKey!!
+        val details = runBlocking { RetroApi.retroService.getInfoChangeDetailsAsync(SessionManager.dateFormat, filed.requestKey!!).await() }
+        assertEquals(listOf("Phone number", "Building number"), details.body()!!.response!![0].request!!.changeSet!!.map { it.fieldDisplayName })
+        // Each approver in turn (Faisal, his manager, then Sara in HR) approves it on the app.
+        for ((email, password) in listOf("faisal.harbi@acme.example" to "Faisal@2024", "sara.hassan@acme.example" to "Sara@2024")) {
             main.getSharedPreferences("auth", 0).edit().clear().commit() // the approver's phone: a new install
             TestApp.freshProcess()
             TestApp.signIn(email, password)
             val approve = RequestActions().apply { mode = "A"; requestId = key }
             runBlocking { RetroApi.retroService.requestDetailsActionsAsync(approve).await() }
         }
-        val profile = ApiClient.getApiInterface(main)!!.getEmployeeProfile("1003").blockingFirst().response!!
-        assertEquals("23433", profile.address!!.localAddressZipCode)
+        // His profile: the header shows the new phone, the Personal tab the new building and his mobile as it was.
+        main.getSharedPreferences("auth", 0).edit().clear().commit()
+        TestApp.freshProcess()
+        val again = TestApp.signIn("ahmed.saleh@acme.example", "Ahmed@2024")
+        again.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_profile
+        val shown = listOf("+966126000103", "1310", "+966500000104")
+        TestApp.waitFor("$shown on the Personal tab") { TestApp.texts(again).containsAll(shown) }
     }
 
     /** P8, HR: the payment method and then the profile itself are updated; the profile shows the new values. */
