@@ -116,7 +116,7 @@ final class AuthRoutes implements Routes {
         for (JsonObject account : accounts) {
             int userId = Json.integer(account, "userId", -1);
             c.state.pendingResets.add(userId);
-            String link = c.origin() + "/reset-password?userId=" + userId;
+            String link = "https://foxhr.app/reset-password?userId=" + userId;
             c.state.mails.add(Json.obj("to", Json.str(account, "email"), "userId", userId, "link", link,
                     "at", State.utc(c.state.now())));
             System.out.println("hrserver: mail to " + Json.str(account, "email") + ": " + link);

@@ -182,7 +182,9 @@ class SignInJobsTest {
         val retrieve = TestApp.next(signIn)
         TestApp.click(retrieve, R.string.layout_label_send)
         TestApp.next(retrieve)
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(TestApp.server.lastMailLink(email)))
+        // the mailed link, tapped in the mail app, opens the reset screen
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(TestApp.server.lastMailLink(email))).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(ResetPasswordActivity::class.java.name, retrieve.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
         val reset = Robolectric.buildActivity(ResetPasswordActivity::class.java, link).setup().get()
         TestApp.type(reset, R.id.et_new_password, "Ahmed@2025")
         TestApp.type(reset, R.id.et_confirm_password, "Ahmed@2026")
