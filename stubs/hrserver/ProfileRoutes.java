@@ -98,7 +98,7 @@ final class ProfileRoutes implements Routes {
             boolean requestEnabled = Json.bool(f, "requestEnabled")
                     && (!Json.bool(f, "managersOnly") || hr || st.isLineManager(e));
             workflows.add(Json.obj("WorkFlowID", Json.str(f, "typeId"), "userRoleID", Json.text(e, "role"),
-                    "validationMessage", requestEnabled ? "" : c.msg("This request is not available to you",
+                    "validationMessage", requestEnabled && Json.bool(f, "enabled") ? "" : c.msg("This request is not available to you",
                             "هذا الطلب غير متاح لك"),
                     "WorkflowGroupId", Json.str(f, "groupId"), "WorkflowTypeId", Json.get(f, "typeId"),
                     "isEnabled", Json.bool(f, "enabled"), "WorkflowTypeName", c.name(f),

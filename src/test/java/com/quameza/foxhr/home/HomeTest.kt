@@ -221,4 +221,16 @@ class HomeTest {
         assertEquals(CreateRequestActivity::class.java.name, form.component!!.className)
         assertEquals(main.getString(R.string.leave), form.getStringExtra("tag"))
     }
+
+    /** H8: a type that the organization turned off (Globex's expense claim) is listed; a tap shows the server's message. */
+    @Test
+    fun h8_turnedOffTypeShowsTheServersMessage() {
+        val main = TestApp.signIn("neha.sharma@globex.example", "Neha@2024") as MainActivity
+        TestApp.waitFor("home loaded") { home(main).homeFragmentVM!!.isFinishAllLoading() }
+        main.findViewById<View>(R.id.fabAdd).performClick()
+        TestApp.waitFor { true }
+        val sheet = main.supportFragmentManager.fragments.first { it is CreateNewRequestDialog } as CreateNewRequestDialog
+        clickItem(TestApp.views(sheet.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == main.getString(R.string.expense_claim) })
+        assertEquals("This request is not available to you", latestDialogText())
+    }
 }
