@@ -116,8 +116,12 @@ final class AdminRequestRoutes implements Routes {
         if (issue == null) throw refuse(c, "Enter a valid issue date", "أدخل تاريخ إصدار صحيحًا");
         int amount = Json.integer(body, "Amount", 0), monthly = Json.integer(body, "MonthlyDeduction", 0);
         if (amount < 1 || monthly < 1) throw refuse(c, "Enter the amount and the monthly deduction", "أدخل المبلغ والاستقطاع الشهري");
+        // The card reads the deductions' first and last month, the request id and the amount (BaseLoanResponse).
+        int installments = (amount + monthly - 1) / monthly;
         JsonObject summary = Json.obj("LoanType", kind.equals("A") ? c.msg("Salary advance", "سلفة راتب") : c.name(type),
-                "IssueDate", issue.atStartOfDay().format(RequestStore.DATE), "Amount", amount, "MonthlyDeduction", monthly);
+                "startDate", issue.atStartOfDay().format(RequestStore.DATE),
+                "endDate", issue.plusMonths(installments).minusDays(1).atStartOfDay().format(RequestStore.DATE),
+                "loanrequestId", nextRequestId(c.state), "loanAmount", amount);
         JsonObject r = RequestStore.submit(c, 13, fields(body), summary, Json.text(body, "comments"), attachments(body));
         return Json.ok(Json.str(r, "id"));
     }
@@ -153,9 +157,9 @@ final class AdminRequestRoutes implements Routes {
         if (!permanent && (from == null || until == null || until.isBefore(from))) {
             throw refuse(c, "Enter a valid delegation period", "أدخل فترة تفويض صحيحة");
         }
-        JsonObject summary = Json.obj("DelegatedTo", State.fullName(to), "Reason", c.name(reason),
-                "FromDate", permanent ? null : from.atStartOfDay().format(RequestStore.DATE),
-                "ToDate", permanent ? null : until.atStartOfDay().format(RequestStore.DATE));
+        JsonObject summary = Json.obj("delegateTo", State.fullName(to), "Reason", c.name(reason),
+                "fromDate", permanent ? null : from.atStartOfDay().format(RequestStore.DATE),
+                "toDate", permanent ? null : until.atStartOfDay().format(RequestStore.DATE));
         JsonObject r = RequestStore.submit(c, 6, fields(body), summary, Json.text(body, "Comments"), attachments(body));
         return Json.ok(Json.str(r, "id"));
     }
@@ -170,8 +174,10 @@ final class AdminRequestRoutes implements Routes {
         if (notified == null || last == null || last.isBefore(notified)) {
             throw refuse(c, "Enter a valid last working day", "أدخل آخر يوم عمل صحيحًا");
         }
-        JsonObject summary = Json.obj("Reason", c.name(reason), "NotificationDate", notified.atStartOfDay().format(RequestStore.DATE),
-                "LastWorkingDay", last.atStartOfDay().format(RequestStore.DATE));
+        // The card reads ResignationReson and LastWorkingDay, the details ResignationReason and LastWorkingDate.
+        String lastDay = last.atStartOfDay().format(RequestStore.DATE);
+        JsonObject summary = Json.obj("ResignationReson", c.name(reason), "ResignationReason", c.name(reason),
+                "NotificationDate", notified.atStartOfDay().format(RequestStore.DATE), "LastWorkingDay", lastDay, "LastWorkingDate", lastDay);
         JsonObject r = RequestStore.submit(c, 14, fields(body), summary, Json.text(body, "Comments"), attachments(body));
         return Json.ok(Json.str(r, "id"));
     }
@@ -199,7 +205,9 @@ final class AdminRequestRoutes implements Routes {
             }
             total += amount;
         }
-        JsonObject summary = Json.obj("Title", Json.text(body, "Description"), "Items", items.getAsJsonArray().size(), "Total", total);
+        // The card reads ExpenseType and TotalAmount, the details Title and Total (their items: DetailsRoutes).
+        JsonObject summary = Json.obj("ExpenseType", Json.text(body, "Description"), "TotalAmount", total,
+                "Title", Json.text(body, "Description"), "Total", total);
         JsonObject r = RequestStore.submit(c, 12, fields(body), summary, Json.text(body, "Comments"), attachments(body));
         return Json.ok(Json.str(r, "id"));
     }
@@ -255,7 +263,9 @@ final class AdminRequestRoutes implements Routes {
             holdsOne |= !held(c, t.getAsString()).isEmpty();
         }
         if (holdsOne && !Json.bool(body, "IsDuplicateAllocation")) return Json.ok(Json.arr(List.of("-3")));
-        JsonObject summary = Json.obj("RequestType", "A", "Reason", c.name(reason), "Assets", String.join(", ", names));
+        // The card reads the items as one text, AssetTypes (the details read them as a list: DetailsRoutes).
+        JsonObject summary = Json.obj("RequestType", "A", "Reason", c.name(reason), "AssetTypes", String.join(", ", names),
+                "IsAssetClear", false);
         JsonObject r = RequestStore.submit(c, 10, fields(body), summary, Json.text(body, "Comments"), attachments(body));
         return Json.ok(Json.arr(List.of(Json.str(r, "id"))));
     }
@@ -268,7 +278,7 @@ final class AdminRequestRoutes implements Routes {
         JsonObject asset = byId(held(c, Json.text(body, "AssetTypeId")), Json.text(body, "EmployeeAssetId"));
         if (asset == null) throw refuse(c, "Choose an asset you hold", "اختر أصلًا بحوزتك");
         JsonObject summary = Json.obj("RequestType", "D", "Reason", c.name(reason),
-                "Assets", c.name(asset) + " (" + Json.text(asset, "number") + ")");
+                "AssetTypes", c.name(asset) + " (" + Json.text(asset, "number") + ")", "IsAssetClear", true);
         JsonObject r = RequestStore.submit(c, 10, fields(body), summary, Json.text(body, "Comments"), attachments(body));
         return Json.ok(Json.str(r, "id"));
     }

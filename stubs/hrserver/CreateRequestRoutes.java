@@ -231,8 +231,12 @@ final class CreateRequestRoutes implements Routes {
         LocalDate back = date(c, Json.text(body, "LeaveResumptionDate"), "resumption date");
         LocalDate from = LocalDate.parse(Json.text(leave, "fromDate")), to = LocalDate.parse(Json.text(leave, "toDate"));
         if (back.isBefore(from)) throw refuse(c, "The resumption date is before the leave starts", "تاريخ العودة قبل بداية الإجازة");
-        return file(c, 3, body, Json.obj("Duration", (int) (to.toEpochDay() - from.toEpochDay() + 1), "ReturnDate", iso(back),
-                "IsRequiredTicket", false, "IsVacationSettlementProcess", false));
+        // The card reads Duration as the date the leave began (to its ReturnDate); the details the leave's type, dates and days.
+        JsonObject type = c.state.byId("leaveTypes", Json.str(leave, "leaveTypeId"));
+        return file(c, 3, body, Json.obj("Duration", iso(from), "ReturnDate", iso(back),
+                "IsRequiredTicket", false, "IsVacationSettlementProcess", false,
+                "LeaveType", Json.obj("LeaveTypeId", AttendanceRoutes.appId(type), "Name", c.name(type)),
+                "FromDate", iso(from), "ToDate", iso(to), "NoOfDays", Json.get(leave, "noOfDays")));
     }
 
     // ---- payroll date, family, places ----
@@ -352,9 +356,16 @@ final class CreateRequestRoutes implements Routes {
         if (period == null) throw refuse(c, "Choose the visa period", "اختر مدة التأشيرة");
         LocalDate apply = date(c, Json.text(body, "ApplyDate"), "apply date");
         ownFamily(c, of(body, "ExitReEntryRequestFamilyMemberDetails"), "EmployeeFamilyMemberId");
+        // The details read the visa (S single, M multiple), its period and start, and the family members by name.
+        JsonArray family = new JsonArray();
+        for (JsonElement m : of(body, "ExitReEntryRequestFamilyMemberDetails")) {
+            JsonObject f = c.state.byId("familyMembers", Json.str(m.getAsJsonObject(), "EmployeeFamilyMemberId"));
+            family.add(Json.obj("EmployeeFamilyMemberId", Json.get(f, "id"), "NameEn", Json.str(f, "name")));
+        }
         return file(c, 4, body, Json.obj("VisaDate", iso(apply), "VisaPeriod", c.name(period),
                 "IsRequiredExitRentry", true, "IsRequiredTicket", Json.bool(body, "IsRequireTicket"),
-                "IsVacationSettlementProcess", false));
+                "IsVacationSettlementProcess", false, "VisaType", Json.str(body, "VisaTypeId"), "Period", c.name(period),
+                "VisaStartingDate", iso(apply), "FamilyMemberDetails", family));
     }
 
     private Object insertBusinessTrip(Call c) {
@@ -401,7 +412,8 @@ final class CreateRequestRoutes implements Routes {
         }
         String type = "F".equals(kind) ? c.msg("Full day", "يوم كامل") : "L".equals(kind) ? c.msg("Late arrival", "تأخر في الحضور")
                 : c.msg("Early departure", "انصراف مبكر");
-        return file(c, 9, body, Json.obj("excuseDate", iso(day), "type", type + " - " + c.name(reason)));
+        // The details read the reason by name.
+        return file(c, 9, body, Json.obj("excuseDate", iso(day), "type", type + " - " + c.name(reason), "ExcuseReason", c.name(reason)));
     }
 
     private Object missPunchReasons(Call c) {
@@ -426,8 +438,16 @@ final class CreateRequestRoutes implements Routes {
         if (reason == null) throw refuse(c, "Choose the missed punch reason", "اختر سبب البصمة المفقودة");
         LocalDate day = date(c, Json.text(body, "MissPunchDate"), "punch date");
         if (day.isAfter(AttendanceRoutes.today(c.state))) throw refuse(c, "The punch date is in the future", "تاريخ البصمة في المستقبل");
+        LocalTime time;
+        try {
+            time = LocalTime.parse(Json.text(body, "MissedTime").trim(), java.time.format.DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH));
+        } catch (DateTimeParseException e) {
+            throw refuse(c, "Enter the punch time", "أدخل وقت البصمة");
+        }
         boolean in = "I".equals(Json.text(body, "PunchType"));
-        return file(c, 7, body, Json.obj("date", iso(day), "punchType", in ? c.msg("Punch In", "بصمة دخول") : c.msg("Punch Out", "بصمة خروج")));
+        // The punch's day at the time typed, as the card and the details read it.
+        return file(c, 7, body, Json.obj("date", day.atTime(time).format(RequestStore.DATE),
+                "punchType", in ? c.msg("Punch In", "بصمة دخول") : c.msg("Punch Out", "بصمة خروج")));
     }
 
     // ---- overtime ----

@@ -109,6 +109,15 @@ final class DetailsRoutes implements Routes {
                     out.add("HiringRequestId", Json.get(r, "id"));
                     hiring(c, r, request);
                     break;
+                case 6:
+                    delegation(c, r, request);
+                    break;
+                case 10:
+                    assets(c, r, request);
+                    break;
+                case 12:
+                    expenseItems(c, r, request);
+                    break;
                 case 15:
                     out.add("ProfileUpdateRequestId", Json.get(r, "id"));
                     infoChange(c, r, request);
@@ -183,6 +192,52 @@ final class DetailsRoutes implements Routes {
         JsonObject replaced = c.state.employee(Json.str(f, "ReplacementId"));
         request.addProperty("ReportingManager", manager == null ? null : State.fullName(manager));
         request.addProperty("Replacement", replaced == null ? null : State.fullName(replaced));
+    }
+
+    /** Delegation: the delegate as the details read it, and the period as dates the app parses (the form files yyyy-MM-dd). */
+    private static void delegation(Call c, JsonObject r, JsonObject request) {
+        JsonObject f = r.getAsJsonObject("fields");
+        JsonObject to = c.state.employee(Json.str(f, "DelagtionToEmployeeId"));
+        if (to == null) return;
+        request.add("DelegatedTo", Json.obj("EmployeeId", Json.str(to, "id"), "Name", State.fullName(to),
+                "JobTitle", RequestStore.jobTitle(c, to), "Avatar", Json.str(to, "avatar"), "Gender", Json.str(to, "genderId")));
+        request.addProperty("FromDate", dateTime(Json.str(f, "FromDate")));
+        request.addProperty("Todate", dateTime(Json.str(f, "ToDate")));
+    }
+
+    /**
+     * Asset: the types asked for (allocation) or of the asset handed back (de-allocation) as the
+     * list the details read (the card reads AssetTypes as one text), and the asset handed back.
+     */
+    private static void assets(Call c, JsonObject r, JsonObject request) {
+        JsonObject f = r.getAsJsonObject("fields");
+        JsonElement ids = Json.get(f, "AssetTypeId");
+        JsonArray types = new JsonArray(), assets = new JsonArray();
+        for (JsonElement id : ids == null ? new JsonArray() : ids.isJsonArray() ? ids.getAsJsonArray() : Json.arr(List.of(ids))) {
+            JsonObject t = c.state.byId("assetTypes", id.getAsString());
+            types.add(Json.obj("AssetTypeId", Json.get(t, "id"), "AssetTypeNameEn", Json.str(t, "name"), "AssetTypeNameAr", Json.str(t, "nameAr")));
+        }
+        JsonObject asset = Json.get(f, "EmployeeAssetId") == null ? null : c.state.byId("employeeAssets", Json.str(f, "EmployeeAssetId"));
+        if (asset != null) {
+            assets.add(Json.obj("EmployeeAssetId", Json.get(asset, "id"), "AssetName", c.name(asset), "SerialNumber", Json.str(asset, "number"),
+                    "Description", Json.str(asset, "description"), "DateAllocated", dateTime(Json.str(asset, "allocated"))));
+        }
+        request.add("AssetTypes", types);
+        request.add("Assets", assets);
+    }
+
+    /** Expense claim: each item filed, its receipt (the file its AttachmentId names) with the link the app opens it by. */
+    private static void expenseItems(Call c, JsonObject r, JsonObject request) {
+        JsonArray items = new JsonArray();
+        JsonElement filedItems = Json.get(r.getAsJsonObject("fields"), "ExpenseRequestDetails");
+        for (JsonElement e : filedItems != null && filedItems.isJsonArray() ? filedItems.getAsJsonArray() : new JsonArray()) {
+            JsonObject i = e.getAsJsonObject();
+            JsonObject file = c.state.byId("files", Json.str(i, "AttachmentId"));
+            items.add(Json.obj("Amount", Json.str(i, "Amount"), "Date", dateTime(Json.str(i, "ClaimItemDate")),
+                    "Description", Json.str(i, "Description"), "EcrAttachments", file == null ? null : Json.obj("FileId", Json.str(file, "id"),
+                            "Id", Json.str(file, "actualFileName"), "AttachementURL", ProfileTabsRoutes.downloadUrl(c, file))));
+        }
+        request.add("EcrItems", items);
     }
 
     /** The lists that name the values of the profile fields filed by id. */
@@ -315,14 +370,15 @@ final class DetailsRoutes implements Routes {
                 case 9:
                     d.add("ExcuseDate", filed(r, "ExcuseDate", "excuseDate"));
                     d.add("Excuse_Type", filed(r, "type", "ExcuseType"));
-                    d.add("from_time", filed(r, "StartTime", "FromTime"));
-                    d.add("to_time", filed(r, "EndTime", "ToTime"));
+                    d.add("from_time", filed(r, "StartTime", "FromTime", "ExcuseFromTime"));
+                    d.add("to_time", filed(r, "EndTime", "ToTime", "ExcuseUpToTime"));
                     d.add("reason_type", filed(r, "ExcuseReason", "ReasonType"));
                     d.addProperty("CreatedDatetime", Json.str(r, "createdAt"));
                     break;
                 case 7:
-                    d.add("missing_punch_time", filed(r, "date", "MissingPunchTime"));
-                    d.add("punch_type", filed(r, "punchType", "PunchType"));
+                    // The punch's date and time and its type by name, as the card shows them (the fields hold the code I/O).
+                    d.add("missing_punch_time", Json.get(r.getAsJsonObject("summary"), "date"));
+                    d.add("punch_type", Json.get(r.getAsJsonObject("summary"), "punchType"));
                     d.add("miss_Punch_reason", filed(r, "Reason", "MissPunchReason"));
                     d.addProperty("created_at", Json.str(r, "createdAt"));
                     d.addProperty("RequesId", Json.str(r, "uniqueKey"));
@@ -333,7 +389,7 @@ final class DetailsRoutes implements Routes {
                     d.add("IssueDate", filed(r, "startDate"));
                     d.add("DeductionStartingMonth", filed(r, "startDate"));
                     d.add("ReturnDate", filed(r, "endDate"));
-                    d.add("LoanTypeId", filed(r, "LoanRequestTypeId", "LoanTypeId"));
+                    d.add("LoanTypeId", filed(r, "LoanTypeId"));
                     d.add("LoanType", filed(r, "LoanType", "LoanTypeName"));
                     d.add("MonthlyDeduction", filed(r, "MonthlyDeduction"));
                     JsonElement amount = filed(r, "LoanAmount", "loanAmount"), monthly = filed(r, "MonthlyDeduction");
@@ -342,6 +398,30 @@ final class DetailsRoutes implements Routes {
                     }
                     d.addProperty("CreatedTime", Json.str(r, "createdAt"));
                     break;
+                case 5:
+                    // The trip's dates and city, and what was asked for, under the keys the details read.
+                    d.add("LeaveDate", filed(r, "LeaveDate", "startDate"));
+                    d.add("ReturnDate", filed(r, "ReturnDate", "endDate"));
+                    d.add("CityName", filed(r, "CityName", "location"));
+                    d.add("BusinessTripCity", Json.obj("CityId", filed(r, "TravelCityId", "CityId"), "CityName", filed(r, "CityName", "location")));
+                    d.add("IsAccomodationRequested", filed(r, "IsAccomodationNeeded"));
+                    d.add("IsTransportationRequested", filed(r, "IsTransportationNeeded"));
+                    d.add("IsFoodRequested", filed(r, "IsFoodNeeded"));
+                    break;
+                case 8: {
+                    // Each day filed with its overtime minutes, and the dates the card shows.
+                    JsonArray days = new JsonArray();
+                    JsonElement filedDays = filed(r, "overtimeRequestDays");
+                    for (JsonElement e : filedDays != null && filedDays.isJsonArray() ? filedDays.getAsJsonArray() : new JsonArray()) {
+                        JsonObject day = e.getAsJsonObject();
+                        days.add(Json.obj("Date", dateTime(Json.str(day, "OvertimeDate")), "expected_minutes", Json.str(day, "OvertimeMinute")));
+                    }
+                    d.add("requestdays", days);
+                    d.add("from_date", filed(r, "fromdate"));
+                    d.add("to_date", filed(r, "todate"));
+                    d.addProperty("CreatedDatetime", Json.str(r, "createdAt"));
+                    break;
+                }
                 case 17:
                     // The compensatory details read RequestId as the request's number.
                     d.add("RequestId", Json.get(r, "id"));

@@ -14,6 +14,9 @@ import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.create_request.letter.CreateLetterReqFrag
 import com.quameza.foxhr.create_request.loan.CreateLoanReqFrag
 import com.quameza.foxhr.create_request.resignation.CreateResignationReqFrag
+import androidx.recyclerview.widget.RecyclerView
+import com.quameza.foxhr.requests.rowWith
+import com.quameza.foxhr.requests.rows
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +36,7 @@ class AdminFormsTest {
         Forms.pick(f)
         f.viewModel.setIssueDate(day(2))
         assertEquals(1, submitted(a, 11).get("LetterRequestTypeId").asInt)
+        Forms.cardAndDetailsShow(listOf("Salary certificate"), "Salary certificate")
     }
 
     @Test
@@ -63,6 +67,9 @@ class AdminFormsTest {
         assertEquals(1, fields.get("LoanTypeId").asInt)
         assertEquals(1200, fields.get("Amount").asInt)
         assertEquals(300, fields.get("MonthlyDeduction").asInt)
+        // Four deductions: the card's duration runs from the issue month to the fourth.
+        val months = "${Forms.shown(day(2), "MMM yyyy")} - ${Forms.shown(day(2).apply { add(Calendar.MONTH, 4); add(Calendar.DAY_OF_MONTH, -1) }, "MMM yyyy")}"
+        Forms.cardAndDetailsShow(listOf(months, "1200.0"), "SAR 1200.0", "SAR 300.0")
     }
 
     @Test
@@ -93,6 +100,8 @@ class AdminFormsTest {
         val fields = submitted(a, 6)
         assertEquals("1000", fields.get("DelagtionToEmployeeId").asString)
         assertEquals(1, fields.get("DelegationReasonTypeId").asInt)
+        val range = "${Forms.shown(day(1))} - ${Forms.shown(day(5))}"
+        Forms.cardAndDetailsShow(listOf("Faisal Al-Harbi", range), "Faisal Al-Harbi", range, "Annual leave")
     }
 
     @Test
@@ -107,6 +116,8 @@ class AdminFormsTest {
         val fields = submitted(a, 14)
         assertEquals(1, fields.get("ResignationReasonId").asInt)
         assertEquals(30, fields.get("RequiredNoticePeriod").asInt)
+        val last = Forms.shown(day(40), "dd/MM/yyyy")
+        Forms.cardAndDetailsShow(listOf("Better opportunity", last), "Better opportunity", last)
     }
 
     @Test
@@ -120,6 +131,8 @@ class AdminFormsTest {
         vm.cost.set("150")
         vm.purchaseDate.set(Misc.getDateFormatted1(day(-1)))
         vm.description.set("Taxi to the client")
+        val receipt = java.io.File(item.cacheDir, "receipt.png").apply { writeBytes(ByteArray(16)) }
+        item.adapter.setAttachment(AddAttachment().apply { mediaFile = receipt; fileName = receipt.name })
         item.findViewById<android.view.View>(R.id.btn_submit2).performClick()
         TestApp.waitFor("the item added") { item.isFinishing }
         f.createExpenseClaimReqFragVM.etTitle.set("Client visit")
@@ -127,6 +140,12 @@ class AdminFormsTest {
         val items = fields.getAsJsonArray("ExpenseRequestDetails")
         assertEquals(1, items.size())
         assertEquals(150.0, items[0].asJsonObject.get("Amount").asDouble, 0.0)
+        val details = Forms.cardAndDetailsShow(listOf("Client visit", "150.0"), "Client visit", "SAR 150.0")
+        // The item opens in a sheet, whose receipt opens in the viewer.
+        details.findViewById<RecyclerView>(R.id.rv_expense_claim).rows().first().performClick()
+        TestApp.waitFor { true }
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_expence_bottom_attachment).rowWith("receipt.png").performClick()
+        assertEquals("receipt.png", TestApp.next(details).intent.getStringExtra("fileName"))
     }
 
     @Test
@@ -178,6 +197,7 @@ class AdminFormsTest {
         assertEquals("A", fields.get("RequestType").asString)
         assertEquals(listOf(2), fields.getAsJsonArray("AssetTypeId").map { it.asInt })
         assertEquals(1, fields.get("ReasonTypeId").asInt)
+        Forms.cardAndDetailsShow(listOf("Allocation", "Mobile phone"), "Allocation", "Mobile phone", "New joiner")
     }
 
     @Test
@@ -216,6 +236,7 @@ class AdminFormsTest {
         assertEquals("1000", fields.get("ReportingManagerId").asString)
         assertEquals("Negotiation", fields.get("Skills").asString)
         assertEquals(1, Forms.lastRequest().getAsJsonArray("attachments").size())
+        Forms.cardAndDetailsShow(listOf("General Manager", Forms.shown(day(0), "MMM yyyy")), "General Manager", reference!!, "Negotiation")
     }
 
     @Test
@@ -244,5 +265,6 @@ class AdminFormsTest {
         val fields = submitted(a, 16)
         assertEquals(2, fields.get("ClearanceReferenceId").asInt)
         assertEquals(7001, fields.get("LeaveRequestId").asInt)
+        Forms.cardAndDetailsShow(listOf("Clearance", "N/A"), "Leave Request")
     }
 }

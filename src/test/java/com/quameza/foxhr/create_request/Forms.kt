@@ -12,13 +12,37 @@ import hrserver.RequestStore
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
+import com.quameza.foxhr.requests.details.RequestDetailsActivity
+import com.quameza.foxhr.requests.openDetails
+import com.quameza.foxhr.requests.requestsList
+import com.quameza.foxhr.requests.rows
+import com.quameza.foxhr.requests.texts
 
 /** Drives the create-request forms as the new-request sheet opens them. */
 object Forms {
+    /** The main screen that [open] signed in on. */
+    lateinit var main: android.app.Activity
+
+    /** A day as the app shows it (dd MMM on cards; the organization's dd/MM/yyyy). */
+    fun shown(day: java.util.Calendar, pattern: String = "dd MMM"): String = java.text.SimpleDateFormat(pattern, java.util.Locale.ENGLISH).format(day.time)
+
+    /**
+     * The request just filed: its card in My requests shows each of [card]; opened from the card,
+     * its details show each of [details] (texts containing them).
+     */
+    fun cardAndDetailsShow(card: List<String>, vararg details: String): RequestDetailsActivity {
+        val list = requestsList(main, 2)
+        val screen = runCatching { list.openDetails(main, *card.toTypedArray()) }
+            .getOrElse { throw AssertionError("no card showing $card: ${list.rows().map { it.texts() }}", it) }
+        runCatching { TestApp.waitFor { TestApp.texts(screen).let { t -> details.all { d -> t.any { d in it } } } } }
+            .onFailure { throw AssertionError("details lack some of ${details.toList()}: ${TestApp.texts(screen)}", it) }
+        return screen
+    }
+
     /** Signs in (as [email]) and opens CreateRequestActivity with the sheet's intent: extra "tag". */
     fun open(tagRes: Int, email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): CreateRequestActivity {
         TestApp.freshProcess()
-        val main = TestApp.signIn(email, password)
+        main = TestApp.signIn(email, password)
         val intent = Intent(main, CreateRequestActivity::class.java).putExtra("tag", main.getString(tagRes))
         val a = Robolectric.buildActivity(CreateRequestActivity::class.java, intent).setup().get()
         TestApp.waitFor { true }

@@ -42,6 +42,8 @@ class TimeAndLeaveFormsTest {
         f.viewModel.durationSelected(day(60), day(64))
         val fields = submitted(a, 2)
         assertEquals(5, fields.get("NoOfDays")?.asInt ?: 5)
+        val range = "${Forms.shown(day(60))} - ${Forms.shown(day(64))}"
+        Forms.cardAndDetailsShow(listOf(range), range)
     }
 
     /** Annual leave with tickets: ticks "tickets required", the employee and her family, picks Cairo and her mother. */
@@ -158,6 +160,8 @@ class TimeAndLeaveFormsTest {
         val fields = submitted(a, 9)
         assertEquals("L", fields.get("ExcuseForId").asString)
         assertEquals("09:30", fields.get("ExcuseUpToTime").asString)
+        Forms.cardAndDetailsShow(listOf("Late arrival - Medical appointment", Forms.shown(day(1), "dd/MM/yyyy")),
+            "08:00 AM", "09:30 AM", "Medical appointment")
     }
 
     @Test
@@ -170,6 +174,7 @@ class TimeAndLeaveFormsTest {
         f.viewModel.onClicked(4)
         Forms.pick(f)
         assertEquals("I", submitted(a, 7).get("PunchType").asString)
+        Forms.cardAndDetailsShow(listOf("Punch In", "${Forms.shown(day(-1), "dd/MM/yyyy")} 08:05 AM"), "Punch In", "08:05 AM")
     }
 
     @Test
@@ -181,6 +186,7 @@ class TimeAndLeaveFormsTest {
         f.viewModel.singleTimeSelected("02", "30")
         val day = submitted(a, 8).getAsJsonArray("overtimeRequestDays")?.get(0)?.asJsonObject
         assertEquals(150, day?.get("OvertimeMinute")?.asInt)
+        Forms.cardAndDetailsShow(listOf("2:30 hrs", Forms.shown(day(-3))), "02:30 hrs", Forms.shown(day(-3), "EEE, dd/MM/yyyy"))
     }
 
     /** Single date shows the date and time fields; multiple dates shows the list of days instead. */
@@ -202,6 +208,8 @@ class TimeAndLeaveFormsTest {
         Forms.pick(f)
         f.viewModel.setLeaveDate(day(0))
         submitted(a, 3)
+        Forms.cardAndDetailsShow(listOf(" - ${Forms.shown(day(0))}", Forms.shown(day(0), "dd/MM/yyyy")),
+            "Annual Leave - Leave Resumption", Forms.shown(day(0), "EEE, dd/MM/yyyy"))
     }
 
     @Test
@@ -213,6 +221,8 @@ class TimeAndLeaveFormsTest {
         f.viewModel.onClicked(1)
         Forms.pick(f)
         submitted(a, 5)
+        val range = "${Forms.shown(day(20))} - ${Forms.shown(day(22))}"
+        Forms.cardAndDetailsShow(listOf(range, "Riyadh"), range, "Riyadh")
     }
 
     @Test
@@ -225,6 +235,7 @@ class TimeAndLeaveFormsTest {
         f.viewModel.onClicked(3)
         Forms.pick(f)
         submitted(a, 4)
+        Forms.cardAndDetailsShow(listOf(Forms.shown(day(10), "dd/MM/yyyy"), "30 days"), "Single", "30 days", Forms.shown(day(10), "dd/MM/yyyy"))
     }
 
     @Test
@@ -236,6 +247,8 @@ class TimeAndLeaveFormsTest {
         vm.endDateCalender = day(-7); vm.endingDate.value = com.quameza.foxhr.helper.Misc.getDateFormatted1(day(-7))
         vm.noOfDays.value = "2"
         assertEquals(2, submitted(a, 17).get("NumberOfDays").asInt)
+        Forms.cardAndDetailsShow(listOf("${Forms.shown(day(-8))} - ${Forms.shown(day(-7))}"),
+            "${Forms.shown(day(-8), "dd/MM/yyyy")} - ${Forms.shown(day(-7), "dd/MM/yyyy")}")
     }
 
     @Test

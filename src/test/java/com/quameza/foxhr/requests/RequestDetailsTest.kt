@@ -98,6 +98,9 @@ class RequestDetailsTest {
         // The class's first test: the first details screen of the run loads slowly on a busy machine.
         val shown = listOf("Sales Manager", "HR-2027-014", "Degree in business administration", "Omar Khalid")
         TestApp.waitFor("$shown shown", 30000) { TestApp.texts(details).containsAll(shown) }
+        details.finish()
+        // His seeded trip to Riyadh: its dates and city.
+        requestsList(main, 2).openDetails(main, "Business Trip", "Riyadh").waitForTexts("10 Jan - 12 Jan", "Riyadh")
     }
 
     @Test
