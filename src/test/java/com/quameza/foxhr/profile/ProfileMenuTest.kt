@@ -1,14 +1,18 @@
 package com.quameza.foxhr.profile
 
 import android.app.Activity
+import android.content.Intent
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatDelegate
 import android.view.View
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quameza.foxhr.DummySplashActivity
 import com.quameza.foxhr.MainActivity
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.create_request.CreateRequestActivity
+import com.quameza.foxhr.create_request.Forms
 import com.quameza.foxhr.helper.AppPref
 import com.quameza.foxhr.ui.change_password.ChangePasswordActivity
 import com.quameza.foxhr.ui.change_password.PasswordChangedActivity
@@ -18,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,8 +36,11 @@ class ProfileMenuTest {
     fun freshProcess() = TestApp.freshProcess()
 
     /** Signs in, opens the Profile tab and picks the menu item [item] of its popup. */
-    private fun menu(item: Int, email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): Activity {
-        val main = TestApp.signIn(email, password)
+    private fun menu(item: Int, email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): Activity =
+        pick(TestApp.signIn(email, password), item, email)
+
+    /** Opens the Profile tab of [main] (signed in as [email]) and picks the menu item [item] of its popup. */
+    private fun pick(main: Activity, item: Int, email: String = "layla.nasser@acme.example"): Activity {
         main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_profile
         TestApp.waitFor("profile header") { email in TestApp.texts(main) }
         while (shadowOf(main).nextStartedActivity != null) Unit // what the home screen started before
@@ -83,6 +91,25 @@ class ProfileMenuTest {
         val again = TestApp.next(dummy)
         assertTrue(again is MainActivity)
         assertEquals("ar", again.resources.configuration.locales[0].language)
+    }
+
+    /** Issue 22: after P10's switch the app's own labels are Arabic (values-ar); P10 again brings English back. */
+    @Test
+    fun p10ArabicLabelsThenEnglishAgain() {
+        val ar = TestApp.next(TestApp.next(menu(R.id.navigation_change_language))) // DummySplashActivity, MainActivity
+        val bar = ar.findViewById<BottomNavigationView>(R.id.bnv_home)
+        assertEquals("الرئيسية", bar.menu.findItem(R.id.navigation_home).title.toString())
+        TestApp.waitFor("home in Arabic") { "الإجازة السنوية" in TestApp.texts(ar) }
+        bar.selectedItemId = R.id.navigation_requests
+        TestApp.waitFor("requests in Arabic") { "جميع الطلبات" in TestApp.texts(ar) }
+        val form = Robolectric.buildActivity(CreateRequestActivity::class.java,
+            Intent(ar, CreateRequestActivity::class.java).putExtra("tag", ar.getString(R.string.create_letter_req))).setup().get()
+        Forms.submit(form)
+        Forms.waitForAlert(form, "يرجى اختيار نوع الخطاب")
+        val en = TestApp.next(TestApp.next(pick(ar, R.id.navigation_change_language)))
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertEquals("تغيير اللغة", popup.findViewById<TextView>(R.id.navigation_change_language).text.toString())
+        assertEquals("Home", en.findViewById<BottomNavigationView>(R.id.bnv_home).menu.findItem(R.id.navigation_home).title.toString())
     }
 
     @Test

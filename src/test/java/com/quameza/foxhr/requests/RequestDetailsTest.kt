@@ -115,10 +115,11 @@ class RequestDetailsTest {
     /** In Arabic (the language the app stores when switched) the details screen takes its layout-ar variant. */
     @Test
     fun r3DetailsInArabicUseTheArabicLayout() {
-        val main = TestApp.signIn()
+        AppPref(TestApp.signIn()).insertLang("ar")
+        // A switch restarts the app (DummySplashActivity, then MainActivity): its lists are in Arabic too.
+        val main = TestApp.next(org.robolectric.Robolectric.buildActivity(com.quameza.foxhr.DummySplashActivity::class.java).setup().get())
         val mine = requestsList(main, 2)
-        AppPref(main).insertLang("ar")
-        val details = mine.openDetails(main, "Annual Leave", "Pending")
+        val details = mine.openDetails(main, "Annual Leave", "قيد الانتظار")
         assertEquals("ar", details.resources.configuration.locales[0].language)
         val binding = RequestDetailsActivity::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(details)
         assertEquals("ActivityRequestDetailsBindingArImpl", binding.javaClass.simpleName)
