@@ -1,6 +1,6 @@
 package hrserver
 
-/** Tests read what the stand-in server holds (its state is package-private). */
+/** Tests read what the stand-in server holds, and change it as its back office would (its state is package-private). */
 object ServerPeek {
     /** The employee id a device's push token is registered for, or null. */
     fun pushTokenOwner(s: HrServer, token: String): String? =
@@ -14,5 +14,10 @@ object ServerPeek {
 
     fun notificationRead(s: HrServer, id: Int): Boolean = synchronized(s.state()) {
         s.state().byId("notifications", id.toString()).get("read").asBoolean
+    }
+
+    /** Sets [field] of the item [id] of the server's list [list], e.g. a request's statusId. */
+    fun set(s: HrServer, list: String, id: Int, field: String, value: Any) = synchronized(s.state()) {
+        s.state().byId(list, id).add(field, com.google.gson.Gson().toJsonTree(value))
     }
 }

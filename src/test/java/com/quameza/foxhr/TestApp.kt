@@ -2,10 +2,12 @@ package com.quameza.foxhr
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import java.time.Duration
 import hrserver.HrServer
 import org.robolectric.Robolectric
@@ -122,6 +124,26 @@ object TestApp {
         val downloads = shadowOf(screen.getSystemService(android.app.DownloadManager::class.java))
         waitFor("the download") { downloads.requestCount == 1 }
         return downloads.getRequest(0)
+    }
+
+    /**
+     * Pulls [v] down as a finger does: pressed near its top, dragged 300 px down, let go. A
+     * SwipeRefreshLayout around it that the pull set refreshing calls its listener at the end of
+     * its spinner's animation, which ends in drawing; Robolectric draws nothing
+     * (robolectric#5375), so that end is played here.
+     */
+    fun pullDown(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        listOf(0f, 30f, 150f, 300f, 300f).forEachIndexed { i, dy ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 4 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, at[0] + v.width / 2f, at[1] + 5f + dy, 0))
+        }
+        generateSequence(v.parent) { it.parent }.filterIsInstance<SwipeRefreshLayout>().filter { it.isRefreshing }.forEach {
+            (SwipeRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
+                .get(it) as android.view.animation.Animation.AnimationListener).onAnimationEnd(null)
+        }
+        waitFor { true }
     }
 
     fun type(activity: Activity, id: Int, text: String) {

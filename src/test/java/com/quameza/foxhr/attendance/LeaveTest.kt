@@ -11,6 +11,7 @@ import com.quameza.foxhr.attendance.leave.LeaveActivity
 import com.quameza.foxhr.attendance.leave.details.AnnualLeaveDetailsActivity
 import com.quameza.foxhr.attendance.leave.details.OtherLeavesActivity
 import com.quameza.foxhr.model.team.Employee
+import hrserver.ServerPeek
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,7 +55,7 @@ class LeaveTest {
         assertTrue(types.none { it == "Annual Leave" })
     }
 
-    /** T5: the annual leave card opens its details: its leaves, the approved one in the history. */
+    /** T5: the annual leave card opens its details: its leaves drawn, the approved one in the history; a pull reloads them. */
     @Test
     fun annualLeaveDetails() {
         val main = leaveTab(TestApp.signIn())
@@ -66,9 +67,13 @@ class LeaveTest {
         assertEquals(2, history.adapter!!.itemCount + upcoming)
         val shown = AttendanceSteps.rows(history).flatMap { AttendanceSteps.rowTexts(it) }
         assertTrue(shown.toString(), "Approved" in shown)
+        // The pending leave is cancelled on the server: a pull shows it cancelled in the history.
+        ServerPeek.set(TestApp.server, "requests", 5001, "statusId", 3)
+        TestApp.pullDown(details.findViewById(R.id.textView210))
+        TestApp.waitFor("the cancelled leave") { "Cancelled" in AttendanceSteps.rows(history).flatMap { AttendanceSteps.rowTexts(it) } }
     }
 
-    /** T6: another leave type opens its own leaves: the approved one ahead, the cancelled one past. */
+    /** T6: another leave type opens its own leaves: the approved one ahead, the cancelled one past; a pull reloads them. */
     @Test
     fun otherLeaveDetails() {
         val main = leaveTab(TestApp.signIn())
@@ -79,6 +84,10 @@ class LeaveTest {
         assertEquals(2, leaves.adapter!!.itemCount)
         val statuses = AttendanceSteps.rows(leaves).flatMap { AttendanceSteps.rowTexts(it) }
         assertTrue(statuses.toString(), statuses.containsAll(listOf("Approved", "Cancelled")))
+        // The leave ahead is cancelled on the server: a pull shows both cancelled.
+        ServerPeek.set(TestApp.server, "requests", 7005, "statusId", 3)
+        TestApp.pullDown(leaves)
+        TestApp.waitFor("the reload") { AttendanceSteps.rows(leaves).flatMap { AttendanceSteps.rowTexts(it) }.count { it == "Cancelled" } == 2 }
     }
 
     /** T7: a manager opens an employee's leave as her profile does and sees her balances. */

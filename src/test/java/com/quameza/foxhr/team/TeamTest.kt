@@ -6,12 +6,14 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.NestedScrollView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.model.team.Employee
 import com.quameza.foxhr.profile.ProfileActivity
+import hrserver.ServerPeek
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,9 +57,13 @@ class TeamTest {
     }
 
     @Test
-    fun m1_allEmployeesListed() {
+    fun m1_allEmployeesListed_pullReloads() {
         val main = openTeam()
-        TestApp.waitFor("all employees") { shown(main).containsAll(listOf("Faisal Al-Harbi", "Sara Hassan", "Layla Nasser")) }
+        TestApp.waitFor("all employees") { shown(main).containsAll(listOf("Faisal Al-Harbi", "Sara Hassan", "Layla Nasser", "Priya Raman")) }
+        // Priya leaves the company on the server: a pull on the list drops her.
+        ServerPeek.set(TestApp.server, "employees", 1005, "status", "I")
+        TestApp.pullDown(main.findViewById(R.id.rvDepartment))
+        TestApp.waitFor("the reload") { "Priya Raman" !in shown(main) && "Sara Hassan" in shown(main) }
     }
 
     @Test
@@ -82,11 +88,17 @@ class TeamTest {
     }
 
     @Test
-    fun m3_hierarchyShowsLineManagerAndReports() {
+    fun m3_hierarchyShowsLineManagerAndReports_pullReloads() {
         val main = openTeam()
         selectTab(main, 2)
         TestApp.waitFor("hierarchy") { main.findViewById<TextView>(R.id.tvLineManager).text.toString() == "Faisal Al-Harbi" }
         TestApp.waitFor("reports") { shown(main).contains("Layla Nasser") }
+        // Ahmed now reports to Omar on the server: back at its top, a pull on the hierarchy brings him in.
+        ServerPeek.set(TestApp.server, "employees", 1004, "managerId", 1002)
+        val tree = main.findViewById<NestedScrollView>(R.id.rootNestedScrollview)
+        tree.scrollTo(0, 0)
+        TestApp.pullDown(tree)
+        TestApp.waitFor("the reload") { "Ahmed Saleh" in shown(main) }
     }
 
     private fun search(main: Activity, text: String) {
