@@ -8,6 +8,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.quameza.foxhr.MyFirebaseMessagingService
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
+import com.quameza.foxhr.attendance.virtual.VirtualAttendanceActivity
 import com.quameza.foxhr.home.HomeFragment
 import hrserver.ServerPeek
 import org.junit.Assert.assertEquals
@@ -74,5 +75,11 @@ class NotificationTest {
         assertTrue(texts.toString(), texts.any { it.contains("Welcome James Carter") })
         assertTrue(texts.toString(), texts.none { it.contains("Mid-year reviews") })
         TestApp.waitFor("all read") { ServerPeek.notificationRead(TestApp.server, 1) }
+        // A description shows two lines: the first tap expands it, the second opens its target.
+        val punch = TestApp.views(list.window.decorView).first { it.id == R.id.tvDescription && "not punched in" in (it as TextView).text } as TextView
+        punch.performClick()
+        assertTrue(generateSequence { shadowOf(list).nextStartedActivity }.none { it.component != null })
+        punch.performClick()
+        assertEquals(VirtualAttendanceActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 }
