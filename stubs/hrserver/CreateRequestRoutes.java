@@ -467,6 +467,7 @@ final class CreateRequestRoutes implements Routes {
         double amount = 0;
         for (JsonElement d : of(body, "OvertimeDates")) {
             JsonObject o = d.getAsJsonObject();
+            if (Json.text(o, "OvertimeDate").isEmpty()) continue; // a row with no day yet (the app's blank "add" row)
             LocalDate day = date(c, Json.text(o, "OvertimeDate"), "overtime date");
             double rate = AttendanceRoutes.weekend(c.state, e, day) ? Double.parseDouble(Json.text(policy, "weekendMultiplier"))
                     : Double.parseDouble(Json.text(policy, "multiplier"));

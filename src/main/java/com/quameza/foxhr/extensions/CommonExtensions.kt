@@ -573,7 +573,8 @@ fun Activity.getDefCurrency(): String =
 fun isMyTeamMember(employeeId: String) =
     SessionManager.myTeamsList.any { it.employeeId == employeeId }
 
-fun AddOvertimeReq.isOverTimeAdded() = (hours ?: 0) > 0 || (minutes ?: 0) > 0
+/** True for the blank placeholder row (it shows "Add overtime"), false for a filled day. */
+fun AddOvertimeReq.isOverTimeAdded() = date.isNullOrEmpty()
 
 /**
  * The first address line for the point, or "" when the geocoder has none.

@@ -12,6 +12,10 @@ import hrserver.RequestStore
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
+import com.quameza.foxhr.helper.calendar.DateRangeCalendarView
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /** Drives the create-request forms as the new-request sheet opens them. */
 object Forms {
@@ -43,6 +47,24 @@ object Forms {
         val wheel = root()!!.findViewById<com.aigestudio.wheelpicker.WheelPicker?>(R.id.wheel_picker)
         if (position > 0) wheel?.setSelectedItemPosition(position, false)
         root()!!.findViewById<android.view.View>(R.id.iv_submit).performClick()
+        TestApp.waitFor { true }
+    }
+
+    /**
+     * On the calendar sheet [fragment] opened: it shows this month (the one before by its arrow when
+     * [day] is there); taps [day] and confirms.
+     */
+    fun pickDay(fragment: Fragment, day: Calendar) {
+        var sheet: CRCalendarBottomSheet? = null
+        TestApp.waitFor("the calendar") { sheet = fragment.childFragmentManager.fragments.filterIsInstance<CRCalendarBottomSheet>().lastOrNull { it.isAdded }; sheet?.dialog != null }
+        val root = sheet!!.dialog!!.window!!.decorView
+        fun texts() = TestApp.views(TestApp.views(root).first { it is DateRangeCalendarView && it.isShown }).filterIsInstance<TextView>()
+        fun tap(text: String) = texts().first { it.text.toString() == text }.performClick()
+        fun month(c: Calendar) = SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(c.time)
+        org.junit.Assert.assertTrue("opens on this month", texts().any { it.text.toString() == month(Calendar.getInstance()) })
+        if (month(day) != month(Calendar.getInstance())) tap("‹")
+        tap("${day.get(Calendar.DATE)}")
+        root.findViewById<android.view.View>(R.id.iv_submit).performClick()
         TestApp.waitFor { true }
     }
 

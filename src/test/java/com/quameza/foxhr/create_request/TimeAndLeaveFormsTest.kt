@@ -15,6 +15,8 @@ import com.quameza.foxhr.create_request.leave_resumption.CreateLeaveResumptionRe
 import com.quameza.foxhr.create_request.missed_punch.CreateMissedPunchReqFrag
 import com.quameza.foxhr.create_request.overtime.CreateOvertimeReqFragment
 import com.quameza.foxhr.helper.Misc
+import com.quameza.foxhr.helper.time_picker.TimePickerBottomSheet
+import com.aigestudio.wheelpicker.WheelPicker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -149,7 +151,8 @@ class TimeAndLeaveFormsTest {
     fun c7_excuse() {
         val a = Forms.open(R.string.excuse_request)
         val f = Forms.form<CreateExcuseReqFrag>(a)
-        f.viewModel.setExcuseDate(day(1))
+        f.viewModel.onClicked(1)
+        Forms.pickDay(f, day(0))
         f.viewModel.setExcuseFor(a.getString(R.string.late_arrival))
         f.viewModel.setExcuseStartTime(time(a, 8, 0))
         f.viewModel.setExcuseEndTime(time(a, 9, 30))
@@ -183,15 +186,36 @@ class TimeAndLeaveFormsTest {
         assertEquals(150, day?.get("OvertimeMinute")?.asInt)
     }
 
-    /** Single date shows the date and time fields; multiple dates shows the list of days instead. */
+    /**
+     * Single date shows the date and time fields; multiple dates shows the list of days instead, to
+     * which two days of 2 hours are added (a week apart: the same rate); both are filed, with the
+     * sum of their amounts.
+     */
     @Test
-    fun c8_overtimeSwitchesBetweenSingleAndMultipleDays() {
-        val form = Forms.form<CreateOvertimeReqFragment>(Forms.open(R.string.overtime)).requireView()
+    fun c8_overtimeMultipleDays() {
+        val a = Forms.open(R.string.overtime)
+        val f = Forms.form<CreateOvertimeReqFragment>(a)
+        val form = f.requireView()
         fun shown() = form.findViewById<View>(R.id.edtDate).isShown to form.findViewById<View>(R.id.rv_req_overtime).isShown
         assertEquals(true to false, shown())
         form.findViewById<View>(R.id.radioFirstHalf).performClick()
         TestApp.waitFor { true }
         assertEquals(false to true, shown())
+        val amounts = mutableListOf(0.0)
+        for (d in listOf(day(-7), day(0))) {
+            TestApp.click(a, R.string.binding_label_add_overtime)
+            Forms.pickDay(f, d)
+            var sheet: TimePickerBottomSheet? = null
+            TestApp.waitFor("the time sheet") { sheet = f.childFragmentManager.fragments.filterIsInstance<TimePickerBottomSheet>().lastOrNull(); sheet?.dialog != null }
+            val root = sheet!!.dialog!!.window!!.decorView
+            root.findViewById<WheelPicker>(R.id.wheel_picker_hours).setSelectedItemPosition(2, false)
+            root.findViewById<View>(R.id.iv_submit).performClick()
+            TestApp.waitFor("the amount") { f.viewModel.etTotalAmount.get()!!.toDouble() > amounts.last() }
+            amounts += f.viewModel.etTotalAmount.get()!!.toDouble()
+        }
+        val fields = submitted(a, 8)
+        assertEquals(listOf(120, 120), fields.getAsJsonArray("overtimeRequestDays").map { it.asJsonObject.get("OvertimeMinute").asInt })
+        assertEquals(2 * amounts[1], fields.get("TotalAmount").asDouble, 0.011)
     }
 
     @Test

@@ -76,7 +76,8 @@ class DateRangeCalendarView @JvmOverloads constructor(context: Context, attrs: A
     fun setSelectableDateRange(startDate: Calendar, endDate: Calendar) {
         minDate = dayOf(startDate)
         maxDate = dayOf(endDate)
-        if (this.startDate == null) shownMonth = firstOfMonth(startDate)
+        // No date chosen yet: this month, kept within the range.
+        if (this.startDate == null) shownMonth = firstOfMonth(minOf(maxOf(Calendar.getInstance(), startDate), endDate))
         showMonth()
     }
 
