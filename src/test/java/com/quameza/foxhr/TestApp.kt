@@ -1,6 +1,8 @@
 package com.quameza.foxhr
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +11,8 @@ import android.widget.TextView
 import java.time.Duration
 import hrserver.HrServer
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -72,10 +76,21 @@ object TestApp {
             .apply { isAccessible = true }.set(null, null)
     }
 
-    /** Starts the launcher, SplashActivity, as the system does. */
+    /** The screens that [launch] and [next] brought up, as the system keeps them. */
+    val screens = mutableListOf<ActivityController<out Activity>>()
+
+    /**
+     * Starts the launcher, SplashActivity, as the system does; first, as the system does when the
+     * process starts, creates each provider the manifest declares (androidx.startup's, which starts
+     * ProcessLifecycleOwner, and Picasso's, which keeps the context of Picasso.get()).
+     */
     fun launch(): Activity {
         server
-        return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        for (p in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider::class.java)).create(p)
+        }
+        return Robolectric.buildActivity(SplashActivity::class.java).setup().also { screens += it }.get()
     }
 
     /**
@@ -88,7 +103,7 @@ object TestApp {
             intent = shadowOf(from).nextStartedActivity; intent?.component != null
         }
         val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().also { screens += it }.get()
     }
 
     /**

@@ -125,6 +125,16 @@ class RequestDetailsTest {
         TestApp.waitFor("the workflow") { details.findViewById<RecyclerView>(R.id.rv_work_flow).rows().isNotEmpty() }
     }
 
+    /** P8: James's new photo; his manager opens the change (its pictures load through Picasso) and may approve it. */
+    @Test
+    fun r3ApproverOpensAPhotoChange() {
+        fileRequest(JAMES_ID, 15, """{"SectionCode": "Personal", "EmployeeId": "$JAMES_ID", "EmployeeChangeRequestLogDetail": [{"FieldId": 13,
+            "FieldName": "EmployeeProfileImage", "FieldValue": "6a1f0c52-0b7e-4c21-9d3e-6f0a2b1c0104", "OldValue": ""}]}""")
+        val main = TestApp.signIn(OMAR, OMAR_PASSWORD)
+        val details = requestsList(main, 0).openDetails(main, "Information Changed", "James Carter")
+        details.waitForTexts("James Carter", details.getString(R.string.binding_label_approve))
+    }
+
     @Test
     fun r3InfoChangeDocumentDownloadsOnceStorageIsGrantedAtThePrompt() {
         // Location granted, so that home asks for nothing (a screen asks one set of permissions at a time).

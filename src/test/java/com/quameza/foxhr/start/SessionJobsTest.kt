@@ -17,9 +17,6 @@ import com.quameza.foxhr.notification.NotificationActivity
 import com.quameza.foxhr.ui.email.EnterMailActivity
 import com.quameza.foxhr.ui.refresh.RefreshTokenActivity
 import com.quameza.foxhr.ui.signin.SignInActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -39,7 +36,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Part 1, jobs A1 and A10–A12: splash gate, returning user, background re-lock, forced sign-out. */
+/** Part 1, jobs A1, A10 and A12: splash gate, returning user, forced sign-out (A11: BackgroundRelockTest). */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     @Before
@@ -110,27 +107,6 @@ class SessionJobsTest {
         assertTrue(refresh is RefreshTokenActivity)
         assertTrue(TestApp.next(refresh) is NotificationActivity)
         assertNotEquals(oldToken, SessionManager.token)
-    }
-
-    private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    /**
-     * The app goes to the background and comes back. Robolectric keeps earlier activities started,
-     * so the process lifecycle that MyApp observes is moved as the system moves it.
-     */
-    @Test
-    fun a11_relocksAfterTenMinutesInBackground() {
-        TestApp.signIn()
-        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        started()
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        assertTrue(SplashActivity::class.java.name !in started()) // back within 10 minutes: no lock
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        val elevenMinutesAgo = java.util.Date(System.currentTimeMillis() - 11 * 60_000)
-        SessionManager.setAppMinimizedDate(java.text.SimpleDateFormat("dd MM yyyy HH:mm:ss", java.util.Locale.ENGLISH).format(elevenMinutesAgo))
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        assertTrue(SplashActivity::class.java.name in started())
     }
 
     @Test
