@@ -46,6 +46,8 @@ object AppHelper {
 
             return context.createConfigurationContext(configuration)
         }
+        // The phone's language: formatting goes back to the phone's locale (an earlier switch changed it).
+        Locale.setDefault(phoneLang)
         return context // return unmodified wrapper
     }
 

@@ -31,8 +31,11 @@ class ProfileMenuTest {
     fun freshProcess() = TestApp.freshProcess()
 
     /** Signs in, opens the Profile tab and picks the menu item [item] of its popup. */
-    private fun menu(item: Int, email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): Activity {
-        val main = TestApp.signIn(email, password)
+    private fun menu(item: Int, email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): Activity =
+        menu(TestApp.signIn(email, password), item, email)
+
+    /** On [main], opens the Profile tab and picks the menu item [item] of its popup. */
+    private fun menu(main: Activity, item: Int, email: String): Activity {
         main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_profile
         TestApp.waitFor("profile header") { email in TestApp.texts(main) }
         while (shadowOf(main).nextStartedActivity != null) Unit // what the home screen started before
@@ -75,7 +78,7 @@ class ProfileMenuTest {
     }
 
     @Test
-    fun p10LanguageSwitchRestartsInArabic() {
+    fun p10LanguageSwitchRestartsInArabicAndBack() {
         val main = menu(R.id.navigation_change_language)
         val dummy = TestApp.next(main)
         assertTrue(dummy is DummySplashActivity)
@@ -83,6 +86,10 @@ class ProfileMenuTest {
         val again = TestApp.next(dummy)
         assertTrue(again is MainActivity)
         assertEquals("ar", again.resources.configuration.locales[0].language)
+        // Back to English, the phone's language: home's figures and dates in Latin digits again.
+        val english = TestApp.next(TestApp.next(menu(again, R.id.navigation_change_language, "layla.nasser@acme.example")))
+        TestApp.waitFor("home's attendance") { TestApp.texts(english).any { it.endsWith("%") } }
+        assertEquals(listOf<String>(), TestApp.texts(english).filter { t -> t.any { it in '٠'..'٩' } })
     }
 
     @Test
