@@ -82,21 +82,16 @@ class ProfileMenuTest {
         TestApp.waitFor("error") { screen.getString(R.string.invalid_password) in TestApp.texts(screen) }
     }
 
+    /** P10 restarts in Arabic with the app's own labels in Arabic (values-ar); P10 again brings English and Latin digits back. */
     @Test
-    fun p10LanguageSwitchRestartsInArabic() {
+    fun p10LanguageSwitchRestartsInArabicAndBack() {
         val main = menu(R.id.navigation_change_language)
         val dummy = TestApp.next(main)
         assertTrue(dummy is DummySplashActivity)
         assertEquals("ar", AppPref(dummy).lang)
-        val again = TestApp.next(dummy)
-        assertTrue(again is MainActivity)
-        assertEquals("ar", again.resources.configuration.locales[0].language)
-    }
-
-    /** Issue 22: after P10's switch the app's own labels are Arabic (values-ar); P10 again brings English back. */
-    @Test
-    fun p10ArabicLabelsThenEnglishAgain() {
-        val ar = TestApp.next(TestApp.next(menu(R.id.navigation_change_language))) // DummySplashActivity, MainActivity
+        val ar = TestApp.next(dummy)
+        assertTrue(ar is MainActivity)
+        assertEquals("ar", ar.resources.configuration.locales[0].language)
         val bar = ar.findViewById<BottomNavigationView>(R.id.bnv_home)
         assertEquals("الرئيسية", bar.menu.findItem(R.id.navigation_home).title.toString())
         TestApp.waitFor("home in Arabic") { "الإجازة السنوية" in TestApp.texts(ar) }
@@ -106,10 +101,13 @@ class ProfileMenuTest {
             Intent(ar, CreateRequestActivity::class.java).putExtra("tag", ar.getString(R.string.create_letter_req))).setup().get()
         Forms.submit(form)
         Forms.waitForAlert(form, "يرجى اختيار نوع الخطاب")
+        // Back to English, the phone's language: English labels, home's figures and dates in Latin digits again.
         val en = TestApp.next(TestApp.next(pick(ar, R.id.navigation_change_language)))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         assertEquals("تغيير اللغة", popup.findViewById<TextView>(R.id.navigation_change_language).text.toString())
         assertEquals("Home", en.findViewById<BottomNavigationView>(R.id.bnv_home).menu.findItem(R.id.navigation_home).title.toString())
+        TestApp.waitFor("home's attendance") { TestApp.texts(en).any { it.endsWith("%") } }
+        assertEquals(listOf<String>(), TestApp.texts(en).filter { t -> t.any { it in '٠'..'٩' } })
     }
 
     @Test
