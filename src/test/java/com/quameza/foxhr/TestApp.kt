@@ -89,6 +89,8 @@ object TestApp {
     fun launch(): Activity {
         server
         val app = RuntimeEnvironment.getApplication()
+        // A new process's FileProvider has no paths cached (an earlier test's app cached its own data folder's).
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         for (p in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers) {
             Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider::class.java)).create(p)
         }

@@ -236,7 +236,7 @@ class AdminFormsTest {
         assertEquals("1000", fields.get("ReportingManagerId").asString)
         assertEquals("Negotiation", fields.get("Skills").asString)
         assertEquals(1, Forms.lastRequest().getAsJsonArray("attachments").size())
-        Forms.cardAndDetailsShow(listOf("General Manager", Forms.shown(day(0), "MMM yyyy")), "General Manager", reference!!, "Negotiation")
+        Forms.cardAndDetailsShow(listOf("General Manager", Forms.shown(day(0), "MMMM yyyy")), "General Manager", reference!!, "Negotiation")
     }
 
     @Test

@@ -189,7 +189,7 @@ class TimeAndLeaveFormsTest {
         f.viewModel.singleTimeSelected("02", "30")
         val day = submitted(a, 8).getAsJsonArray("overtimeRequestDays")?.get(0)?.asJsonObject
         assertEquals(150, day?.get("OvertimeMinute")?.asInt)
-        Forms.cardAndDetailsShow(listOf("2:30 hrs", Forms.shown(day(-3))), "02:30 hrs", Forms.shown(day(-3), "EEE, dd/MM/yyyy"))
+        Forms.cardAndDetailsShow(listOf("2:30 hrs", Forms.shown(day(-3))), "02:30 hrs", Forms.shown(day(-3), "EEEE, dd/MM/yyyy"))
     }
 
     /**

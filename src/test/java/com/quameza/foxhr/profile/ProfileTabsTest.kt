@@ -80,7 +80,7 @@ class ProfileTabsTest {
     fun p2FinanceShowsSalaryLoansAndPayslipsAndP3OpensAndDownloadsAPayslip() {
         val main = openTab(R.string.finance)
         shown(main, "Basic Salary")
-        listOf("8000.0 SAR", "Personal Loan", "Nov 2026", "Oct 2026").forEach { shown(main, it) }
+        listOf("8000.0 SAR", "Personal Loan", "November 2026", "October 2026").forEach { shown(main, it) }
         // P3: the newest payslip's view icon opens the payslip screen
         val first = main.findViewById<RecyclerView>(R.id.rv_payslip).getChildAt(0)
         val icons = TestApp.views(first).filterIsInstance<android.widget.ImageView>()
