@@ -25,6 +25,7 @@ import com.google.android.material.tabs.TabLayout
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.payslip.PayslipActivity
+import hrserver.ServerPeek
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,7 +56,9 @@ class ProfileTabsTest {
         val tabs = main.findViewById<TabLayout>(R.id.tl_profile)
         val title = main.getString(tab)
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
-        TestApp.waitFor { true }
+        // the pager slides to the page as frames are drawn, which Robolectric does not draw
+        val pager = main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_profile)
+        TestApp.waitFor("page") { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
     }
 
     private fun shown(main: Activity, text: String) = TestApp.waitFor(text) { TestApp.texts(main).any { text in it } }
@@ -94,16 +97,23 @@ class ProfileTabsTest {
         TestApp.waitFor("download dialog") { main.getString(R.string.payslip_download_success) in dialogTexts() }
     }
 
+    /** Also: pulling down on the contract and asset lists reloads them from the server. */
     @Test
     fun p4p5p7ContractsDocumentsAndAssets() {
         val main = openTab(R.string.contract)
         shown(main, "31/01/2027")
+        ServerPeek.set(TestApp.server, "employeeContracts", 107, "end", "2027-06-30")
+        TestApp.pullDown(main.findViewById(R.id.rvContract))
+        shown(main, "30/06/2027")
         selectTab(main, R.string.documents)
         shown(main, "Bachelor of Commerce")
         assertTrue(TestApp.texts(main).containsAll(listOf("Passport", "Expiry : 31/05/2026")))
         selectTab(main, R.string.asset)
         shown(main, "Laptop")
         assertTrue(TestApp.texts(main).containsAll(listOf("Access card", "De-allocated")))
+        ServerPeek.set(TestApp.server, "employeeAssets", 3, "name", "Parking card")
+        TestApp.pullDown(main.findViewById(R.id.rvAsset))
+        shown(main, "Parking card")
     }
 
     @Test
