@@ -28,7 +28,7 @@ object Forms {
     lateinit var main: android.app.Activity
 
     /** A day as the app shows it (dd MMM on cards; the organization's dd/MM/yyyy). */
-    fun shown(day: java.util.Calendar, pattern: String = "dd MMM"): String = java.text.SimpleDateFormat(pattern, java.util.Locale.ENGLISH).format(day.time)
+    fun shown(day: Calendar, pattern: String = "dd MMM"): String = SimpleDateFormat(pattern, Locale.ENGLISH).format(day.time)
 
     /**
      * The request just filed: its card in My requests shows each of [card]; opened from the card,
