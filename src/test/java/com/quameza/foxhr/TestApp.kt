@@ -62,6 +62,9 @@ object TestApp {
         }
     }
 
+    /** Lets the calls that the screens on show have under way finish, e.g. before the server's clock moves on. */
+    fun settle() = repeat(15) { waitFor { true }; Thread.sleep(100) }
+
     /**
      * A fresh install for the next test: Robolectric gives each test a new Application, but the
      * app's process-wide singletons live on in the test JVM; AuthPrefReference would keep the

@@ -48,7 +48,7 @@ class HomeTest {
     /** Lets the calls still under way finish, so none of them reaches the next test's install. */
     @After
     fun settle() {
-        repeat(15) { TestApp.waitFor { true }; Thread.sleep(100) }
+        TestApp.settle()
     }
 
     private fun home(main: Activity) = (main as AppCompatActivity).supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment

@@ -33,7 +33,7 @@ class NotificationTest {
     /** Lets the calls still under way finish, so none of them reaches the next test's install. */
     @After
     fun settle() {
-        repeat(15) { TestApp.waitFor { true }; Thread.sleep(100) }
+        TestApp.settle()
     }
 
     @Test

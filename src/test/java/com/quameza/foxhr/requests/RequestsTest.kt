@@ -41,7 +41,7 @@ class RequestsTest {
     @After
     fun clearFilters() {
         ReqFilterHelper.reInitializeReqFilterTags()
-        repeat(15) { TestApp.waitFor { true }; Thread.sleep(100) }
+        TestApp.settle()
     }
 
     @Before

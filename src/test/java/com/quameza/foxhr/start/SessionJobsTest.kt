@@ -112,6 +112,7 @@ class SessionJobsTest {
     @Test
     fun a12_expiredSessionSignsOut() {
         TestApp.signIn()
+        TestApp.settle() // home's calls are answered before the token expires
         TestApp.server.advanceClock(Duration.ofHours(3)) // the bearer token has expired on the server
         try {
             val main = TestApp.next(reopen())

@@ -36,7 +36,7 @@ class TeamTest {
     /** Lets the calls still under way finish, so none of them reaches the next test's install. */
     @After
     fun settle() {
-        repeat(15) { TestApp.waitFor { true }; Thread.sleep(100) }
+        TestApp.settle()
     }
 
     private fun openTeam(): Activity {
