@@ -43,6 +43,7 @@ class ProfileMenuTest {
     private fun pick(main: Activity, item: Int, email: String = "layla.nasser@acme.example"): Activity {
         main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_profile
         TestApp.waitFor("profile header") { email in TestApp.texts(main) }
+        TestApp.settle() // the screen's own loads are in, so the tab's fragment stays
         while (shadowOf(main).nextStartedActivity != null) Unit // what the home screen started before
         main.findViewById<View>(R.id.iv_profile_menu).performClick()
         TestApp.waitFor { true }

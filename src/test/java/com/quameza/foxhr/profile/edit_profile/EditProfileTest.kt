@@ -100,6 +100,7 @@ class EditProfileTest {
         assertEquals(listOf("Phone number", "Building number"), details.body()!!.response!![0].request!!.changeSet!!.map { it.fieldDisplayName })
         // Each approver in turn (Faisal, his manager, then Sara in HR) approves it on the app.
         for ((email, password) in listOf("faisal.harbi@acme.example" to "Faisal@2024", "sara.hassan@acme.example" to "Sara@2024")) {
+            TestApp.settle() // the last phone's calls are answered before it is put away
             main.getSharedPreferences("auth", 0).edit().clear().commit() // the approver's phone: a new install
             TestApp.freshProcess()
             TestApp.signIn(email, password)
@@ -107,6 +108,7 @@ class EditProfileTest {
             runBlocking { RetroApi.retroService.requestDetailsActionsAsync(approve).await() }
         }
         // His profile: the header shows the new phone, the Personal tab the new building and his mobile as it was.
+        TestApp.settle()
         main.getSharedPreferences("auth", 0).edit().clear().commit()
         TestApp.freshProcess()
         val again = TestApp.signIn("ahmed.saleh@acme.example", "Ahmed@2024")
