@@ -27,6 +27,7 @@ import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.payslip.PayslipActivity
 import hrserver.ServerPeek
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,10 @@ import org.robolectric.shadows.ShadowDialog
 class ProfileTabsTest {
     @Before
     fun freshProcess() = TestApp.freshProcess()
+
+    /** Lets the calls still under way finish, so none of them reaches the next test's install. */
+    @After
+    fun settle() = TestApp.settle()
 
     /** Signs in, opens the Profile tab and selects the tab titled [tab]. */
     private fun openTab(tab: Int, email: String = "layla.nasser@acme.example", password: String = "Layla@2024"): Activity {

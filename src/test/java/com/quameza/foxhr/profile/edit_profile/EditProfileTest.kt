@@ -16,6 +16,7 @@ import com.quameza.foxhr.network.RetroApi
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,10 @@ class EditProfileTest {
     fun freshInstall() {
         AuthPrefReference::class.java.getDeclaredField("authSharedPref").apply { isAccessible = true }.set(null, null)
     }
+
+    /** Lets the calls still under way finish, so none of them reaches the next test's install. */
+    @After
+    fun settle() = TestApp.settle()
 
     private lateinit var main: Activity
 
