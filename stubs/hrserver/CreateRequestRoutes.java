@@ -81,7 +81,8 @@ final class CreateRequestRoutes implements Routes {
         return found.isEmpty() ? new JsonObject() : found.get(0);
     }
 
-    private static JsonArray of(JsonObject o, String key) {
+    /** The array under key, or an empty one (also used by DetailsRoutes). */
+    static JsonArray of(JsonObject o, String key) {
         JsonElement e = Json.get(o, key);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }

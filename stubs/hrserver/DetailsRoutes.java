@@ -229,8 +229,7 @@ final class DetailsRoutes implements Routes {
     /** Expense claim: each item filed, its receipt (the file its AttachmentId names) with the link the app opens it by. */
     private static void expenseItems(Call c, JsonObject r, JsonObject request) {
         JsonArray items = new JsonArray();
-        JsonElement filedItems = Json.get(r.getAsJsonObject("fields"), "ExpenseRequestDetails");
-        for (JsonElement e : filedItems != null && filedItems.isJsonArray() ? filedItems.getAsJsonArray() : new JsonArray()) {
+        for (JsonElement e : CreateRequestRoutes.of(r.getAsJsonObject("fields"), "ExpenseRequestDetails")) {
             JsonObject i = e.getAsJsonObject();
             JsonObject file = c.state.byId("files", Json.str(i, "AttachmentId"));
             items.add(Json.obj("Amount", Json.str(i, "Amount"), "Date", dateTime(Json.str(i, "ClaimItemDate")),
@@ -411,8 +410,7 @@ final class DetailsRoutes implements Routes {
                 case 8: {
                     // Each day filed with its overtime minutes, and the dates the card shows.
                     JsonArray days = new JsonArray();
-                    JsonElement filedDays = filed(r, "overtimeRequestDays");
-                    for (JsonElement e : filedDays != null && filedDays.isJsonArray() ? filedDays.getAsJsonArray() : new JsonArray()) {
+                    for (JsonElement e : CreateRequestRoutes.of(r.getAsJsonObject("fields"), "overtimeRequestDays")) {
                         JsonObject day = e.getAsJsonObject();
                         days.add(Json.obj("Date", dateTime(Json.str(day, "OvertimeDate")), "expected_minutes", Json.str(day, "OvertimeMinute")));
                     }
