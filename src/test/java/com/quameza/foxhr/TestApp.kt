@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import java.time.Duration
@@ -175,8 +177,29 @@ object TestApp {
     fun click(activity: Activity, stringId: Int) {
         val label = activity.getString(stringId)
         val view = views(activity.window.decorView).first { it is TextView && it.text.toString() == label && it.isShown }
-        view.performClick()
+        tap(view)
         waitFor { true }
+    }
+
+    /**
+     * Taps [v] as a user does, once the screen is laid out: fails when it is not shown, is 0 px
+     * wide or high, or shows nothing (an image with neither drawable nor background, a container
+     * with no shown child, a text view with no text), and then clicks it.
+     */
+    fun tap(v: View): Boolean {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() ?: "${v.javaClass.simpleName} ${v.tag}"
+        check(v.isShown) { "$name is not shown" }
+        check(v.width > 0 && v.height > 0) { "$name is ${v.width} x ${v.height} px" }
+        val shows = when (v) {
+            is ImageView -> v.drawable != null || v.background != null
+            is ViewGroup -> (0 until v.childCount).any { v.getChildAt(it).isShown }
+            is TextView -> v.text.isNotBlank() || v.hint?.isNotBlank() == true || v.background != null ||
+                v.compoundDrawables.any { it != null } || (v is CompoundButton && v.buttonDrawable != null)
+            else -> v.background != null
+        }
+        check(shows) { "$name shows nothing" }
+        return v.performClick()
     }
 
     /** The texts the screen shows. */
