@@ -16,7 +16,7 @@ object AttendanceSteps {
 
     /** Taps the bottom bar's attendance item and waits for the month summary's legend. */
     fun openAttendanceTab(main: Activity) {
-        shown<View>(main, R.id.navigation_attendance)!!.performClick()
+        TestApp.tap(shown<View>(main, R.id.navigation_attendance)!!)
         waitForSummary(main)
     }
 
@@ -26,7 +26,7 @@ object AttendanceSteps {
 
     /** Shows last month, as the previous-month arrow does, and waits for its timeline. */
     fun showLastMonth(activity: Activity): RecyclerView {
-        shown<View>(activity, R.id.ivPrevious)!!.performClick()
+        TestApp.tap(shown<View>(activity, R.id.ivPrevious)!!)
         lateinit var rv: RecyclerView
         TestApp.waitFor("last month's timeline") {
             val shown = TestApp.views(activity.window.decorView)

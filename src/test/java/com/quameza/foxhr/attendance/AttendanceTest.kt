@@ -53,14 +53,14 @@ class AttendanceTest {
         val row = AttendanceSteps.rows(timeline).first { r ->
             TestApp.views(r).any { it.hasOnClickListeners() && it.isShown }
         }
-        TestApp.views(row).first { it.hasOnClickListeners() && it.isShown }.performClick()
+        TestApp.tap(TestApp.views(row).first { it.hasOnClickListeners() && it.isShown })
         TestApp.waitFor { true }
         val popup = DialogUtils::class.java.getDeclaredField("popupWindow")
             .apply { isAccessible = true }.get(null) as PopupWindow
         assertTrue(popup.isShowing)
         val option = listOf(R.id.navLeaveRequest, R.id.navMisPunchRequest, R.id.navExcuseRequest, R.id.navOverTimeRequest)
             .map { popup.contentView.findViewById<TextView>(it) }.first { it.visibility == View.VISIBLE }
-        option.performClick()
+        TestApp.tap(option)
         TestApp.waitFor { true }
         val started = shadowOf(main).nextStartedActivity
         assertEquals(CreateRequestActivity::class.java.name, started.component!!.className)

@@ -59,7 +59,7 @@ class LeaveTest {
     @Test
     fun annualLeaveDetails() {
         val main = leaveTab(TestApp.signIn())
-        TestApp.views(AttendanceSteps.shown<View>(main, R.id.srlLeave)!!).first { it is FrameLayout && it.hasOnClickListeners() }.performClick()
+        TestApp.tap(TestApp.views(AttendanceSteps.shown<View>(main, R.id.srlLeave)!!).first { it is FrameLayout && it.hasOnClickListeners() })
         val details = TestApp.next(main) as AnnualLeaveDetailsActivity
         val history = list(details, R.id.rv_leaves_history, "the leave history")
         val upcoming = details.findViewById<RecyclerView>(R.id.rv_upcoming_leave).adapter?.itemCount ?: 0
@@ -78,7 +78,7 @@ class LeaveTest {
     fun otherLeaveDetails() {
         val main = leaveTab(TestApp.signIn())
         val row = AttendanceSteps.rows(AttendanceSteps.shown<RecyclerView>(main, R.id.rv_leaves)!!).first { "Emergency Leave" in AttendanceSteps.rowTexts(it) }
-        TestApp.views(row).first { it.hasOnClickListeners() }.performClick()
+        TestApp.tap(TestApp.views(row).first { it.hasOnClickListeners() })
         val details = TestApp.next(main) as OtherLeavesActivity
         val leaves = list(details, R.id.rvOtherLeaves, "the emergency leaves")
         assertEquals(2, leaves.adapter!!.itemCount)

@@ -51,7 +51,7 @@ class VirtualAttendanceTest {
     private fun openPunchScreen(main: Activity): VirtualAttendanceActivity {
         AttendanceSteps.openAttendanceTab(main)
         TestApp.waitFor("the punch button") { AttendanceSteps.shown<View>(main, R.id.fabPunchInOut) != null }
-        AttendanceSteps.shown<View>(main, R.id.fabPunchInOut)!!.performClick()
+        TestApp.tap(AttendanceSteps.shown<View>(main, R.id.fabPunchInOut)!!)
         val screen = TestApp.next(main) as VirtualAttendanceActivity
         TestApp.waitFor("today's punches") { punchesLoaded(screen) }
         TestApp.waitFor { true }
@@ -89,7 +89,7 @@ class VirtualAttendanceTest {
         // The buttons turn on once the screen has measured the fix against the fence.
         TestApp.waitFor("a punch button on") { punchIn.isEnabled || punchOut.isEnabled }
         val button = if (punchIn.isEnabled) punchIn else punchOut
-        button.performClick()
+        TestApp.tap(button)
         val ok = listOf(screen.getString(R.string.punch_in_success), screen.getString(R.string.punch_out_success))
         TestApp.waitFor("the punch and its alert") { punchRows(screen) == before + 1 && dialogTexts().any { it in ok } }
         screen.finish()
@@ -108,7 +108,7 @@ class VirtualAttendanceTest {
         assertFalse(screen.findViewById<Button>(R.id.btn_punch_in).isEnabled)
         assertFalse(screen.findViewById<Button>(R.id.btnPunchOut).isEnabled)
         val before = punchRows(screen)
-        screen.findViewById<Button>(R.id.btn_punch_in).performClick()
+        TestApp.tap(screen.findViewById<Button>(R.id.btn_punch_in))
         TestApp.waitFor { true }
         assertEquals(before, punchRows(screen))
     }
