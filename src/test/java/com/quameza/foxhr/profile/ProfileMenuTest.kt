@@ -45,9 +45,9 @@ class ProfileMenuTest {
         TestApp.waitFor("profile header") { email in TestApp.texts(main) }
         TestApp.settle() // the screen's own loads are in, so the tab's fragment stays
         while (shadowOf(main).nextStartedActivity != null) Unit // what the home screen started before
-        main.findViewById<View>(R.id.iv_profile_menu).performClick()
+        TestApp.tap(main.findViewById<View>(R.id.iv_profile_menu))
         TestApp.waitFor { true }
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(item).performClick()
+        TestApp.tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(item))
         TestApp.waitFor { true }
         return main
     }
@@ -58,7 +58,7 @@ class ProfileMenuTest {
         TestApp.type(screen, R.id.etCurrentPassword, old)
         TestApp.type(screen, R.id.etNewChangingPassword, new)
         TestApp.type(screen, R.id.etConfirmNewChangingPassword, new)
-        screen.findViewById<View>(R.id.button).performClick()
+        TestApp.tap(screen.findViewById<View>(R.id.button))
         TestApp.waitFor { true }
         return screen
     }
@@ -70,7 +70,7 @@ class ProfileMenuTest {
         val done = TestApp.next(screen)
         assertTrue(done is PasswordChangedActivity)
         while (shadowOf(done).nextStartedActivity != null) Unit
-        done.findViewById<View>(R.id.btn_ok).performClick()
+        TestApp.tap(done.findViewById<View>(R.id.btn_ok))
         assertTrue(TestApp.next(done) is SignInActivity)
         TestApp.freshProcess()
         assertTrue(TestApp.signIn("ahmed.saleh@acme.example", "Ahmed@2025x") is MainActivity)

@@ -92,13 +92,13 @@ class ProfileTabsTest {
         // P3: the newest payslip's view icon opens the payslip screen
         val first = main.findViewById<RecyclerView>(R.id.rv_payslip).getChildAt(0)
         val icons = TestApp.views(first).filterIsInstance<android.widget.ImageView>()
-        icons[0].performClick()
+        TestApp.tap(icons[0])
         val payslip = TestApp.next(main)
         assertTrue(payslip is PayslipActivity)
         TestApp.waitFor("payslip items") { TestApp.texts(payslip).any { "Basic Salary" in it } }
         // its download icon: the PDF is written and the app offers to view it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        icons[1].performClick()
+        TestApp.tap(icons[1])
         TestApp.waitFor("download dialog") { main.getString(R.string.payslip_download_success) in dialogTexts() }
     }
 
@@ -129,7 +129,7 @@ class ProfileTabsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // as on a device, the public Download folder lies within external storage (Robolectric keeps them apart)
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
-        downloadIcon(main, "Bachelor of Commerce").performClick()
+        TestApp.tap(downloadIcon(main, "Bachelor of Commerce"))
         val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
         TestApp.waitFor("download") { downloads.requestCount == 1 }
         val request = shadowOf(downloads.getRequest(0))
@@ -141,8 +141,8 @@ class ProfileTabsTest {
         request.status = DownloadManager.STATUS_SUCCESSFUL
         main.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.id))
         TestApp.waitFor("download dialog") { main.getString(R.string.document_download_success) in dialogTexts() }
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { TestApp.views(it.window!!.decorView) }
-            .first { it is TextView && it.text == main.getString(R.string.view) }.performClick()
+        TestApp.tap(ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { TestApp.views(it.window!!.decorView) }
+            .first { it is TextView && it.text == main.getString(R.string.view) })
         TestApp.waitFor { true }
         // (passing over the permission requests the screens made before)
         val view = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
@@ -157,7 +157,7 @@ class ProfileTabsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = openTab(R.string.documents)
         shown(main, "Bachelor of Commerce")
-        val request = TestApp.downloadGrantedAtThePrompt(main) { downloadIcon(main, "Bachelor of Commerce").performClick() }
+        val request = TestApp.downloadGrantedAtThePrompt(main) { TestApp.tap(downloadIcon(main, "Bachelor of Commerce")) }
         assertTrue(shadowOf(request).uri.toString().startsWith(TestApp.server.baseUrl() + "FileManagement/FileDownload/Download/"))
     }
 
@@ -168,10 +168,10 @@ class ProfileTabsTest {
     /** Documents tab FAB, the "others" choice, a PDF fed back as the picker's result, a type, submit. */
     private fun uploadDocument(main: Activity, type: String): Activity {
         selectTab(main, R.string.documents)
-        main.findViewById<View>(R.id.fab_profile).performClick()
+        TestApp.tap(main.findViewById<View>(R.id.fab_profile))
         TestApp.waitFor { true }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_others).performClick()
+        TestApp.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_others))
         TestApp.waitFor { true }
         val pick = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
@@ -183,7 +183,7 @@ class ProfileTabsTest {
         assertTrue(TestApp.texts(upload).any { it.endsWith("visa.pdf") })
         TestApp.type(upload, R.id.etFileName, "Work visa")
         // the document type row, first in the form
-        (upload.findViewById<View>(R.id.etFileName).parent as android.view.ViewGroup).getChildAt(0).performClick()
+        TestApp.tap((upload.findViewById<View>(R.id.etFileName).parent as android.view.ViewGroup).getChildAt(0))
         // the type wheel of the picker sheet, then its tick
         var wheel: com.aigestudio.wheelpicker.WheelPicker? = null
         TestApp.waitFor("document types") {
@@ -191,7 +191,7 @@ class ProfileTabsTest {
             wheel?.data?.contains(type) == true
         }
         wheel!!.setSelectedItemPosition(wheel!!.data.indexOf(type))
-        (wheel!!.rootView.findViewById<View>(R.id.iv_submit)).performClick()
+        TestApp.tap(wheel!!.rootView.findViewById<View>(R.id.iv_submit))
         TestApp.waitFor { true }
         TestApp.click(upload, R.string.layout_label_submit)
         return upload

@@ -91,17 +91,17 @@ class SignInJobsTest {
     @Test
     fun a4_locationChosenFromSignInIsKept() {
         val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
-        signIn.findViewById<View>(R.id.tv_change_location).performClick()
+        TestApp.tap(signIn.findViewById<View>(R.id.tv_change_location))
         val request = shadowOf(signIn).nextStartedActivityForResult
         assertEquals(LocationActivity::class.java.name, request.intent.component!!.className)
         val location = Robolectric.buildActivity(LocationActivity::class.java, request.intent).setup().get()
         TestApp.click(location, R.string.binding_label_continue)
         assertEquals("Please select location", ShadowToast.getTextOfLatestToast())
-        location.findViewById<View>(R.id.tv_select_location).performClick()
+        TestApp.tap(location.findViewById<View>(R.id.tv_select_location))
         TestApp.waitFor { true }
         val sheet = (location as FragmentActivity).supportFragmentManager.fragments.last() as DialogFragment
         sheet.dialog!!.findViewById<WheelPicker>(R.id.wheel_picker).setSelectedItemPosition(2, false)
-        sheet.dialog!!.findViewById<View>(R.id.iv_submit).performClick()
+        TestApp.tap(sheet.dialog!!.findViewById<View>(R.id.iv_submit))
         TestApp.waitFor { true }
         TestApp.click(location, R.string.binding_label_continue)
         assertEquals("uk", SessionManager.userCountry)
@@ -124,14 +124,14 @@ class SignInJobsTest {
     @Test
     fun a5_microsoftSignInIsDisabledForThisBuild() {
         val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
-        signIn.findViewById<View>(R.id.iv_microsoft_sign_in).performClick()
+        TestApp.tap(signIn.findViewById<View>(R.id.iv_microsoft_sign_in))
         TestApp.waitFor("disabled notice") { signIn.getString(R.string.sorry_this_feature_disabled) in dialogTexts() }
     }
 
     @Test
     fun a6_languageSwitchRestartsSignInInArabic() {
         val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
-        signIn.findViewById<View>(R.id.radioArabic).performClick()
+        TestApp.tap(signIn.findViewById<View>(R.id.radioArabic))
         val again = TestApp.next(signIn)
         assertTrue(signIn.isFinishing)
         assertEquals("ar", AppPref(signIn).lang)

@@ -64,7 +64,7 @@ class EditProfileTest {
     }
 
     private fun save(edit: Activity) {
-        edit.findViewById<android.view.View>(R.id.btn_save).performClick()
+        TestApp.tap(edit.findViewById<android.view.View>(R.id.btn_save))
         TestApp.waitFor { true }
     }
 
@@ -85,7 +85,7 @@ class EditProfileTest {
         val edit = openEdit() as androidx.fragment.app.FragmentActivity
         fun shown() = listOf(R.id.et_iban, R.id.dtAccountHolderName, R.id.edtItIban).map { edit.findViewById<android.view.View>(it).isShown }
         assertEquals(listOf(true, false, false), shown())
-        edit.findViewById<android.view.View>(R.id.edtPayMethod).performClick()
+        TestApp.tap(edit.findViewById<android.view.View>(R.id.edtPayMethod))
         Forms.pickIn(edit.supportFragmentManager, 1)
         assertEquals(listOf(false, false, true), shown())
     }
@@ -143,10 +143,10 @@ class EditProfileTest {
         val edit = openEdit("sara.hassan@acme.example", "Sara@2024") as androidx.fragment.app.FragmentActivity
         val api = ApiClient.getApiInterface(main)!!
         shadowOf(edit.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        edit.findViewById<android.view.View>(R.id.rl_user_profile).performClick()
+        TestApp.tap(edit.findViewById<android.view.View>(R.id.rl_user_profile))
         TestApp.waitFor("the picture sheet") { edit.supportFragmentManager.fragments.any { it is ProfilePicAttachmentBottomSheet } }
         val sheet = edit.supportFragmentManager.fragments.first { it is ProfilePicAttachmentBottomSheet } as ProfilePicAttachmentBottomSheet
-        sheet.dialog!!.findViewById<android.view.View>(R.id.ll_from_gallery).performClick()
+        TestApp.tap(sheet.dialog!!.findViewById<android.view.View>(R.id.ll_from_gallery))
         // the gallery hands back a small PNG
         val png = java.io.File(edit.cacheDir, "pick.png")
         png.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
@@ -155,7 +155,7 @@ class EditProfileTest {
         val crop = TestApp.next(edit)
         val cropView = crop.findViewById<com.fenrozo.android.krop.KropView>(R.id.crop_image_view)
         TestApp.waitFor("the picture in the crop view") { cropView.croppedBitmap != null }
-        crop.findViewById<android.view.View>(R.id.btn_done).performClick()
+        TestApp.tap(crop.findViewById<android.view.View>(R.id.btn_done))
         TestApp.waitFor("the cropped picture saved") { crop.isFinishing }
         shadowOf(edit).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         TestApp.type(edit, R.id.et_phone_number, "+966112000101") // required, and empty in Sara's record
