@@ -23,6 +23,7 @@ import com.quameza.foxhr.home.createnew.CreateNewRequestDialog
 import com.quameza.foxhr.ui.email.EnterMailActivity
 import com.quameza.foxhr.ui.signin.SignInActivity
 import com.quameza.foxhr.model.auth.BasicProfile
+import com.quameza.foxhr.requests.details.RequestDetailsActivity
 import hrserver.ServerPeek
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,7 +68,7 @@ class HomeTest {
     private fun clickItem(v: View) {
         var x: View? = v
         while (x != null && !x.hasOnClickListeners()) x = x.parent as? View
-        x!!.performClick()
+        TestApp.tap(x!!)
         TestApp.waitFor { true }
     }
 
@@ -140,12 +141,28 @@ class HomeTest {
     fun h5_cardsSwitchTabs() {
         val main = TestApp.signIn("omar.khalid@acme.example", "Omar@2024") as MainActivity
         TestApp.waitFor("home loaded") { home(main).homeFragmentVM!!.isFinishAllLoading() }
-        main.findViewById<View>(R.id.tvViewAllActions).performClick()
+        TestApp.tap(main.findViewById(R.id.tvViewAllActions))
         TestApp.waitFor("requests tab") { selectedTab(main) == R.id.navigation_requests }
         main.onBackPressed()
         TestApp.waitFor { true }
-        home(main).homeFragmentVM!!.gotoAttendance(main.findViewById(R.id.tvUserName))
+        TestApp.tap(main.findViewById(R.id.tv_view_all_attendance))
         TestApp.waitFor("attendance tab") { selectedTab(main) == R.id.navigation_attendance }
+        main.onBackPressed()
+        TestApp.waitFor { true }
+        TestApp.tap(main.findViewById(R.id.rl_user_profile))
+        TestApp.waitFor("profile tab") { selectedTab(main) == R.id.navigation_profile }
+    }
+
+    /** H4: a card of "my requests" on home opens that request's details. */
+    @Test
+    fun h4_myRequestCardOpensItsDetails() {
+        val main = TestApp.signIn() as MainActivity
+        TestApp.waitFor("home loaded") { home(main).homeFragmentVM!!.isFinishAllLoading() }
+        val row = TestApp.views(main.findViewById(R.id.rv_my_requests)).first { it.id == R.id.ll_view && it.isShown }
+        TestApp.tap(TestApp.views(row).first { it is androidx.cardview.widget.CardView })
+        val details = shadowOf(main).nextStartedActivity
+        assertEquals(RequestDetailsActivity::class.java.name, details.component!!.className)
+        assertTrue(details.getIntExtra("requestId", -1) > 0)
     }
 
     private fun putDeviceAt(context: Context, lat: Double, lon: Double) {
@@ -160,10 +177,10 @@ class HomeTest {
     }
 
     private fun punchPopupClick(main: MainActivity, id: Int) {
-        main.findViewById<View>(R.id.fabPunchInOut).performClick()
+        TestApp.tap(main.findViewById(R.id.fabPunchInOut))
         TestApp.waitFor { true }
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        popup.contentView.findViewById<View>(id).performClick()
+        TestApp.tap(popup.contentView.findViewById(id))
         TestApp.waitFor { true }
     }
 
@@ -202,7 +219,7 @@ class HomeTest {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = TestApp.signIn() as MainActivity
         TestApp.waitFor("home loaded") { home(main).homeFragmentVM!!.isFinishAllLoading() }
-        main.findViewById<View>(R.id.iv_download_payslip).performClick()
+        TestApp.tap(main.findViewById(R.id.iv_download_payslip))
         TestApp.waitFor("payslip saved") { latestDialogText() == main.getString(R.string.payslip_download_success) }
     }
 
@@ -210,7 +227,7 @@ class HomeTest {
     fun h8_newRequestSheetListsAllowedTypesAndOpensTheForm() {
         val main = TestApp.signIn() as MainActivity
         TestApp.waitFor("home loaded") { home(main).homeFragmentVM!!.isFinishAllLoading() }
-        main.findViewById<View>(R.id.fabAdd).performClick()
+        TestApp.tap(main.findViewById(R.id.fabAdd))
         TestApp.waitFor { true }
         val sheet = main.supportFragmentManager.fragments.first { it is CreateNewRequestDialog } as CreateNewRequestDialog
         val texts = TestApp.views(sheet.dialog!!.window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
@@ -227,7 +244,7 @@ class HomeTest {
     fun h8_turnedOffTypeShowsTheServersMessage() {
         val main = TestApp.signIn("neha.sharma@globex.example", "Neha@2024") as MainActivity
         TestApp.waitFor("home loaded") { home(main).homeFragmentVM!!.isFinishAllLoading() }
-        main.findViewById<View>(R.id.fabAdd).performClick()
+        TestApp.tap(main.findViewById(R.id.fabAdd))
         TestApp.waitFor { true }
         val sheet = main.supportFragmentManager.fragments.first { it is CreateNewRequestDialog } as CreateNewRequestDialog
         clickItem(TestApp.views(sheet.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == main.getString(R.string.expense_claim) })

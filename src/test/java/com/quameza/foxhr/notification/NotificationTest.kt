@@ -47,7 +47,7 @@ class NotificationTest {
         assertEquals(NotificationDialogActivity::class.java.name, started.component!!.className)
         val banner = Robolectric.buildActivity(NotificationDialogActivity::class.java, started).setup().get()
         assertEquals("You have not punched in today.", banner.findViewById<TextView>(R.id.tv_message).text.toString())
-        banner.findViewById<View>(R.id.ll_view).performClick()
+        TestApp.tap(banner.findViewById(R.id.ll_view))
         TestApp.waitFor("read on the server") { ServerPeek.notificationRead(TestApp.server, 2) }
         assertEquals(NotificationActivity::class.java.name, shadowOf(banner).nextStartedActivity.component!!.className)
     }
@@ -67,7 +67,7 @@ class NotificationTest {
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
         TestApp.waitFor("home loaded") { home.homeFragmentVM!!.isFinishAllLoading() }
         val bell = (main.findViewById<View>(R.id.tvUserName).parent as ViewGroup).getChildAt(1)
-        bell.performClick()
+        TestApp.tap(bell)
         val list = TestApp.next(main)
         assertTrue(list is NotificationActivity)
         TestApp.waitFor("the list") { TestApp.texts(list).any { it.contains("National Day") } }
@@ -77,9 +77,9 @@ class NotificationTest {
         TestApp.waitFor("all read") { ServerPeek.notificationRead(TestApp.server, 1) }
         // A description shows two lines: the first tap expands it, the second opens its target.
         val punch = TestApp.views(list.window.decorView).first { it.id == R.id.tvDescription && "not punched in" in (it as TextView).text } as TextView
-        punch.performClick()
+        TestApp.tap(punch)
         assertTrue(generateSequence { shadowOf(list).nextStartedActivity }.none { it.component != null })
-        punch.performClick()
+        TestApp.tap(punch)
         assertEquals(VirtualAttendanceActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 }

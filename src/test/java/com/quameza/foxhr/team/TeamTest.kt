@@ -126,7 +126,7 @@ class TeamTest {
         TestApp.waitFor("all employees") { shown(main).contains("Layla Nasser") }
         var row: View? = TestApp.views(team(main).view!!).first { it is TextView && it.text.toString() == "Layla Nasser" }
         while (row!!.id != R.id.itemEmployee) row = row.parent as View
-        row.findViewById<View>(R.id.employeeCard).performClick()
+        TestApp.tap(row.findViewById(R.id.employeeCard))
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(ProfileActivity::class.java.name, intent.component!!.className)
         assertEquals("1003", (intent.getSerializableExtra("employee") as Employee).employeeId)
