@@ -109,7 +109,7 @@ class RequestDetailsTest {
         val mark = "Attached letter ${System.nanoTime()}"
         RequestStore.file(TestApp.server, LAYLA_ID, 11, """{"LetterType": "$mark"}""", "", "passport.png", "image/png", ByteArray(16))
         val details = requestsList(main, 2).openDetails(main, mark)
-        details.findViewById<RecyclerView>(R.id.rvAttachments).rowWith("passport.png").performClick()
+        TestApp.tap(details.findViewById<RecyclerView>(R.id.rvAttachments).shownRowWith("passport.png"))
         val viewer = TestApp.next(details)
         assertTrue(viewer is ViewImageActivity)
         assertEquals("passport.png", viewer.intent.getStringExtra("fileName"))
@@ -151,7 +151,7 @@ class RequestDetailsTest {
         val main = TestApp.signIn(OMAR, OMAR_PASSWORD)
         val details = requestsList(main, 2).openDetails(main, "Information Changed")
         details.waitForTexts("Description : Renewed passport")
-        val request = TestApp.downloadGrantedAtThePrompt(details) { details.findViewById<View>(R.id.imgDocument).performClick() }
+        val request = TestApp.downloadGrantedAtThePrompt(details) { TestApp.tap(details.findViewById(R.id.imgDocument)) }
         assertEquals(TestApp.server.baseUrl() + "FileManagement/FileDownload/Download/$passport", shadowOf(request).uri.toString())
     }
 
@@ -176,7 +176,7 @@ class RequestDetailsTest {
         // The phone's Downloads folder.
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
         shadowOf(details).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        details.findViewById<View>(R.id.ivDownload).performClick()
+        TestApp.tap(details.findViewById(R.id.ivDownload))
         TestApp.waitFor("the download done") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         val pdf = downloads.listFiles()!!.single { it.name.startsWith("$issued-$id-") }
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "Layla Nasser" in it })

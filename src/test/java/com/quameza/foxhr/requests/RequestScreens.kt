@@ -85,9 +85,21 @@ fun RecyclerView.rowWith(vararg marks: String): View {
     return found!!
 }
 
+/** The row on screen (scrolled to, laid out) showing every one of marks: the one a user taps. */
+fun RecyclerView.shownRowWith(vararg marks: String): View {
+    var found: View? = null
+    TestApp.waitFor("a row on screen showing ${marks.toList()}") {
+        val shows = { r: View -> r.texts().let { t -> marks.all { m -> t.any { m in it } } } }
+        rows().indexOfFirst(shows).let { if (it >= 0) scrollToPosition(it) }
+        found = (0 until childCount).map { getChildAt(it) }.firstOrNull { it.height > 0 && shows(it) }
+        found != null
+    }
+    return found!!
+}
+
 /** Opens the details of the row showing mark, as a tap on the card does. */
 fun RecyclerView.openDetails(main: Activity, vararg marks: String): RequestDetailsActivity {
-    rowWith(*marks).findViewById<View>(R.id.cvView).performClick()
+    TestApp.tap(shownRowWith(*marks).findViewById(R.id.cvView))
     return TestApp.next(main) as RequestDetailsActivity
 }
 
@@ -104,7 +116,7 @@ fun shownAlert(): AlertDialog {
 fun AlertDialog.message(): String = findViewById<TextView>(android.R.id.message)?.text.toString()
 
 fun AlertDialog.ok() {
-    getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    TestApp.tap(getButton(DialogInterface.BUTTON_POSITIVE))
     TestApp.waitFor("the alert to close") { !isShowing }
 }
 

@@ -70,7 +70,7 @@ class RequestsTest {
             sheet = ShadowDialog.getShownDialogs().filterIsInstance<BottomSheetDialog>().lastOrNull { it.isShowing }; sheet != null
         }
         sheet!!.findViewById<EditText>(R.id.et_comments_req_reject)!!.setText(comment)
-        sheet!!.findViewById<View>(R.id.req_confirm_btn)!!.performClick()
+        TestApp.tap(sheet!!.findViewById<View>(R.id.req_confirm_btn)!!)
     }
 
     @Test
@@ -101,12 +101,12 @@ class RequestsTest {
         all.rowWith(mark)
         all.rowWith("Layla Nasser")
 
-        main.findViewById<View>(R.id.imageView96).performClick()
+        TestApp.tap(main.findViewById(R.id.imageView96))
         val filter = TestApp.next(main) as RequestFilterActivity
-        filter.findViewById<View>(R.id.constraint_layout_request_type).performClick()
+        TestApp.tap(filter.findViewById(R.id.constraint_layout_request_type))
         val types = filter.findViewById<RecyclerView>(R.id.request_type_recycler)
-        types.rows().first { filter.getString(R.string.excuse) in it.texts() }.findViewById<CheckBox>(R.id.checkBox).performClick()
-        filter.findViewById<View>(R.id.btn_apply_filter).performClick()
+        TestApp.tap(types.shownRowWith(filter.getString(R.string.excuse)).findViewById<CheckBox>(R.id.checkBox))
+        TestApp.tap(filter.findViewById(R.id.btn_apply_filter))
         TestApp.waitFor("the filter screen to close") { filter.isFinishing }
 
         val excuse = main.getString(R.string.excuse)
@@ -120,7 +120,7 @@ class RequestsTest {
         val (id, details) = letterOpenedByOmar("Embassy letter", "For the embassy")
         val root = details.window.decorView
         assertNull(root.withText(details.getString(R.string.layout_label_cancel_request)))
-        root.withText(details.getString(R.string.binding_label_approve))!!.performClick()
+        TestApp.tap(root.withText(details.getString(R.string.binding_label_approve))!!)
         confirmSheet("Fine by me")
         val alert = shownAlert()
         assertEquals(details.getString(R.string.approved_successfully), alert.message())
@@ -139,9 +139,9 @@ class RequestsTest {
         val mark = "Late start ${System.nanoTime()}"
         val id = fileExcuse(JAMES_ID, mark)
         val actions = requestsList(main, 0)
-        val row = actions.rowWith(mark)
+        val row = actions.shownRowWith(mark)
         val reject = main.getString(R.string.layout_label_reject)
-        TestApp.views(row).first { it is TextView && it.text.toString() == reject && it.visibility == View.VISIBLE }.performClick()
+        TestApp.tap(TestApp.views(row).first { it is TextView && it.text.toString() == reject && it.visibility == View.VISIBLE })
         confirmSheet("")
         assertTrue(shownAlert().message().startsWith(main.getString(R.string.rejected_successfully)))
         assertEquals(4, record(id)["statusId"].asInt)
@@ -157,7 +157,7 @@ class RequestsTest {
         val root = details.window.decorView
         assertNull(root.withText(details.getString(R.string.binding_label_approve)))
         TestApp.waitFor { root.withText(details.getString(R.string.layout_label_cancel_request)) != null }
-        root.withText(details.getString(R.string.layout_label_cancel_request))!!.performClick()
+        TestApp.tap(root.withText(details.getString(R.string.layout_label_cancel_request))!!)
         shownAlert().ok()
         assertEquals(details.getString(R.string.cancelled_successfully), shownAlert().message())
         assertEquals(3, record(id)["statusId"].asInt)
@@ -186,13 +186,13 @@ class RequestsTest {
     @Test
     fun r7CommentIsStored_andAnEmptyCommentIsNotSent() {
         val (id, details) = letterOpenedByOmar("Visa letter")
-        details.findViewById<View>(R.id.commentButton).performClick()
+        TestApp.tap(details.findViewById(R.id.commentButton))
         assertTrue(details.viewModel.showCommentBoxError.get())
         assertEquals(0, record(id).getAsJsonArray("workflowComments").size())
 
         val editor = details.findViewById<TagEditText>(R.id.editor)
         editor.setText("Please check the address")
-        details.findViewById<View>(R.id.commentButton).performClick()
+        TestApp.tap(details.findViewById(R.id.commentButton))
         TestApp.waitFor("the comment stored") { record(id).getAsJsonArray("workflowComments").size() == 1 }
         val stored = record(id).getAsJsonArray("workflowComments")[0].asJsonObject
         assertEquals("Please check the address", stored["comment"].asString)
@@ -213,11 +213,13 @@ class RequestsTest {
         val offered = (0 until editor.adapter.count).map { editor.adapter.getItem(it) as SuggestionModel }
         assertEquals(listOf("Sara Hassan"), offered.map { it.name })
         val list = shadowOf(details.application).latestListPopupWindow.listView!!
-        list.performItemClick(editor.adapter.getView(0, null, list), 0, 0)
+        // The drop-down's row (shown, with a size, showing Sara) is tapped; the list picks its item.
+        val item = list.getChildAt(0).also { TestApp.tap(it) }
+        list.performItemClick(item, 0, 0)
         assertEquals("Over to you @$SARA_ID ", editor.text.toString())
         editor.text.append("please check")
 
-        details.findViewById<View>(R.id.commentButton).performClick()
+        TestApp.tap(details.findViewById(R.id.commentButton))
         val shown = "Over to you @Sara Hassan please check"
         details.findViewById<RecyclerView>(R.id.rvComments).rowWith(shown, "Omar Khalid")
         val stored = record(id).getAsJsonArray("workflowComments").single().asJsonObject
@@ -230,16 +232,16 @@ class RequestsTest {
         val (id, details) = letterOpenedByOmar("Stamped letter")
         // The clip, "others", a PDF fed back as the document picker's result; it is uploaded at once.
         shadowOf(details.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        details.findViewById<View>(R.id.addCommentAttachBtn).performClick()
+        TestApp.tap(details.findViewById(R.id.addCommentAttachBtn))
         TestApp.waitFor { true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_others).performClick()
+        TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_others))
         TestApp.waitFor { true }
         val pick = shadowOf(details).nextStartedActivityForResult
         val pdf = File(details.filesDir, "stamp.pdf").apply { writeText("%PDF-1.4 stamp") }
         shadowOf(details).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
         TestApp.waitFor("the upload") { details.adapter.getAttachments().isNotEmpty() }
 
-        details.findViewById<View>(R.id.commentButton).performClick()
+        TestApp.tap(details.findViewById(R.id.commentButton))
         val files = TestApp.views(details.findViewById<RecyclerView>(R.id.rvComments).rowWith("Omar Khalid"))
         files.filterIsInstance<RecyclerView>().first().rowWith("stamp.pdf")
         val stored = record(id).getAsJsonArray("workflowComments").single().asJsonObject
@@ -255,9 +257,9 @@ class RequestsTest {
         RequestStore.comment(TestApp.server, id, LAYLA_ID, "The scan", "scan.png", "image/png", ByteArray(16))
         val details = requestsList(main, 0).openDetails(main, mark)
         val comments = details.findViewById<RecyclerView>(R.id.rvComments)
-        val row = comments.rowWith("The scan")
+        val row = comments.shownRowWith("The scan")
         val files = TestApp.views(row).filterIsInstance<RecyclerView>().first()
-        files.rowWith("scan.png").performClick()
+        TestApp.tap(files.shownRowWith("scan.png"))
         val viewer = TestApp.next(details)
         assertTrue(viewer is ViewImageActivity)
         assertEquals("scan.png", viewer.intent.getStringExtra("fileName"))
@@ -275,7 +277,7 @@ class RequestsTest {
         assertFalse(details.viewModel.showLeaveCancel.get())
         assertFalse(details.getString(R.string.layout_label_cancel_request) in TestApp.texts(details))
         assertTrue(details.findViewById<View>(R.id.imageView38).isShown)
-        details.findViewById<View>(R.id.imageView38).performClick()
+        TestApp.tap(details.findViewById(R.id.imageView38))
         val form = TestApp.next(details) as CreateRequestActivity
         assertEquals(details.getString(R.string.leave_resumption), form.intent.getStringExtra("tag"))
     }
