@@ -1,6 +1,5 @@
 package com.quameza.foxhr.attendance
 
-import android.content.Intent
 import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -8,7 +7,6 @@ import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.create_request.CreateRequestActivity
 import com.quameza.foxhr.helper.Misc
-import com.quameza.foxhr.model.team.Employee
 import com.quameza.foxhr.utils.DialogUtils
 import lecho.lib.hellocharts.view.PieChartView
 import org.junit.Assert.assertEquals
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -72,13 +69,13 @@ class AttendanceTest {
         assertTrue(AttendanceSteps.rowTexts(row).isNotEmpty())
     }
 
-    /** T7: a manager opens an employee's attendance as her profile does and sees her days, not his. */
+    /** T7: a manager opens an employee's attendance from her profile's Attendance tab and sees her days, not his. */
     @Test
     fun managerSeesAnEmployeesAttendance() {
-        val main = TestApp.signIn("omar.khalid@acme.example", "Omar@2024")
-        val layla = com.google.gson.Gson().fromJson("""{"EmployeeId":"1003","Name":"Layla Nasser","Designation":"Analyst"}""", Employee::class.java)
-        val intent = Intent(main, AttendanceActivity::class.java).putExtra("employee", layla)
-        val screen = Robolectric.buildActivity(AttendanceActivity::class.java, intent).setup().get()
+        val (profile, attendance) = AttendanceSteps.laylasProfileAttendance("attendanceFirstView")
+        TestApp.tap(attendance)
+        val screen = TestApp.next(profile)
+        assertTrue(screen is AttendanceActivity)
         AttendanceSteps.waitForSummary(screen)
         assertTrue(TestApp.texts(screen).contains("Layla Nasser"))
         val timeline = AttendanceSteps.showLastMonth(screen)

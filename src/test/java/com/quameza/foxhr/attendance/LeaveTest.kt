@@ -1,7 +1,6 @@
 package com.quameza.foxhr.attendance
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -10,14 +9,12 @@ import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.attendance.leave.LeaveActivity
 import com.quameza.foxhr.attendance.leave.details.AnnualLeaveDetailsActivity
 import com.quameza.foxhr.attendance.leave.details.OtherLeavesActivity
-import com.quameza.foxhr.model.team.Employee
 import hrserver.ServerPeek
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -90,13 +87,13 @@ class LeaveTest {
         TestApp.waitFor("the reload") { AttendanceSteps.rows(leaves).flatMap { AttendanceSteps.rowTexts(it) }.count { it == "Cancelled" } == 2 }
     }
 
-    /** T7: a manager opens an employee's leave as her profile does and sees her balances. */
+    /** T7: a manager opens an employee's leave from her profile's Attendance tab and sees her balances. */
     @Test
     fun managerSeesAnEmployeesLeave() {
-        val main = TestApp.signIn("omar.khalid@acme.example", "Omar@2024")
-        val layla = com.google.gson.Gson().fromJson("""{"EmployeeId":"1003","Name":"Layla Nasser","Designation":"Analyst"}""", Employee::class.java)
-        val screen = Robolectric.buildActivity(LeaveActivity::class.java,
-            Intent(main, LeaveActivity::class.java).putExtra("employee", layla)).setup().get()
+        val (profile, leave) = AttendanceSteps.laylasProfileAttendance("leaveView")
+        TestApp.tap(leave)
+        val screen = TestApp.next(profile)
+        assertTrue(screen is LeaveActivity)
         waitForBalances(screen)
         assertTrue(TestApp.texts(screen).contains("Layla Nasser"))
         assertTrue(TestApp.texts(screen).toString(), TestApp.texts(screen).any { it.startsWith("13") })
