@@ -131,6 +131,24 @@ object TestApp {
     }
 
     /**
+     * Omar, her manager, opens Layla's profile as the app offers it: the Employees tab, a tap on
+     * her row; returns the profile once it shows her.
+     */
+    fun laylasProfileAsHerManager(): Activity {
+        val main = signIn("omar.khalid@acme.example", "Omar@2024")
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_employees
+        waitFor("team list") { "Layla Nasser" in texts(main) }
+        // The profile's tabs for a team member rest on the team cache, filled by its own answer.
+        waitFor("team cache") { com.quameza.foxhr.extensions.isMyTeamMember("1003") }
+        var row = views(main.window.decorView).first { it is TextView && it.text.toString() == "Layla Nasser" && it.isShown }
+        while (row.id != R.id.itemEmployee) row = row.parent as View
+        tap(row.findViewById(R.id.employeeCard))
+        val profile = next(main)
+        waitFor("her profile") { "layla.nasser@acme.example" in texts(profile) }
+        return profile
+    }
+
+    /**
      * Storage is not granted until [tap] on [screen] asks for it (both storage permissions); it is
      * granted at the prompt. Returns the download that the screen then hands to the DownloadManager.
      */

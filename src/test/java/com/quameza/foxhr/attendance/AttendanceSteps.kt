@@ -1,18 +1,13 @@
 package com.quameza.foxhr.attendance
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.databinding.FragmentProfileAttendanceBinding
-import com.quameza.foxhr.model.team.Employee
-import com.quameza.foxhr.profile.ProfileActivity
-import org.robolectric.Robolectric
 
 /** Steps shared by the attendance and leave tests: reaching the attendance tab as a user does. */
 object AttendanceSteps {
@@ -63,19 +58,12 @@ object AttendanceSteps {
         TestApp.views(row).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
 
     /**
-     * Omar, her manager, opens Layla's profile from the Employees tab (as OtherEmployeeProfileTest
-     * does, with the row's Employee) and selects its Attendance tab; returns the profile and the
-     * tab's view named [name] (attendanceFirstView opens her attendance, leaveView her leave).
+     * Omar, her manager, opens Layla's profile from the Employees tab and selects its Attendance
+     * tab; returns the profile and the tab's view named [name] (attendanceFirstView opens her
+     * attendance, leaveView her leave).
      */
     fun laylasProfileAttendance(name: String): Pair<Activity, View> {
-        val main = TestApp.signIn("omar.khalid@acme.example", "Omar@2024")
-        main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_employees
-        TestApp.waitFor("team list") { "Layla Nasser" in TestApp.texts(main) }
-        TestApp.waitFor("team cache") { com.quameza.foxhr.extensions.isMyTeamMember("1003") }
-        val layla = com.google.gson.Gson().fromJson("""{"EmployeeId":"1003","Name":"Layla Nasser","Designation":"Analyst"}""", Employee::class.java)
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java,
-            Intent(main, ProfileActivity::class.java).putExtra("employee", layla)).setup().get()
-        TestApp.waitFor("her profile") { "layla.nasser@acme.example" in TestApp.texts(profile) }
+        val profile = TestApp.laylasProfileAsHerManager()
         val tabs = shown<TabLayout>(profile, R.id.tl_profile)!!
         tabs.getTabAt((0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == profile.getString(R.string.attendance) })!!.select()
         waitForSummary(profile)

@@ -2,7 +2,6 @@ package com.quameza.foxhr.profile
 
 import android.view.View
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
@@ -11,9 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quameza.foxhr.requests.rowWith
 import com.quameza.foxhr.requests.rows
 import com.quameza.foxhr.requests.texts
-import android.content.Intent
-import com.quameza.foxhr.model.team.Employee
-import org.robolectric.Robolectric
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,23 +24,9 @@ class OtherEmployeeProfileTest {
     @Before
     fun freshProcess() = TestApp.freshProcess()
 
-    /** Layla's profile as Omar, her manager, opens it from the Employees tab. */
-    private fun laylasProfile(): ProfileActivity {
-        val main = TestApp.signIn("omar.khalid@acme.example", "Omar@2024")
-        main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_employees
-        TestApp.waitFor("team list") { "Layla Nasser" in TestApp.texts(main) }
-        // The profile's tabs for a team member rest on the team cache, filled by its own answer.
-        TestApp.waitFor("team cache") { com.quameza.foxhr.extensions.isMyTeamMember("1003") }
-        // The team row's tap (DepartmentAdapter's EmployeeClickListener) is not wired under this build's
-        // team list, so the profile opens with the extra that tap passes: the row's Employee.
-        val layla = Employee().apply { employeeId = "1003" }
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java,
-            Intent(main, ProfileActivity::class.java).putExtra("employee", layla)).setup().get()
-        TestApp.waitFor("her profile") { "layla.nasser@acme.example" in TestApp.texts(profile) }
-        return profile
-    }
+    private fun laylasProfile() = TestApp.laylasProfileAsHerManager()
 
-    private fun selectTab(profile: ProfileActivity, title: Int) {
+    private fun selectTab(profile: android.app.Activity, title: Int) {
         val tabs = profile.findViewById<TabLayout>(R.id.tl_profile)
         val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
         tabs.getTabAt(titles.indexOf(profile.getString(title)))!!.select()
