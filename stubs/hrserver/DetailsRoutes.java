@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -408,11 +409,18 @@ final class DetailsRoutes implements Routes {
                     d.add("IsFoodRequested", filed(r, "IsFoodNeeded"));
                     break;
                 case 8: {
-                    // Each day filed with its overtime minutes, and the dates the card shows.
+                    // Each day filed with its overtime minutes, and what the employee worked that day and
+                    // beyond the shift (on a day off, all of it), from the employee's own punches as the
+                    // attendance day counts them (AttendanceRoutes.day); and the dates the card shows.
                     JsonArray days = new JsonArray();
+                    JsonObject employee = c.state.employee(Json.str(r, "employeeId"));
                     for (JsonElement e : CreateRequestRoutes.of(r.getAsJsonObject("fields"), "overtimeRequestDays")) {
                         JsonObject day = e.getAsJsonObject();
-                        days.add(Json.obj("Date", dateTime(Json.str(day, "OvertimeDate")), "expected_minutes", Json.str(day, "OvertimeMinute")));
+                        String date = Json.text(day, "OvertimeDate");
+                        JsonObject worked = date.length() < 10 ? null : AttendanceRoutes.day(c, employee, LocalDate.parse(date.substring(0, 10)));
+                        days.add(Json.obj("Date", dateTime(Json.str(day, "OvertimeDate")), "expected_minutes", Json.str(day, "OvertimeMinute"),
+                                "working_hours_minutes", worked == null ? 0 : Json.integer(worked, "WorkingHours", 0),
+                                "extra_time_minutes", worked == null ? 0 : Json.integer(worked, "ExtraTime", 0) + Json.integer(worked, "OverTime", 0)));
                     }
                     d.add("requestdays", days);
                     d.add("from_date", filed(r, "fromdate"));
