@@ -15,8 +15,6 @@ import com.quameza.foxhr.create_request.letter.CreateLetterReqFrag
 import com.quameza.foxhr.create_request.loan.CreateLoanReqFrag
 import com.quameza.foxhr.create_request.resignation.CreateResignationReqFrag
 import androidx.recyclerview.widget.RecyclerView
-import com.quameza.foxhr.requests.rowWith
-import com.quameza.foxhr.requests.rows
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,32 +118,64 @@ class AdminFormsTest {
         Forms.cardAndDetailsShow(listOf("Better opportunity", last), "Better opportunity", last)
     }
 
-    @Test
-    fun c4_expenseClaim() {
-        val a = Forms.open(R.string.expense_claim_request)
-        val f = Forms.form<CreateExpenseClaimReqFragment>(a)
-        f.createExpenseClaimReqFragVM.addItem(f.requireView())
+    /** The item screen's view model. */
+    private fun itemVm(item: ExpenseClaimReqItemActivity) = androidx.databinding.DataBindingUtil.getBinding<ActivityCreateExpenseClaimReqItemBinding>(
+        item.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.expenseClaimReqItemFragVM!!
+
+    /** Taps the form's add icon and adds an item of [cost] with a receipt; answers the form's list of items. */
+    private fun addItem(a: CreateRequestActivity, cost: String): RecyclerView {
+        TestApp.tap(a.findViewById(R.id.imageView56))
         val item = TestApp.next(a) as ExpenseClaimReqItemActivity
-        val vm = androidx.databinding.DataBindingUtil.getBinding<ActivityCreateExpenseClaimReqItemBinding>(
-            item.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.expenseClaimReqItemFragVM!!
-        vm.cost.set("150")
+        val vm = itemVm(item)
+        vm.cost.set(cost)
         vm.purchaseDate.set(Misc.getDateFormatted1(day(-1)))
         vm.description.set("Taxi to the client")
         val receipt = java.io.File(item.cacheDir, "receipt.png").apply { writeBytes(ByteArray(16)) }
         item.adapter.setAttachment(AddAttachment().apply { mediaFile = receipt; fileName = receipt.name })
-        item.findViewById<android.view.View>(R.id.btn_submit2).performClick()
+        TestApp.tap(item.findViewById(R.id.btn_submit2))
         TestApp.waitFor("the item added") { item.isFinishing }
+        return a.findViewById<RecyclerView>(R.id.rv_expense_items).also { l -> TestApp.waitFor("the item's row") { l.childCount == 1 } }
+    }
+
+    /** An item is added, then opened from its row and its cost changed; the claim is filed with it. */
+    @Test
+    fun c4_expenseClaim() {
+        val a = Forms.open(R.string.expense_claim_request)
+        val f = Forms.form<CreateExpenseClaimReqFragment>(a)
+        val items = addItem(a, "150")
+        TestApp.tap(items.getChildAt(0).findViewById(R.id.expenseClaimRoot))
+        val edit = TestApp.next(a) as ExpenseClaimReqItemActivity
+        assertEquals("150", itemVm(edit).cost.get())
+        itemVm(edit).cost.set("180")
+        TestApp.tap(edit.findViewById(R.id.btn_submit2))
+        TestApp.waitFor("the item updated") { edit.isFinishing }
         f.createExpenseClaimReqFragVM.etTitle.set("Client visit")
         val fields = submitted(a, 12)
-        val items = fields.getAsJsonArray("ExpenseRequestDetails")
-        assertEquals(1, items.size())
-        assertEquals(150.0, items[0].asJsonObject.get("Amount").asDouble, 0.0)
-        val details = Forms.cardAndDetailsShow(listOf("Client visit", "150.0"), "Client visit", "SAR 150.0")
+        val filed = fields.getAsJsonArray("ExpenseRequestDetails")
+        assertEquals(1, filed.size())
+        assertEquals(180.0, filed[0].asJsonObject.get("Amount").asDouble, 0.0)
+        val details = Forms.cardAndDetailsShow(listOf("Client visit", "180.0"), "Client visit", "SAR 180.0")
         // The item opens in a sheet, whose receipt opens in the viewer.
-        details.findViewById<RecyclerView>(R.id.rv_expense_claim).rows().first().performClick()
+        val list = details.findViewById<RecyclerView>(R.id.rv_expense_claim)
+        TestApp.waitFor("the claim's item") { list.childCount == 1 }
+        TestApp.tap(list.getChildAt(0))
         TestApp.waitFor { true }
-        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_expence_bottom_attachment).rowWith("receipt.png").performClick()
+        val files = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_expence_bottom_attachment)
+        TestApp.tap(TestApp.views(files).first { it is android.widget.TextView && it.text == "receipt.png" && it.isShown }
+            .let { v -> generateSequence(v) { it.parent as? android.view.View }.first { it.parent == files } })
         assertEquals("receipt.png", TestApp.next(details).intent.getStringExtra("fileName"))
+    }
+
+    /** An item removed by its row's Remove leaves the claim with none: submitting asks for one. */
+    @Test
+    fun expenseItemRemovedFromItsRowIsNotFiled() {
+        val a = Forms.open(R.string.expense_claim_request)
+        val items = addItem(a, "150")
+        TestApp.tap(items.getChildAt(0).findViewById(R.id.imageView50))
+        TestApp.waitFor("no item left") { items.childCount == 0 }
+        Forms.form<CreateExpenseClaimReqFragment>(a).createExpenseClaimReqFragVM.etTitle.set("Client visit")
+        Forms.submit(a)
+        Forms.waitForAlert(a, a.getString(R.string.pls_add_an_item))
     }
 
     @Test
@@ -182,9 +212,9 @@ class AdminFormsTest {
         val root = sheet!!.dialog!!.window!!.decorView
         for (name in assets) {
             val row = TestApp.views(root).filterIsInstance<android.widget.TextView>().first { it.text == name }.parent as android.view.View
-            row.findViewById<android.widget.CheckBox>(R.id.checkBox12).apply { isPressed = true; performClick() }
+            TestApp.tap(row.findViewById<android.widget.CheckBox>(R.id.checkBox12).apply { isPressed = true })
         }
-        root.findViewById<android.view.View>(R.id.iv_submit).performClick()
+        TestApp.tap(root.findViewById(R.id.iv_submit))
         TestApp.waitFor { true }
         return a to f
     }
@@ -205,7 +235,7 @@ class AdminFormsTest {
         val (a, _) = allocate("Laptop", "Mobile phone") // Layla holds a laptop
         Forms.submit(a)
         Forms.waitForDialog(a.getString(R.string.label_asset_request_already_exists))
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        TestApp.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         Forms.waitForDialog(a.getString(R.string.request_submitted_successfully))
         val fields = Forms.lastRequest().getAsJsonObject("fields")
         assertEquals(true, fields.get("IsDuplicateAllocation").asBoolean)
@@ -225,13 +255,16 @@ class AdminFormsTest {
         TestApp.type(a, R.id.edtQualification, "BSc in Business")
         TestApp.type(a, R.id.edtExperience, "3 years in B2B sales")
         TestApp.type(a, R.id.edtSkills, "Negotiation")
+        // Positions: one more, one more, one less.
+        repeat(2) { TestApp.tap(f.binding.textView309) }
+        TestApp.tap(f.binding.textView310)
         // The job description, as the attachment picker hands it to the activity.
         val jd = java.io.File(a.cacheDir, "job-description.pdf").apply { writeText("%PDF-1.4 sales executive") }
         a.adapter.setAttachment(AddAttachment().apply { mediaFile = jd; fileName = jd.name })
         val reference = vm.getHiringReferenceId().value
         val fields = submitted(a, 1)
         assertEquals(1, fields.get("JobTitleId").asInt)
-        assertEquals(1, fields.get("NoOfPosition").asInt)
+        assertEquals(2, fields.get("NoOfPosition").asInt)
         assertEquals(reference, fields.get("RequestReferenceId").asString)
         assertEquals("1000", fields.get("ReportingManagerId").asString)
         assertEquals("Negotiation", fields.get("Skills").asString)

@@ -86,9 +86,9 @@ class AttachmentsAndNotifyTest {
         val before = strip(a).childCount
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        a.findViewById<View>(R.id.iv_add_attachments).performClick()
+        TestApp.tap(a.findViewById(R.id.iv_add_attachments))
         TestApp.waitFor { true }
-        ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
+        TestApp.tap(ShadowDialog.getLatestDialog().findViewById(choice))
         TestApp.waitFor { true }
         val pick = shadowOf(a).nextStartedActivityForResult
         val data = if (pick.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
@@ -134,10 +134,10 @@ class AttachmentsAndNotifyTest {
         attach(a, R.id.ll_take_photo, "a photo", "camera bytes")
         // Before submitting, a tap on a strip item opens it: the image in the app's viewer, the document in an outside one.
         shadowOf(a).clearNextStartedActivities()
-        strip(a).getChildAt(0).performClick()
+        TestApp.tap(strip(a).getChildAt(0))
         val viewer = TestApp.next(a) as ViewImageActivity
         assertEquals("jpeg bytes", viewer.intent.getParcelableExtra<AddAttachment>("MEDIA_FILE")!!.mediaFile!!.readText())
-        strip(a).getChildAt(1).performClick()
+        TestApp.tap(strip(a).getChildAt(1))
         val doc = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "%PDF-1.4 note", doc.action to File(doc.data!!.path!!).readText())
         val files = submitted(a).getAsJsonArray("attachments").map { it.asJsonObject }
@@ -160,7 +160,7 @@ class AttachmentsAndNotifyTest {
         val a = excuse()
         attach(a, R.id.ll_from_gallery, "first.png", "first")
         attach(a, R.id.ll_others, "second.pdf", "second")
-        TestApp.views(strip(a).getChildAt(0)).filterIsInstance<android.widget.ImageView>()[1].performClick()
+        TestApp.tap(TestApp.views(strip(a).getChildAt(0)).filterIsInstance<android.widget.ImageView>()[1])
         TestApp.waitFor("one attachment left") { strip(a).childCount == 1 }
         notify(a, "Omar")
         notify(a, "Ahmed")

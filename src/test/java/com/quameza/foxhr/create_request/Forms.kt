@@ -70,7 +70,7 @@ object Forms {
         }
         val wheel = root()!!.findViewById<com.aigestudio.wheelpicker.WheelPicker?>(R.id.wheel_picker)
         if (position > 0) wheel?.setSelectedItemPosition(position, false)
-        root()!!.findViewById<android.view.View>(R.id.iv_submit).performClick()
+        TestApp.tap(root()!!.findViewById(R.id.iv_submit))
         TestApp.waitFor { true }
     }
 
@@ -83,17 +83,17 @@ object Forms {
         TestApp.waitFor("the calendar") { sheet = fragment.childFragmentManager.fragments.filterIsInstance<CRCalendarBottomSheet>().lastOrNull { it.isAdded }; sheet?.dialog != null }
         val root = sheet!!.dialog!!.window!!.decorView
         fun texts() = TestApp.views(TestApp.views(root).first { it is DateRangeCalendarView && it.isShown }).filterIsInstance<TextView>()
-        fun tap(text: String) = texts().first { it.text.toString() == text }.performClick()
+        fun tap(text: String) = TestApp.tap(texts().first { it.text.toString() == text })
         fun month(c: Calendar) = SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(c.time)
         org.junit.Assert.assertTrue("opens on this month", texts().any { it.text.toString() == month(Calendar.getInstance()) })
         if (month(day) != month(Calendar.getInstance())) tap("‹")
         tap("${day.get(Calendar.DATE)}")
-        root.findViewById<android.view.View>(R.id.iv_submit).performClick()
+        TestApp.tap(root.findViewById(R.id.iv_submit))
         TestApp.waitFor { true }
     }
 
     fun submit(a: CreateRequestActivity) {
-        a.findViewById<android.view.View>(R.id.btn_submit).performClick()
+        TestApp.tap(a.findViewById(R.id.btn_submit))
     }
 
     /** Waits for a dialog showing [text] (the success alert). */

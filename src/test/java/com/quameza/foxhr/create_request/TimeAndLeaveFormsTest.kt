@@ -21,6 +21,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import hrserver.ServerPeek
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
 import java.util.Calendar
 
 /** Part 4: the time and leave forms, each filled as a user does, submitted, and held by the server. */
@@ -55,12 +60,12 @@ class TimeAndLeaveFormsTest {
         val a = f.activity as CreateRequestActivity
         f.viewModel.travelStartDateSelected(day(79))
         f.viewModel.travelEndDateSelected(day(85))
-        f.binding.editTextTextPersonName2.performClick()
+        TestApp.tap(f.binding.editTextTextPersonName2)
         Forms.pick(f, 3)
-        f.binding.checkBox10.performClick()
-        f.binding.checkBox4.performClick()
+        TestApp.tap(f.binding.checkBox10)
+        TestApp.tap(f.binding.checkBox4)
         TestApp.waitFor("the family rows") { f.binding.rvTicketRequired.childCount == 2 && "Mona Nasser" in TestApp.texts(a) }
-        f.binding.rvTicketRequired.getChildAt(0).findViewById<CheckBox>(R.id.cb_family_member).performClick()
+        TestApp.tap(f.binding.rvTicketRequired.getChildAt(0).findViewById<CheckBox>(R.id.cb_family_member))
         val fields = submitted(a, 2)
         assertEquals(true, fields.get("IsRequiredTicket").asBoolean)
         val t = fields.getAsJsonObject("LeaveRequestTicket")
@@ -81,9 +86,9 @@ class TimeAndLeaveFormsTest {
         val a = f.activity as CreateRequestActivity
         Forms.submit(a)
         Forms.waitForAlert(a, a.getString(R.string.pls_select_destination))
-        f.binding.editTextTextPersonName2.performClick()
+        TestApp.tap(f.binding.editTextTextPersonName2)
         Forms.pick(f)
-        f.binding.checkBox4.performClick()
+        TestApp.tap(f.binding.checkBox4)
         Forms.submit(a)
         Forms.waitForAlert(a, a.getString(R.string.pls_select_family_members_ticket_req))
     }
@@ -96,15 +101,15 @@ class TimeAndLeaveFormsTest {
     fun c1_leaveWithExitReEntryForFamilyMember() {
         val f = annualLeave(day(100), day(101))
         val a = f.activity as CreateRequestActivity
-        f.binding.checkBox8.performClick()
-        f.binding.editTextTextPersonName5.performClick()
+        TestApp.tap(f.binding.checkBox8)
+        TestApp.tap(f.binding.editTextTextPersonName5)
         Forms.pick(f)
         f.viewModel.applyDateSelected(day(95))
-        f.binding.editTextTextPersonName7.performClick()
+        TestApp.tap(f.binding.editTextTextPersonName7)
         Forms.pick(f, 1)
-        f.binding.checkBox6.performClick()
+        TestApp.tap(f.binding.checkBox6)
         TestApp.waitFor("the family rows") { f.binding.rvReEntry.childCount == 2 && f.binding.rvReEntry.isShown }
-        f.binding.rvReEntry.getChildAt(1).findViewById<CheckBox>(R.id.cb_family_member).performClick()
+        TestApp.tap(f.binding.rvReEntry.getChildAt(1).findViewById<CheckBox>(R.id.cb_family_member))
         val fields = submitted(a, 2)
         assertEquals(true, fields.get("IsRequiredExitRentry").asBoolean)
         val r = fields.getAsJsonObject("LeaveRequestExitReEntry")
@@ -120,8 +125,8 @@ class TimeAndLeaveFormsTest {
         val f = annualLeave(day(110), day(111))
         val rows = listOf(f.binding.editTextTextPersonName1, f.binding.editTextTextPersonName5)
         assertEquals(listOf(false, false), rows.map { it.isShown })
-        f.binding.checkBox7.performClick()
-        f.binding.checkBox8.performClick()
+        TestApp.tap(f.binding.checkBox7)
+        TestApp.tap(f.binding.checkBox8)
         TestApp.waitFor { true }
         assertEquals(listOf(true, true), rows.map { it.isShown })
         f.viewModel.onClicked(1)
@@ -144,7 +149,7 @@ class TimeAndLeaveFormsTest {
     /** As [annualLeave], then ticks "tickets required". */
     private fun annualLeaveWithTickets(from: Calendar, to: Calendar): CreateLeaveReqFragment {
         val f = annualLeave(from, to)
-        f.binding.checkBox7.performClick()
+        TestApp.tap(f.binding.checkBox7)
         TestApp.waitFor { true }
         return f
     }
@@ -180,22 +185,35 @@ class TimeAndLeaveFormsTest {
         Forms.cardAndDetailsShow(listOf("Punch In", "${Forms.shown(day(-1), "dd/MM/yyyy")} 08:05 AM"), "Punch In", "08:05 AM")
     }
 
+    /**
+     * Filed for Layla's last past day whose out punch is after her shift's end (22:00); its details
+     * show what she worked that day and beyond the shift, as her punches of that day give them.
+     */
     @Test
     fun c8_overtime() {
         val a = Forms.open(R.string.overtime)
         val f = Forms.form<CreateOvertimeReqFragment>(a)
+        val (date, punches) = ServerPeek.punches(TestApp.server, "1003").map { LocalDateTime.parse(it) }.groupBy { it.toLocalDate() }
+            .filter { (d, p) -> p.size == 2 && p[1].toLocalTime() > LocalTime.of(22, 0) && d != LocalDate.now().minusDays(7) }.maxBy { it.key }
+        val day = Calendar.getInstance().apply { set(date.year, date.monthValue - 1, date.dayOfMonth) }
         f.viewModel.selectedOvertimeType(true, "S")
-        f.viewModel.singleDateSelected(day(-3))
+        f.viewModel.singleDateSelected(day)
         f.viewModel.singleTimeSelected("02", "30")
-        val day = submitted(a, 8).getAsJsonArray("overtimeRequestDays")?.get(0)?.asJsonObject
-        assertEquals(150, day?.get("OvertimeMinute")?.asInt)
-        Forms.cardAndDetailsShow(listOf("2:30 hrs", Forms.shown(day(-3))), "02:30 hrs", Forms.shown(day(-3), "EEEE, dd/MM/yyyy"))
+        val filed = submitted(a, 8).getAsJsonArray("overtimeRequestDays")?.get(0)?.asJsonObject
+        assertEquals(150, filed?.get("OvertimeMinute")?.asInt)
+        val screen = Forms.cardAndDetailsShow(listOf("2:30 hrs", Forms.shown(day)), "02:30 hrs", Forms.shown(day, "EEEE, dd/MM/yyyy"))
+        fun hrs(m: Long) = if (m < 60) "$m mins" else "%02d:%02d hrs".format(m / 60, m % 60)
+        val worked = hrs(Duration.between(punches[0], punches[1]).toMinutes())
+        val extra = hrs(Duration.between(date.atTime(22, 0), punches[1]).toMinutes())
+        fun shown() = listOf(R.id.tvWorkingHours, R.id.tvExtraTime).map { screen.findViewById<android.widget.TextView>(it).text.toString() }
+        runCatching { TestApp.waitFor { shown() == listOf(worked, extra) } }.onFailure { assertEquals(listOf(worked, extra), shown()) }
     }
 
     /**
      * Single date shows the date and time fields; multiple dates shows the list of days instead, to
      * which two days of 2 hours are added (a week apart: the same rate); both are filed, with the
-     * sum of their amounts.
+     * sum of their amounts. A third day added last (the list's first row) and removed by its row's
+     * icon is left out.
      */
     @Test
     fun c8_overtimeMultipleDays() {
@@ -204,21 +222,23 @@ class TimeAndLeaveFormsTest {
         val form = f.requireView()
         fun shown() = form.findViewById<View>(R.id.edtDate).isShown to form.findViewById<View>(R.id.rv_req_overtime).isShown
         assertEquals(true to false, shown())
-        form.findViewById<View>(R.id.radioFirstHalf).performClick()
+        TestApp.tap(form.findViewById(R.id.radioFirstHalf))
         TestApp.waitFor { true }
         assertEquals(false to true, shown())
         val amounts = mutableListOf(0.0)
-        for (d in listOf(day(-7), day(0))) {
+        for (d in listOf(day(-7), day(0), day(-1))) {
             TestApp.click(a, R.string.binding_label_add_overtime)
             Forms.pickDay(f, d)
             var sheet: TimePickerBottomSheet? = null
             TestApp.waitFor("the time sheet") { sheet = f.childFragmentManager.fragments.filterIsInstance<TimePickerBottomSheet>().lastOrNull(); sheet?.dialog != null }
             val root = sheet!!.dialog!!.window!!.decorView
             root.findViewById<WheelPicker>(R.id.wheel_picker_hours).setSelectedItemPosition(2, false)
-            root.findViewById<View>(R.id.iv_submit).performClick()
+            TestApp.tap(root.findViewById(R.id.iv_submit))
             TestApp.waitFor("the amount") { f.viewModel.etTotalAmount.get()!!.toDouble() > amounts.last() }
             amounts += f.viewModel.etTotalAmount.get()!!.toDouble()
         }
+        TestApp.tap(TestApp.views(form.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_req_overtime).getChildAt(0)).filterIsInstance<android.widget.ImageView>().single())
+        TestApp.waitFor("the third day's amount taken off") { f.viewModel.etTotalAmount.get()!!.toDouble() == amounts[2] }
         val fields = submitted(a, 8)
         assertEquals(listOf(120, 120), fields.getAsJsonArray("overtimeRequestDays").map { it.asJsonObject.get("OvertimeMinute").asInt })
         assertEquals(2 * amounts[1], fields.get("TotalAmount").asDouble, 0.011)
@@ -244,7 +264,11 @@ class TimeAndLeaveFormsTest {
         f.viewModel.durationSelected(day(20), day(22))
         f.viewModel.onClicked(1)
         Forms.pick(f)
-        submitted(a, 5)
+        TestApp.click(a, R.string.accommodation)
+        TestApp.click(a, R.string.food)
+        val fields = submitted(a, 5)
+        assertEquals(listOf(true, false, true, false),
+            listOf("IsAccomodationNeeded", "IsTransportationNeeded", "IsFoodNeeded", "IsRoadTrip").map { fields.get(it).asBoolean })
         val range = "${Forms.shown(day(20))} - ${Forms.shown(day(22))}"
         Forms.cardAndDetailsShow(listOf(range, "Riyadh"), range, "Riyadh")
     }
