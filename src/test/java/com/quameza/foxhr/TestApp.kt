@@ -202,9 +202,10 @@ object TestApp {
     /**
      * Taps [v] as a user does, once the screen is laid out: fails when it is not shown, is 0 px
      * wide or high, or shows nothing (an image with neither drawable nor background, a container
-     * with no shown child, a text view with no text), and then clicks it.
+     * with no shown child, a text view with no text), and then clicks it; [click] is how the view
+     * takes the tap where that is not its own click (a list's row, a chip's close icon).
      */
-    fun tap(v: View): Boolean {
+    fun tap(v: View, click: () -> Boolean = v::performClick): Boolean {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() ?: "${v.javaClass.simpleName} ${v.tag}"
         check(v.isShown) { "$name is not shown" }
@@ -217,7 +218,7 @@ object TestApp {
             else -> v.background != null
         }
         check(shows) { "$name shows nothing" }
-        return v.performClick()
+        return click()
     }
 
     /** The texts the screen shows. */

@@ -113,7 +113,8 @@ class AttachmentsAndNotifyTest {
         field.showDropDown()
         TestApp.waitFor { true }
         val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(field) as ListPopupWindow
-        popup.listView!!.performItemClick(popup.listView!!.getChildAt(0), 0, 0)
+        val row = popup.listView!!.getChildAt(0)
+        TestApp.tap(row) { popup.listView!!.performItemClick(row, 0, 0) }
         TestApp.waitFor { true }
     }
 
@@ -164,7 +165,7 @@ class AttachmentsAndNotifyTest {
         TestApp.waitFor("one attachment left") { strip(a).childCount == 1 }
         notify(a, "Omar")
         notify(a, "Ahmed")
-        chips(a)[0].performCloseIconClick()
+        chips(a)[0].let { TestApp.tap(it) { it.performCloseIconClick() } }
         assertEquals(listOf("Ahmed Saleh"), chips(a).map { it.text.toString() })
         val r = submitted(a)
         assertEquals(listOf("second.pdf"), r.getAsJsonArray("attachments").map { it.asJsonObject.get("FileName").asString })

@@ -214,8 +214,8 @@ class RequestsTest {
         assertEquals(listOf("Sara Hassan"), offered.map { it.name })
         val list = shadowOf(details.application).latestListPopupWindow.listView!!
         // The drop-down's row (shown, with a size, showing Sara) is tapped; the list picks its item.
-        val item = list.getChildAt(0).also { TestApp.tap(it) }
-        list.performItemClick(item, 0, 0)
+        val item = list.getChildAt(0)
+        TestApp.tap(item) { list.performItemClick(item, 0, 0) }
         assertEquals("Over to you @$SARA_ID ", editor.text.toString())
         editor.text.append("please check")
 
