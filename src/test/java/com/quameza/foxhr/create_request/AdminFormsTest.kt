@@ -161,8 +161,11 @@ class AdminFormsTest {
         TestApp.tap(list.getChildAt(0))
         TestApp.waitFor { true }
         val files = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_expence_bottom_attachment)
-        TestApp.tap(TestApp.views(files).first { it is android.widget.TextView && it.text == "receipt.png" && it.isShown }
-            .let { v -> generateSequence(v) { it.parent as? android.view.View }.first { it.parent == files } })
+        var receipt: android.view.View? = null
+        TestApp.waitFor("the receipt's row") {
+            receipt = TestApp.views(files).firstOrNull { it is android.widget.TextView && it.text == "receipt.png" && it.isShown }; receipt != null
+        }
+        TestApp.tap(generateSequence(receipt) { it.parent as? android.view.View }.first { it.parent == files })
         assertEquals("receipt.png", TestApp.next(details).intent.getStringExtra("fileName"))
     }
 
