@@ -193,6 +193,7 @@ class TimeAndLeaveFormsTest {
     fun c8_overtime() {
         val a = Forms.open(R.string.overtime)
         val f = Forms.form<CreateOvertimeReqFragment>(a)
+        // Not a week ago: c8_overtimeMultipleDays files that day, and the server refuses overtime asked twice for a day.
         val (date, punches) = ServerPeek.punches(TestApp.server, "1003").map { LocalDateTime.parse(it) }.groupBy { it.toLocalDate() }
             .filter { (d, p) -> p.size == 2 && p[1].toLocalTime() > LocalTime.of(22, 0) && d != LocalDate.now().minusDays(7) }.maxBy { it.key }
         val day = Calendar.getInstance().apply { set(date.year, date.monthValue - 1, date.dayOfMonth) }
