@@ -186,10 +186,21 @@ object TestApp {
         waitFor { true }
     }
 
-    fun type(activity: Activity, id: Int, text: String) {
-        activity.findViewById<EditText>(id).setText(text)
+    fun type(activity: Activity, id: Int, text: String) = type(activity.findViewById<EditText>(id), text)
+
+    /**
+     * Types [text] into [field] as a user does: fails when the field is not shown or shows neither
+     * text nor hint (a user could not tell what it is for).
+     */
+    fun type(field: EditText, text: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        check(field.isShown) { "${name(field)} is not shown" }
+        check(field.text.isNotBlank() || field.hint?.isNotBlank() == true) { "${name(field)} shows neither text nor hint" }
+        field.setText(text)
         waitFor { true }
     }
+
+    private fun name(v: View) = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() ?: "${v.javaClass.simpleName} ${v.tag}"
 
     /** Clicks the visible view showing the text of [stringId]. */
     fun click(activity: Activity, stringId: Int) {
@@ -202,12 +213,13 @@ object TestApp {
     /**
      * Taps [v] as a user does, once the screen is laid out: fails when it is not shown, is 0 px
      * wide or high, or shows nothing (an image with neither drawable nor background, a container
-     * with no shown child, a text view with no text), and then clicks it; [click] is how the view
-     * takes the tap where that is not its own click (a list's row, a chip's close icon).
+     * with no shown child, a text view with no text, a check box or switch with no word and no
+     * labelled text beside it in its row), and then clicks it; [click] is how the view takes the tap
+     * where that is not its own click (a list's row, a chip's close icon).
      */
     fun tap(v: View, click: () -> Boolean = v::performClick): Boolean {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() ?: "${v.javaClass.simpleName} ${v.tag}"
+        val name = name(v)
         check(v.isShown) { "$name is not shown" }
         check(v.width > 0 && v.height > 0) { "$name is ${v.width} x ${v.height} px" }
         val shows = when (v) {
@@ -218,6 +230,9 @@ object TestApp {
             else -> v.background != null
         }
         check(shows) { "$name shows nothing" }
+        if (v is CompoundButton) check(v.text.isNotBlank() || (v.parent as? ViewGroup)?.let { row ->
+            (0 until row.childCount).map(row::getChildAt).any { it is TextView && it !is CompoundButton && it.isShown && it.text.isNotBlank() }
+        } == true) { "$name has no word and no labelled text beside it" }
         return click()
     }
 

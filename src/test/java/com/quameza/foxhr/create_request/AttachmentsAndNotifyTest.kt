@@ -104,7 +104,7 @@ class AttachmentsAndNotifyTest {
     private fun notify(a: CreateRequestActivity, name: String) {
         val field = a.findViewById<AutoCompleteTextView>(R.id.autoCompleteTextView)
         field.requestFocus()
-        field.setText(name)
+        TestApp.type(field, name)
         // The test's window never gains focus, so the field does not open its filtered list itself.
         TestApp.waitFor("suggestions for $name") {
             val list = field.adapter

@@ -69,7 +69,7 @@ class RequestsTest {
         TestApp.waitFor("the approve/reject sheet") {
             sheet = ShadowDialog.getShownDialogs().filterIsInstance<BottomSheetDialog>().lastOrNull { it.isShowing }; sheet != null
         }
-        sheet!!.findViewById<EditText>(R.id.et_comments_req_reject)!!.setText(comment)
+        TestApp.type(sheet!!.findViewById<EditText>(R.id.et_comments_req_reject)!!, comment)
         TestApp.tap(sheet!!.findViewById<View>(R.id.req_confirm_btn)!!)
     }
 
@@ -191,7 +191,7 @@ class RequestsTest {
         assertEquals(0, record(id).getAsJsonArray("workflowComments").size())
 
         val editor = details.findViewById<TagEditText>(R.id.editor)
-        editor.setText("Please check the address")
+        TestApp.type(editor, "Please check the address")
         TestApp.tap(details.findViewById(R.id.commentButton))
         TestApp.waitFor("the comment stored") { record(id).getAsJsonArray("workflowComments").size() == 1 }
         val stored = record(id).getAsJsonArray("workflowComments")[0].asJsonObject
@@ -206,7 +206,7 @@ class RequestsTest {
         details.focusWindow()
         val editor = details.findViewById<TagEditText>(R.id.editor)
         editor.requestFocus()
-        editor.setText("Over to you ")
+        TestApp.type(editor, "Over to you ")
         editor.setSelection(editor.length())
         editor.text.append("@Sar")
         TestApp.waitFor("the suggestions") { editor.isPopupShowing }

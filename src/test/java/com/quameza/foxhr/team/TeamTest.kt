@@ -103,7 +103,7 @@ class TeamTest {
 
     private fun search(main: Activity, text: String) {
         val box = main.findViewById<EditText>(R.id.etSearchEmployee)
-        box.setText(text)
+        TestApp.type(box, text)
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         TestApp.waitFor { true }
     }
