@@ -213,8 +213,8 @@ object TestApp {
     /**
      * Taps [v] as a user does, once the screen is laid out: fails when it is not shown, is 0 px
      * wide or high, or shows nothing (an image with neither drawable nor background, a container
-     * with no shown child, a text view with no text, a check box or switch with no word and no
-     * labelled text beside it in its row), and then clicks it; [click] is how the view takes the tap
+     * with no shown child, a text view with no text, a field with neither text nor hint, a check box
+     * or switch with no word and no labelled text beside it in its row), and then clicks it; [click] is how the view takes the tap
      * where that is not its own click (a list's row, a chip's close icon).
      */
     fun tap(v: View, click: () -> Boolean = v::performClick): Boolean {
@@ -230,6 +230,7 @@ object TestApp {
             else -> v.background != null
         }
         check(shows) { "$name shows nothing" }
+        if (v is EditText) check(v.text.isNotBlank() || v.hint?.isNotBlank() == true) { "$name shows neither text nor hint" }
         if (v is CompoundButton) check(v.text.isNotBlank() || (v.parent as? ViewGroup)?.let { row ->
             (0 until row.childCount).map(row::getChildAt).any { it is TextView && it !is CompoundButton && it.isShown && it.text.isNotBlank() }
         } == true) { "$name has no word and no labelled text beside it" }
