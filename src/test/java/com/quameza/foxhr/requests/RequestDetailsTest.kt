@@ -3,6 +3,7 @@ package com.quameza.foxhr.requests
 import android.Manifest
 import android.os.Environment
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
@@ -38,6 +39,9 @@ class RequestDetailsTest {
             Triple("Personal", "Layla Nasser", "Clinic appointment."),
             Triple("Loan", "Layla Nasser", "Salary advance for school fees."),
             Triple("Salary Certificate", "Salary Certificate", "Salary certificate for the bank."))
+        // The loan's card: its clock, its type and its two signs (loan, comments) each show an image.
+        val images = TestApp.views(mine.shownRowWith("Loan")).filter { it is ImageView && it.isShown }
+        assertTrue(images.size == 4 && images.all { (it as ImageView).drawable != null })
         for ((card, shown, _) in cases) {
             val details = mine.openDetails(main, *card.split("|").toTypedArray())
             details.waitForTexts(shown, "Layla Nasser")
