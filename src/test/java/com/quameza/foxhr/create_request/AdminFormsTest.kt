@@ -3,9 +3,7 @@ package com.quameza.foxhr.create_request
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.create_request.asset.CreateAssetReqFrag
-import com.quameza.foxhr.create_request.clearance.CreateClearanceReqFrag
 import com.quameza.foxhr.create_request.delegation.CreateDelegationReqFrag
-import com.quameza.foxhr.create_request.expense_claim.CreateExpenseClaimReqFragment
 import com.quameza.foxhr.create_request.expense_claim.ExpenseClaimReqItemActivity
 import com.quameza.foxhr.create_request.hiring.CreateHiringReqFrag
 import com.quameza.foxhr.model.create_request.AddAttachment
@@ -30,7 +28,7 @@ class AdminFormsTest {
     fun c5_letter() {
         val a = Forms.open(R.string.create_letter_req)
         val f = Forms.form<CreateLetterReqFrag>(a)
-        f.viewModel.onClicked(1)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName36))
         Forms.pick(f)
         f.viewModel.setIssueDate(day(2))
         assertEquals(1, submitted(a, 11).get("LetterRequestTypeId").asInt)
@@ -52,9 +50,9 @@ class AdminFormsTest {
     fun c6_loan() {
         val a = Forms.open(R.string.loan_request)
         val f = Forms.form<CreateLoanReqFrag>(a)
-        f.viewModel.onClicked(1)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName25))
         Forms.pick(f) // Loan
-        f.viewModel.onClicked(2)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName26))
         Forms.pick(f)
         f.viewModel.setLoanIssueDate(day(2))
         TestApp.type(a, R.id.editTextAmount, "1200")
@@ -77,7 +75,7 @@ class AdminFormsTest {
         // Advance salary is refused until the salary has loaded.
         TestApp.waitFor("the salary") { f.viewModel.empSalary > 0 }
         val salary = f.viewModel.empSalary
-        f.viewModel.onClicked(1)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName25))
         Forms.pick(f, 1) // Advance salary
         f.viewModel.setLoanIssueDate(day(2))
         val fields = submitted(a, 13)
@@ -90,9 +88,9 @@ class AdminFormsTest {
     fun c14_delegation() {
         val a = Forms.open(R.string.delegation_request)
         val f = Forms.form<CreateDelegationReqFrag>(a)
-        f.viewModel.onClicked(1)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName33))
         Forms.pick(f) // Annual leave
-        f.viewModel.onClicked(2)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName32))
         Forms.pick(f) // the first colleague: Faisal
         f.viewModel.dateSelected(day(1), day(5))
         val fields = submitted(a, 6)
@@ -107,7 +105,7 @@ class AdminFormsTest {
         val a = Forms.open(R.string.resignation_request)
         val f = Forms.form<CreateResignationReqFrag>(a)
         TestApp.waitFor("the contract") { f.viewModel.noticePeriod.value == "30" }
-        f.viewModel.onClicked(1)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName22))
         Forms.pick(f)
         f.viewModel.dateSelected(day(40))
         assertEquals(false, f.viewModel.showNoticePeriodError.value)
@@ -127,9 +125,9 @@ class AdminFormsTest {
         TestApp.tap(a.findViewById(R.id.imageView56))
         val item = TestApp.next(a) as ExpenseClaimReqItemActivity
         val vm = itemVm(item)
-        vm.cost.set(cost)
+        TestApp.type(item, R.id.editTextTextPersonName13, cost)
         vm.purchaseDate.set(Misc.getDateFormatted1(day(-1)))
-        vm.description.set("Taxi to the client")
+        TestApp.type(item, R.id.editTextTextPersonName15, "Taxi to the client")
         val receipt = java.io.File(item.cacheDir, "receipt.png").apply { writeBytes(ByteArray(16)) }
         item.adapter.setAttachment(AddAttachment().apply { mediaFile = receipt; fileName = receipt.name })
         TestApp.tap(item.findViewById(R.id.btn_submit2))
@@ -141,15 +139,14 @@ class AdminFormsTest {
     @Test
     fun c4_expenseClaim() {
         val a = Forms.open(R.string.expense_claim_request)
-        val f = Forms.form<CreateExpenseClaimReqFragment>(a)
         val items = addItem(a, "150")
         TestApp.tap(items.getChildAt(0).findViewById(R.id.expenseClaimRoot))
         val edit = TestApp.next(a) as ExpenseClaimReqItemActivity
         assertEquals("150", itemVm(edit).cost.get())
-        itemVm(edit).cost.set("180")
+        TestApp.type(edit, R.id.editTextTextPersonName13, "180")
         TestApp.tap(edit.findViewById(R.id.btn_submit2))
         TestApp.waitFor("the item updated") { edit.isFinishing }
-        f.createExpenseClaimReqFragVM.etTitle.set("Client visit")
+        TestApp.type(a, R.id.editTextTextPersonName9, "Client visit")
         val fields = submitted(a, 12)
         val filed = fields.getAsJsonArray("ExpenseRequestDetails")
         assertEquals(1, filed.size())
@@ -176,7 +173,7 @@ class AdminFormsTest {
         val items = addItem(a, "150")
         TestApp.tap(items.getChildAt(0).findViewById(R.id.imageView50))
         TestApp.waitFor("no item left") { items.childCount == 0 }
-        Forms.form<CreateExpenseClaimReqFragment>(a).createExpenseClaimReqFragVM.etTitle.set("Client visit")
+        TestApp.type(a, R.id.editTextTextPersonName9, "Client visit")
         Forms.submit(a)
         Forms.waitForAlert(a, a.getString(R.string.pls_add_an_item))
     }
@@ -185,13 +182,13 @@ class AdminFormsTest {
     fun c10_assetDeAllocation() {
         val a = Forms.open(R.string.asset_request)
         val f = Forms.form<CreateAssetReqFrag>(a)
-        f.viewModel.onClicked(1)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName45))
         Forms.pick(f, 1) // De-allocation
-        f.viewModel.onClicked(2)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName46))
         Forms.pick(f)
-        f.viewModel.onClicked(3)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName47))
         Forms.pick(f) // the laptop Layla holds
-        f.viewModel.onClicked(4)
+        TestApp.tap(a.findViewById(R.id.edtAssetId))
         Forms.pick(f) // LT-2041
         val fields = submitted(a, 10)
         assertEquals("D", fields.get("RequestType").asString)
@@ -202,11 +199,11 @@ class AdminFormsTest {
     private fun allocate(vararg assets: String): Pair<CreateRequestActivity, CreateAssetReqFrag> {
         val a = Forms.open(R.string.asset_request)
         val f = Forms.form<CreateAssetReqFrag>(a)
-        f.viewModel.onClicked(1)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName45))
         Forms.pick(f) // Allocation
-        f.viewModel.onClicked(2)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName46))
         Forms.pick(f) // New joiner
-        f.viewModel.onClicked(3)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName47))
         var sheet: androidx.fragment.app.DialogFragment? = null
         TestApp.waitFor("the asset types") {
             sheet = f.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull { it.isAdded }
@@ -251,8 +248,9 @@ class AdminFormsTest {
         val f = Forms.form<CreateHiringReqFrag>(a)
         val vm = f.viewModel
         TestApp.waitFor("the reference id") { !vm.getHiringReferenceId().value.isNullOrEmpty() }
-        for (option in listOf(1, 2, 3, 4, 8, 9, 10, 11)) { // title, month, type, period, opportunity, manager, location, department
-            vm.onClicked(option)
+        for (field in listOf(R.id.editTextTextPersonName48, R.id.editTextTextPersonName49, R.id.editTextTextPersonName50, R.id.editTextTextPersonName51,
+                R.id.edtTypeOpportunity, R.id.edtManager, R.id.edtJobLocation, R.id.edtDepartment)) { // title, month, type, period, opportunity, manager, location, department
+            TestApp.tap(a.findViewById(field))
             Forms.pick(f)
         }
         TestApp.type(a, R.id.edtQualification, "BSc in Business")
@@ -279,11 +277,11 @@ class AdminFormsTest {
     fun hiringAReplacementNeedsTheEmployeeReplaced() {
         val a = Forms.open(R.string.hiring_request, "omar.khalid@acme.example", "Omar@2024")
         val f = Forms.form<CreateHiringReqFrag>(a)
-        for (option in listOf(1, 2, 3, 4)) {
-            f.viewModel.onClicked(option)
+        for (field in listOf(R.id.editTextTextPersonName48, R.id.editTextTextPersonName49, R.id.editTextTextPersonName50, R.id.editTextTextPersonName51)) {
+            TestApp.tap(a.findViewById(field))
             Forms.pick(f)
         }
-        f.viewModel.onClicked(8)
+        TestApp.tap(a.findViewById(R.id.edtTypeOpportunity))
         Forms.pick(f, 1) // Replacement
         assertEquals(true, f.binding.edtReplacementFor.isShown)
         Forms.submit(a)
@@ -293,10 +291,9 @@ class AdminFormsTest {
     @Test
     fun c15_clearanceForALeave() {
         val a = Forms.open(R.string.clearance_request)
-        val f = Forms.form<CreateClearanceReqFrag>(a)
-        f.viewModel.onClickClearanceType(f.requireView())
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName53))
         Forms.pickIn(a.supportFragmentManager) // Leave request
-        f.viewModel.onClickReference(f.requireView())
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName54))
         Forms.pickIn(a.supportFragmentManager) // Layla's first approved leave
         val fields = submitted(a, 16)
         assertEquals(2, fields.get("ClearanceReferenceId").asInt)
