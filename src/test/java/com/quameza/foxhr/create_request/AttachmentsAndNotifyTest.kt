@@ -74,7 +74,7 @@ class AttachmentsAndNotifyTest {
         f.viewModel.setExcuseFor(a.getString(R.string.late_arrival))
         f.viewModel.setExcuseStartTime(TimePicker(a).apply { hour = 8; minute = 0 })
         f.viewModel.setExcuseEndTime(TimePicker(a).apply { hour = 9; minute = 0 })
-        f.viewModel.onClicked(3)
+        TestApp.tap(f.binding.editTextTextPersonName42)
         Forms.pick(f)
         return a
     }

@@ -44,7 +44,7 @@ class TimeAndLeaveFormsTest {
     fun c1_leave() {
         val a = Forms.open(R.string.leave)
         val f = Forms.form<CreateLeaveReqFragment>(a)
-        f.viewModel.onClicked(1)
+        TestApp.tap(f.binding.tvLeaveType)
         Forms.pick(f)
         f.viewModel.durationSelected(day(60), day(64))
         val fields = submitted(a, 2)
@@ -129,7 +129,7 @@ class TimeAndLeaveFormsTest {
         TestApp.tap(f.binding.checkBox8)
         TestApp.waitFor { true }
         assertEquals(listOf(true, true), rows.map { it.isShown })
-        f.viewModel.onClicked(1)
+        TestApp.tap(f.binding.tvLeaveType)
         Forms.pick(f, 1)
         assertEquals(listOf(false, false), rows.map { it.isShown })
     }
@@ -137,7 +137,7 @@ class TimeAndLeaveFormsTest {
     /** Opens the leave form, picks annual leave and [from]..[to]; waits for tickets, re-entry and the family to be offered. */
     private fun annualLeave(from: Calendar, to: Calendar): CreateLeaveReqFragment {
         val f = Forms.form<CreateLeaveReqFragment>(Forms.open(R.string.leave))
-        f.viewModel.onClicked(1)
+        TestApp.tap(f.binding.tvLeaveType)
         Forms.pick(f)
         f.viewModel.durationSelected(from, to)
         TestApp.waitFor("tickets, re-entry and family offered") {
@@ -158,12 +158,12 @@ class TimeAndLeaveFormsTest {
     fun c7_excuse() {
         val a = Forms.open(R.string.excuse_request)
         val f = Forms.form<CreateExcuseReqFrag>(a)
-        f.viewModel.onClicked(1)
+        TestApp.tap(f.binding.editTextTextPersonName40)
         Forms.pickDay(f, day(0))
         f.viewModel.setExcuseFor(a.getString(R.string.late_arrival))
         f.viewModel.setExcuseStartTime(time(a, 8, 0))
         f.viewModel.setExcuseEndTime(time(a, 9, 30))
-        f.viewModel.onClicked(3)
+        TestApp.tap(f.binding.editTextTextPersonName42)
         Forms.pick(f)
         val fields = submitted(a, 9)
         assertEquals("L", fields.get("ExcuseForId").asString)
@@ -179,7 +179,7 @@ class TimeAndLeaveFormsTest {
         f.viewModel.setMissingPunchType(a.getString(R.string.in_punch))
         f.viewModel.setMissingPunchDate(day(-1))
         f.viewModel.setMissingPunchTime(time(a, 8, 5))
-        f.viewModel.onClicked(4)
+        TestApp.tap(f.binding.editTextTextPersonName20)
         Forms.pick(f)
         assertEquals("I", submitted(a, 7).get("PunchType").asString)
         Forms.cardAndDetailsShow(listOf("Punch In", "${Forms.shown(day(-1), "dd/MM/yyyy")} 08:05 AM"), "Punch In", "08:05 AM")
@@ -249,7 +249,7 @@ class TimeAndLeaveFormsTest {
     fun c12_leaveResumption() {
         val a = Forms.open(R.string.leave_resumption)
         val f = Forms.form<CreateLeaveResumptionReqFrag>(a)
-        f.viewModel.onClicked(1)
+        TestApp.tap(f.binding.editTextTextPersonName53)
         Forms.pick(f)
         f.viewModel.setLeaveDate(day(0))
         submitted(a, 3)
@@ -263,7 +263,7 @@ class TimeAndLeaveFormsTest {
         val f = Forms.form<CreateBusinessTripReqFrag>(a)
         f.viewModel.tripTypeSelected(a.getString(R.string.domestic))
         f.viewModel.durationSelected(day(20), day(22))
-        f.viewModel.onClicked(1)
+        TestApp.tap(f.binding.tvLeaveDuration2)
         Forms.pick(f)
         TestApp.click(a, R.string.accommodation)
         TestApp.click(a, R.string.food)
@@ -280,8 +280,9 @@ class TimeAndLeaveFormsTest {
         val f = Forms.form<CreateExitReEntryVisaReqFragment>(a)
         f.viewModel.visaTypeSelected(a.getString(R.string.visa_type_single))
         f.viewModel.startDateSelected(day(10))
-        f.viewModel.checkIncludeEmployeeReEntry.value = true
-        f.viewModel.onClicked(3)
+        TestApp.waitFor("her own visa offered") { f.binding.checkBox11.isShown }
+        TestApp.tap(f.binding.checkBox11)
+        TestApp.tap(f.binding.editTextTextPersonName7)
         Forms.pick(f)
         submitted(a, 4)
         Forms.cardAndDetailsShow(listOf(Forms.shown(day(10), "dd/MM/yyyy"), "30 days"), "Single", "30 days", Forms.shown(day(10), "dd/MM/yyyy"))
@@ -294,7 +295,7 @@ class TimeAndLeaveFormsTest {
         // The start and end dates come from calendar sheets; their picks set these fields.
         vm.startDateCalender = day(-8); vm.startingDate.value = com.quameza.foxhr.helper.Misc.getDateFormatted1(day(-8))
         vm.endDateCalender = day(-7); vm.endingDate.value = com.quameza.foxhr.helper.Misc.getDateFormatted1(day(-7))
-        vm.noOfDays.value = "2"
+        TestApp.type(a, R.id.reqDays, "2")
         assertEquals(2, submitted(a, 17).get("NumberOfDays").asInt)
         Forms.cardAndDetailsShow(listOf("${Forms.shown(day(-8))} - ${Forms.shown(day(-7))}"),
             "${Forms.shown(day(-8), "dd/MM/yyyy")} - ${Forms.shown(day(-7), "dd/MM/yyyy")}")
@@ -309,7 +310,7 @@ class TimeAndLeaveFormsTest {
         f.viewModel.setMissingPunchType(a.getString(R.string.out_punch))
         f.viewModel.setMissingPunchDate(day(3))
         f.viewModel.setMissingPunchTime(time(a, 17, 0))
-        f.viewModel.onClicked(4)
+        TestApp.tap(f.binding.editTextTextPersonName20)
         Forms.pick(f)
         Forms.submit(a)
         Forms.waitForAlert(a, "The punch date is in the future", "تاريخ البصمة في المستقبل")
