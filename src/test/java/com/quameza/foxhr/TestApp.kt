@@ -214,8 +214,8 @@ object TestApp {
      * Taps [v] as a user does, once the screen is laid out: fails when it is not shown, is 0 px
      * wide or high, or shows nothing (an image with neither drawable nor background, a container
      * with no shown child, a text view with no text, a field with neither text nor hint, a check box
-     * or switch with no word and no labelled text beside it in its row), and then clicks it; [click] is how the view takes the tap
-     * where that is not its own click (a list's row, a chip's close icon).
+     * or switch with no word and no labelled text beside it in its row), and then clicks it; [click]
+     * is how the view takes the tap where that is not its own click (a list's row, a chip's close icon).
      */
     fun tap(v: View, click: () -> Boolean = v::performClick): Boolean {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

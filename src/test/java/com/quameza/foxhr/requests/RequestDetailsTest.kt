@@ -41,7 +41,8 @@ class RequestDetailsTest {
             Triple("Salary Certificate", "Salary Certificate", "Salary certificate for the bank."))
         // The loan's card: its clock, its type and its two signs (loan, comments) each show an image.
         val images = TestApp.views(mine.shownRowWith("Loan")).filter { it is ImageView && it.isShown }
-        assertTrue(images.size == 4 && images.all { (it as ImageView).drawable != null })
+        assertEquals(4, images.size)
+        assertTrue("each shows a drawable", images.all { (it as ImageView).drawable != null })
         for ((card, shown, _) in cases) {
             val details = mine.openDetails(main, *card.split("|").toTypedArray())
             details.waitForTexts(shown, "Layla Nasser")

@@ -103,7 +103,7 @@ class TeamTest {
 
     private fun search(main: Activity, text: String) {
         val box = main.findViewById<EditText>(R.id.etSearchEmployee)
-        // the search box opens from its icon
+        // The search box opens from its icon.
         if (!box.isShown) TestApp.tap(main.findViewById(R.id.ivSearchEmployeeShow))
         TestApp.type(box, text)
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
