@@ -13,6 +13,8 @@ import com.quameza.foxhr.ui.signin.SignInActivity
 
 class DummySplashActivity : AppCompatActivity() {
 
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -20,7 +22,7 @@ class DummySplashActivity : AppCompatActivity() {
 
         // One-second splash before routing; the no-argument Handler posts to this thread's looper,
         // so the lambda runs on the main thread.
-        Handler().postDelayed({
+        handler.postDelayed({
 
             val mContext: Context = this@DummySplashActivity
             val authSharedPref = AuthPrefReference.getAuthSharedPref(mContext)
@@ -43,6 +45,11 @@ class DummySplashActivity : AppCompatActivity() {
         }, 1000)
 
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }
