@@ -213,14 +213,18 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun launchSetting() {
-        bioMetricLauncher.launch(Intent(Settings.ACTION_BIOMETRIC_ENROLL))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            bioMetricLauncher.launch(Intent(Settings.ACTION_BIOMETRIC_ENROLL))
+        } else {
+            bioMetricLauncher.launch(Intent(Settings.ACTION_SECURITY_SETTINGS))
+        }
     }
 
     private val bioMetricLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
+            if (result.resultCode == Activity.RESULT_OK || Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 Timber.tag("bioMetric-->").d("result ok")
                 checkBioMetric()
             } else {
