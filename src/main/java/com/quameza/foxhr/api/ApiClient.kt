@@ -1,6 +1,7 @@
 package com.quameza.foxhr.api
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.text.TextUtils
 
 import com.quameza.foxhr.helper.AppPref
@@ -49,8 +50,9 @@ object ApiClient {
             var headerLogging = HttpLoggingInterceptor()
 
             // set your desired log level
-            logging.level = HttpLoggingInterceptor.Level.BODY
-            headerLogging.level = HttpLoggingInterceptor.Level.HEADERS
+            val debuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            logging.level = if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+            headerLogging.level = if (debuggable) HttpLoggingInterceptor.Level.HEADERS else HttpLoggingInterceptor.Level.NONE
             // Both logging interceptors print headers, so each must redact the bearer token
             // separately.
             logging.redactHeader("Authorization")
