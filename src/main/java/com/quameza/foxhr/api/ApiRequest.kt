@@ -4,6 +4,9 @@ import android.content.Context
 import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 import com.quameza.foxhr.R
 import com.quameza.foxhr.helper.Misc
@@ -34,14 +37,21 @@ class ApiRequest {
                     override fun onComplete() {
                       Log.d("rxjava","onComplete ")
                         // context must be an AppCompatActivity, or this cast throws. Once it
-                        // finishes, only delivery stops, since the Disposable is never kept or
-                        // cancelled.
+                        // finishes, delivery stops; the subscription is disposed when it is
+                        // destroyed.
                         if (!(context as AppCompatActivity).isFinishing) {
                             serverCallback.onComplete()
                         }
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        (context as? AppCompatActivity)?.lifecycle?.addObserver(object : LifecycleEventObserver {
+                            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                                if (event == Lifecycle.Event.ON_DESTROY) {
+                                    d.dispose()
+                                }
+                            }
+                        })
                     }
 
                     override fun onNext(t: Any) {
