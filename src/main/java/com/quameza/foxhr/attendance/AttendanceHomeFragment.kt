@@ -71,8 +71,8 @@ class AttendanceHomeFragment : Fragment() {
     }
 
     private fun setTabs(tlAttendance: TabLayout, vpAttendance: ViewPager) {
-        // The !! in the adapter constructor throws if fragmentManager is null.
-        vpAttendance.adapter = MyPagerAdapter(activity!!, fragmentManager)
+        // The !! in the adapter constructor throws if the manager passed is null.
+        vpAttendance.adapter = MyPagerAdapter(activity!!, childFragmentManager)
         tlAttendance.setupWithViewPager(vpAttendance)
         tlAttendance.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
