@@ -1,5 +1,6 @@
 package com.quameza.foxhr.attendance.leave
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.text.TextUtils
@@ -187,7 +188,8 @@ class LeaveViewModel(application: Application, private val mContext: Context, pr
     }
 
     internal fun handleError(isInternetError: Boolean) {
-        // The dialog is shown on mContext, and retry runs the same fetch again.
+        // The dialog is shown on mContext while it is alive, and retry runs the same fetch again.
+        if (mContext is Activity && (mContext.isFinishing || mContext.isDestroyed)) return
         OnErrorDialog(mContext, isInternetError, object : OnErrorInterface{
             override fun onRetry() {
                 loadLeaveTypes()
