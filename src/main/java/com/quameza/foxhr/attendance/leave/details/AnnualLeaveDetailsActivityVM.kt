@@ -90,7 +90,9 @@ class AnnualLeaveDetailsActivityVM(
     fun setPbAnnualLeave() {
         mPbAnnualLeave.max = 100F
         // Fills the bar as a percentage of total, e.g. 5.5 / 21.0 * 100 ≈ 26.2 on a max of 100.
-        mPbAnnualLeave.secondaryProgress = leavesTaken.toFloat() / totalAnnualLeave.toFloat() * 100
+        mPbAnnualLeave.secondaryProgress =
+            if (totalAnnualLeave == 0.0) 0F
+            else leavesTaken.toFloat() / totalAnnualLeave.toFloat() * 100
     }
 
     @SuppressLint("CheckResult")
@@ -114,6 +116,7 @@ class AnnualLeaveDetailsActivityVM(
         val apiInterface: ApiInterface? = ApiClient.getApiInterface(context)
         val observableApi: Observable<*>? =
             apiInterface?.getEmployeeLeaveDetails1(employeeID)
+        var detailsRequested = false
 
         ApiRequest().requestApi(context, listOf(observableApi), object : ServerCallback {
             override fun onSuccess(obj: Any?) {
@@ -132,6 +135,7 @@ class AnnualLeaveDetailsActivityVM(
                     )
                     // Step two needs the step-one summaries both for its request ids and for
                     // pairing in handleResponses.
+                    detailsRequested = true
                     loadEmployeeLeaveDetails2(employeeLeaveDetailsResponse1.response!!, employee)
                 } else {
                     Log.d("rxjava", "EmployeeLeaveDetailsResponse1 null")
@@ -156,7 +160,7 @@ class AnnualLeaveDetailsActivityVM(
             }
 
             override fun onComplete() {
-                loadingFinish()
+                if (!detailsRequested) loadingFinish()
             }
         })
     }
