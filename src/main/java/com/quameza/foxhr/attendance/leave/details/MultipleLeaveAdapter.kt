@@ -23,13 +23,15 @@ class MultipleLeaveAdapter(var context: Context, private var mLeaveList: List<Le
     ) : RecyclerView.ViewHolder(adapterMultipleLeaveBinding.root) {
 
         fun itemBind(mLeaveList: LeaveDetails) {
-            // A holder builds its view model once; when recycled it reuses it and only swaps the
-            // data.
+            // A holder builds its view model once; when recycled it reuses it, swaps the data and
+            // rebinds.
             if (adapterMultipleLeaveBinding.multipleLeaveAdapterVM == null) {
                 adapterMultipleLeaveBinding.multipleLeaveAdapterVM =
                     MultipleLeaveAdapterVM(context, mLeaveList)
             } else {
                 adapterMultipleLeaveBinding.multipleLeaveAdapterVM?.setLeaveData(mLeaveList)
+                adapterMultipleLeaveBinding.invalidateAll()
+                adapterMultipleLeaveBinding.executePendingBindings()
             }
         }
     }
