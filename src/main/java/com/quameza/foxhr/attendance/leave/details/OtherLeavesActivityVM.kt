@@ -81,9 +81,10 @@ class OtherLeavesActivityVM(
                         return
                     }
                 }
-                // A response with result false, a null body or an unexpected type only logs here
-                // and shows no error dialog.
+                // A response with result false, a null body or an unexpected type is logged here
+                // and shown as a server error.
                 Log.d("rxjava", "EmployeeLeaveDetailsResponse1 null")
+                handleError(false, employee)
             }
 
             override fun onTokenExpiry() {
