@@ -74,6 +74,11 @@ class AttendanceSummaryFragment : Fragment() {
         tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.leave)))
         tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.business_trip)))
 
+        for (i in fragments.indices) {
+            val restored = childFragmentManager.findFragmentByTag(tabLayout.getTabAt(i)?.text.toString())
+            if (restored is AttendanceTimelineFragment) fragments[i] = restored
+        }
+
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // The tab text becomes both the "tag" argument and the fragment's tag.
@@ -96,7 +101,7 @@ class AttendanceSummaryFragment : Fragment() {
      * load the fragment at the given position into the timeline FrameLayout, show it and hide the others
      */
     private fun loadFragment(position: Int, tag: String, month: MonthYearModel, employee: Employee?) {
-        val fragmentTransaction = fragmentManager!!.beginTransaction()
+        val fragmentTransaction = childFragmentManager.beginTransaction()
         val fragment = fragments[position]
         val bundle = Bundle()
         bundle.putString("tag", tag)
