@@ -30,6 +30,7 @@ import lecho.lib.hellocharts.model.PieChartData
 import lecho.lib.hellocharts.model.SliceValue
 import lecho.lib.hellocharts.view.PieChartView
 import timber.log.Timber
+import java.util.Locale
 
 /**
  * Fills the attendance summary screen for one month: the pie chart, the per-category legend grid
@@ -87,15 +88,15 @@ class AttendanceSummaryFragmentVM(
             }
 
             override fun onSuccess(responseObject: Any?) {
-                // Only a successful result with at least one attendance element updates the views.
-                // Otherwise the chart and lists keep whatever they showed before.
+                // A successful result updates the exemption flag and additional details; the chart
+                // and legend need at least one attendance element, otherwise they keep what they showed before.
                 if(responseObject is AttendanceViewResponseNew){
                     if(responseObject.result && responseObject.response != null) {
                         responseObject.response!!.apply{
+                            setAdditionalDetails(this)
                             if(attendanceElements != null && attendanceElements!!.isNotEmpty()){
                                 Timber.d("attendance--> AttendanceViewResponse not null")
                                 responseObject.response?.let {
-                                    setAdditionalDetails(it)
                                     setAttendance(it)
                                 }
                             }
@@ -180,8 +181,8 @@ class AttendanceSummaryFragmentVM(
     private fun setAttendance(attendanceStatistic: AttendanceViewNew) {
         // Two decimals are forced, then a ".00%" tail is dropped. Example: 90.0 shows as "90%",
         // while 87.5 stays "87.50%".
-        val percentageVal = String.format("%.2f", attendanceStatistic.percentage).plus("%")
-            .replace(".0%", "%").replace(".00%", "%")
+        val percentageVal = Misc.handleEngArabicDigits(String.format(Locale.US, "%.2f", attendanceStatistic.percentage).plus("%")
+            .replace(".0%", "%").replace(".00%", "%"))
         Timber.d("attendancePresent--> ${attendanceStatistic.logAsJson()}")
         var absentDays = 0.0
         var shortageDays = 0.0
