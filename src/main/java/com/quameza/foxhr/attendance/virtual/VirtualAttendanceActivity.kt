@@ -172,7 +172,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
             it.isEnabled = false
             isPunchIn = true
             Handler(Looper.getMainLooper()).postDelayed({
-                it.isEnabled = true
+                it.isEnabled = virtualAttendanceActivityVM.enablePunchIn.get() == true
             }, 1000)
             authenticateBioMetric()
         }
@@ -181,7 +181,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
             it.isEnabled = false
             isPunchIn = false
             Handler(Looper.getMainLooper()).postDelayed({
-                it.isEnabled = true
+                it.isEnabled = virtualAttendanceActivityVM.enablePunchOut.get() == true
             }, 1000)
             authenticateBioMetric()
         }
@@ -305,6 +305,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
 
             // This removes every marker and circle, including the user's marker. Callers must add
             // myMarker again after this call.
+            if (!::mMap.isInitialized) return
             mMap.clear()
             val current = LatLng(officeLatitude,
                     officeLongitude)
@@ -349,7 +350,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
                     Timber.tag(TAG).e("gps on")
                     // Updates start only if they are not already running, which avoids a second
                     // callback.
-                    if (mFusedLocationClient == null || mLocationCallback == null) {
+                    if ((mFusedLocationClient == null || mLocationCallback == null) && arePermissionsGranted(necessaryPermissions)) {
                         customLocationLoading?.takeIf { !it.isShowing }?.show()
                         locationServiceStartMethod()
                     }
@@ -408,7 +409,9 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
                 // All required changes were successfully made
                 RESULT_OK -> {
                     Timber.tag(TAG).e("User agreed to make required location settings changes.")
-                    locationServiceStartMethod()
+                    if (mFusedLocationClient == null || mLocationCallback == null) {
+                        locationServiceStartMethod()
+                    }
                 }
                 // The user was asked to change settings, but chose not to
                 RESULT_CANCELED -> {
@@ -510,7 +513,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
                     markerOptions.position(current)
 
                     myMarker?.remove()
-                    myMarker = mMap.addMarker(markerOptions)
+                    myMarker = if (::mMap.isInitialized) mMap.addMarker(markerOptions) else null
 
                     // Runs after both the circle and the marker exist, since the fence check needs
                     // both.
@@ -558,7 +561,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
                         markerOptions.position(current)
 
                         myMarker?.remove()
-                        myMarker = mMap.addMarker(markerOptions)
+                        myMarker = if (::mMap.isInitialized) mMap.addMarker(markerOptions) else null
 
                         Log.e(TAG, "location address :-> $latitude : $longitude")
 
