@@ -177,11 +177,13 @@ class ProfileDetailsHelper(val mContext: Context, private val profileHelperInter
                         }
                     } else if (result is CountryResponse) {
                         val countryResponse = result as CountryResponse?
-                        for (countries in countryResponse!!.response!!) {
-                            // If no country matches, the bank location keeps the empty string it
-                            // was given above.
-                            if (countries.countryId == bankDetails.bankLocationId) {
-                                bankDetails.bankLocation = countries.countryName
+                        if (countryResponse?.response != null) {
+                            for (countries in countryResponse.response!!) {
+                                // If no country matches, the bank location keeps the empty string it
+                                // was given above.
+                                if (countries.countryId == bankDetails.bankLocationId) {
+                                    bankDetails.bankLocation = countries.countryName
+                                }
                             }
                         }
                     } else if (result is LocationNameResponse) {
