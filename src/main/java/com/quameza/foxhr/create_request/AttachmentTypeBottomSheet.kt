@@ -223,6 +223,7 @@ class AttachmentTypeBottomSheet : BottomSheetDialogFragment() {
 
                 override fun onImagePickerError(error: Throwable, source: MediaSource) {
                     error.printStackTrace()
+                    Misc.showToast(activity, getString(R.string.sorry_error))
                 }
 
                 override fun onCanceled(source: MediaSource) {
