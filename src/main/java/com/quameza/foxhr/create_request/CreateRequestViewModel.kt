@@ -54,7 +54,7 @@ class CreateRequestViewModel(application: Application, private var context: Cont
                         // A null payload is cached as an empty list.
                         val allActiveEmployees = (response.response as List<EmpModel>?)?.toArrayList() ?: ArrayList()
                         SessionManager.activeEmployees = allActiveEmployees
-                        allEmployees.value = (response.response as List<EmpModel>?)?.toArrayList()
+                        allEmployees.value = allActiveEmployees
                     }
                 }
 
