@@ -58,7 +58,13 @@ class CreateAssetReqFrag : Fragment() {
 
     private fun setupObservers() {
         // Each click option opens the matching picker; 5 reports success to the host
+        // A value already held when the view is rebuilt was handled by the previous view.
+        var skipReplay = viewModel.clickOption.value != null
         viewModel.clickOption.observe(viewLifecycleOwner) {
+            if (skipReplay) {
+                skipReplay = false
+                return@observe
+            }
             when (it) {
                 1 -> showRequestTypes()
                 2 -> showReasons()
