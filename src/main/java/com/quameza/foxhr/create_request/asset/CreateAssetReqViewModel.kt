@@ -52,6 +52,11 @@ class CreateAssetReqViewModel(application: Application, val context: Context) :
      */
     private var coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val clickOptionData = MutableLiveData<Int>()
 
     val clickOption: LiveData<Int>
