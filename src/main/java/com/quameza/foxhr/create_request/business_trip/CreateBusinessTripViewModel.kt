@@ -58,6 +58,11 @@ class CreateBusinessTripViewModel(application: Application, context: Context) :
     private val viewModelJob = Job()
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     var clickOption = MutableLiveData<Int>()
     var checkAccommodation = ObservableBoolean(false)
     var checkTransportation = ObservableBoolean(false)
@@ -502,6 +507,7 @@ class CreateBusinessTripViewModel(application: Application, context: Context) :
                     }
 
                     override fun onTokenExpiry() {
+                        loadingFinish(pb)
 
                     }
 
