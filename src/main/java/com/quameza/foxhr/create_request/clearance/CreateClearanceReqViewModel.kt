@@ -303,10 +303,12 @@ class CreateClearanceReqViewModel(
 
                 override fun onError(throwable: Throwable) {
                     loadingFinish(loading)
+                    handleLeaveFetchError(false)
                 }
 
                 override fun onNetworkError() {
                     loadingFinish(loading)
+                    handleLeaveFetchError(true)
                 }
 
                 override fun onComplete() {
@@ -376,6 +378,14 @@ class CreateClearanceReqViewModel(
 
     private fun loadingFinish(loading: CustomLoadingPb) {
         loading.dismiss()
+    }
+
+    private fun handleLeaveFetchError(isInternetError: Boolean) {
+        OnErrorDialog(context, isInternetError, object : OnErrorInterface {
+            override fun onRetry() {
+                getClearanceLeaveRequests()
+            }
+        }).show()
     }
 
     private fun launchBottomSheet(
