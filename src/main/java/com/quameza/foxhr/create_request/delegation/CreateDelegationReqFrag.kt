@@ -59,7 +59,13 @@ class CreateDelegationReqFrag: Fragment() {
 
     private fun setupObservers() {
         // 1: reason, 2: delegated to, 3: duration, 4: submitted, 5: reason info
+        // A value already held when the view is created belongs to an earlier view and is not replayed.
+        var skipStaleOption = viewModel.clickOption.value != null
         viewModel.clickOption.observe(viewLifecycleOwner, Observer {
+            if (skipStaleOption) {
+                skipStaleOption = false
+                return@Observer
+            }
             when(it) {
                 1 -> showDelegationReason()
                 2 -> showDelegatedTo()
@@ -79,7 +85,12 @@ class CreateDelegationReqFrag: Fragment() {
             }
         })
 
+        var skipStaleError = viewModel.errorMsg.value != null
         viewModel.errorMsg.observe(viewLifecycleOwner, Observer { errMsg ->
+            if (skipStaleError) {
+                skipStaleError = false
+                return@Observer
+            }
             activity?.let { act -> showErrorAlert(act, errMsg) }
         })
     }
