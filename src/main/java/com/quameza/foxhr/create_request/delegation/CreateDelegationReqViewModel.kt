@@ -86,7 +86,8 @@ class CreateDelegationReqViewModel(application: Application, val context: Contex
             !reason.hasValue() -> errorMsg.value = context.getString(R.string.please_select_delegation_reason)
 
             // reason type 4 is submitted without a duration
-            (delegationReasonTypeId != 4) && (!duration.hasValue()) ->
+            (delegationReasonTypeId != 4) &&
+            (!duration.hasValue() || startDurationDate == null || endDurationDate == null) ->
                 errorMsg.value = context.getString(R.string.please_select_delegation_duration)
 
             // Attachments are uploaded first so their returned RequestTypeAttachment list can go
