@@ -214,7 +214,8 @@ class CreateExcuseReqViewModel(application: Application, val context: Context) :
                 }
 
                 override fun onTokenExpiry() {
-
+                    loadingFinish(customLoadingPb)
+                    errorMsg.value = context.getString(R.string.sorry_error)
                 }
             })
         }
