@@ -223,7 +223,7 @@ class CreateExitReEntryViewModel(application: Application, context: Context) : A
             it.returnDate = endTicketDate?.let { it1 -> Misc.getFormattedDateApi2(it1) }
             it.ticketComment = tvCommentsTicket.getString()
             it.isTicketIncludeEmployee = getBoolean(checkIncludeEmployeeTicket)
-            it.isRequireTicket = it.isTicketIncludeEmployee
+            it.isRequireTicket = getBoolean(checkTicketsRequired)
 
             if (isFamilyAvailable.get() && getBoolean(checkIncludeFamilyTicket)) {
                 val list = mutableListOf<TicketInfoFamilyMemberDetail>()
