@@ -27,6 +27,12 @@ class CreateExpenseClaimReqFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops RxBus events from reaching the adapter of the view being destroyed.
+        createExpenseClaimReqFragVM.rvEvent.dispose()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Stops RxBus events from reaching this fragment's adapter. rvEvent is set only in
