@@ -70,7 +70,12 @@ class AdapterLeaveReqIncludeFamily : RecyclerView.Adapter<AdapterLeaveReqInclude
     }
 
     override fun onBindViewHolder(holder: FamilyViewHolder, position: Int) {
-        holder.itemBind(familyMembersList.get(position))
+        val familyMemberDetail = familyMembersList.get(position)
+        // Clear the recycled row's listener before restoring this member's checked state.
+        val checkBox = DataBindingUtil.getBinding<AdapterLeaveReqIncludeFamilyBinding>(holder.itemView)?.cbFamilyMember
+        checkBox?.setOnCheckedChangeListener(null)
+        checkBox?.isChecked = selectedFamilyMembers.contains(familyMemberDetail)
+        holder.itemBind(familyMemberDetail)
     }
 
     /**
