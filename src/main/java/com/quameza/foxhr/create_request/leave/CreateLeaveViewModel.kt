@@ -196,6 +196,11 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
         return checkFullDay
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     /**
      * Outside edit mode, a non-empty timeline date prefills a one-day duration. The balance is
      * always loaded, and edit mode fills the form only after it returns.
@@ -322,6 +327,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
                     handleAdvancedSalary(0.5)
                 }
             } else {
+                handleExitReEntryVisa()
                 if (startDurationDate != null && endDurationDate != null) {
                     val days = Misc.getDays(startDurationDate, endDurationDate)
                     leaveLength.set(days)
@@ -741,7 +747,7 @@ class CreateLeaveViewModel(application: Application, context: Context) : Android
 
     /**
      * Exit re-entry is enabled only when workflow item 4 exists with both flags true and the
-     * region ID is not 1. It is evaluated once, from init.
+     * region ID is not 1. It is evaluated from init and again when full day is selected.
      */
     private fun handleExitReEntryVisa() {
         val item = workFlowItem(4)
