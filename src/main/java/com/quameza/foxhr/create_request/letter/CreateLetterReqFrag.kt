@@ -45,7 +45,13 @@ class CreateLetterReqFrag : Fragment() {
 
     private fun setupObservers(){
         // 1: letter type, 2: issue date, 3: submitted
+        // A value already held when the view is created was handled by an earlier view; skip its redelivery.
+        var skipStale = viewModel.clickOption.value != null
         viewModel.clickOption.observe(viewLifecycleOwner, Observer {
+            if (skipStale) {
+                skipStale = false
+                return@Observer
+            }
             when(it){
                 1 -> showLetterTypes()
                 2 -> showIssueDates()
