@@ -95,6 +95,11 @@ class CreateLoanReqViewModel(application: Application, val context: Context) :
         clickOption.value = option
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     /**
      * Returns "" when the ratio is above 36 months. Otherwise it rounds to the nearest whole
      * month: 1000 / 300 = 3.33 gives "3", and 10000 / 200 = 50 gives "".
@@ -434,7 +439,7 @@ class CreateLoanReqViewModel(application: Application, val context: Context) :
 
     fun installmentEdited(value: String) {
         if (disableEtIfAdvanceSalary.value == false) {
-            if (amount.hasValue() && installments.hasValue()) {
+            if (amount.hasValue() && installments.hasValue() && (installments.getString().toDoubleOrNull() ?: 0.0) != 0.0) {
                 // This compares the installment count with the amount. When the count is not
                 // smaller, the deduction becomes the whole amount, rounded up.
                 if ((installments.getString().toDoubleOrNull() ?: 0.0) < (amount.getString().toDoubleOrNull() ?: 0.0)) {
