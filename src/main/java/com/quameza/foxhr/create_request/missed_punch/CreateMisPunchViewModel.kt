@@ -128,7 +128,7 @@ class CreateMisPunchViewModel constructor(application: Application, context: Con
                         }
                     }
 
-                    override fun onTokenExpiry() {}
+                    override fun onTokenExpiry() = loadingFinish(pb)
 
                 })
         }
@@ -279,7 +279,7 @@ class CreateMisPunchViewModel constructor(application: Application, context: Con
                         }
                     }
 
-                    override fun onTokenExpiry() {}
+                    override fun onTokenExpiry() = loadingFinish(pb)
 
                 })
         }
