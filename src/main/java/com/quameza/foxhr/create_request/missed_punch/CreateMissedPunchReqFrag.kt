@@ -77,7 +77,7 @@ class CreateMissedPunchReqFrag : Fragment() {
         binding.viewModel = viewModel
 
         // Lets LiveData-backed binding expressions refresh the layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
 
