@@ -36,6 +36,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * Form state and server calls for an overtime request. The context must be a
@@ -376,13 +377,18 @@ class CreateOvertimeReqViewModel(application: Application, val context: Context)
                     if (o is CalculateOvertimeResponse && o.result && o.response != null) {
                         val response = o.response
                         // Two decimals: for example 12.5 becomes "12.50".
-                        etTotalAmount.set(String.format("%.2f", response))
+                        etTotalAmount.set(String.format(Locale.US, "%.2f", response))
                     } else {
                         etTotalAmount.set("0.0")
                     }
                 }
             })
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
     internal fun handleError3(isInternetError: Boolean) {
