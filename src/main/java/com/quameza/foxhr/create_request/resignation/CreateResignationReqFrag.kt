@@ -62,8 +62,8 @@ class CreateResignationReqFrag : Fragment() {
         }
         binding.viewModel = viewModel
 
-        // Lets LiveData-backed bindings refresh the layout while this fragment is alive.
-        binding.lifecycleOwner = this
+        // Lets LiveData-backed bindings refresh the layout while this fragment's view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     private fun setupObservers() {
