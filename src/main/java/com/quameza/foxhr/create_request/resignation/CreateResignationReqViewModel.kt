@@ -49,6 +49,11 @@ class CreateResignationReqViewModel(application: Application, val context: Conte
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     /**
      * Any context other than a CreateRequestActivity throws ClassCastException when the view model
      * is built, because submission and validation messages go through that activity.
