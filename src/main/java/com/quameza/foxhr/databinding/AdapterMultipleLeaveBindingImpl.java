@@ -301,7 +301,7 @@ public class AdapterMultipleLeaveBindingImpl extends AdapterMultipleLeaveBinding
             // backgroundTint needs API 21
             if (getBuildSdkInt() >= 21) {
                 // Below API 21 the status tint is skipped, but the status text above is still set.
-                this.tvRequestStatus2.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(multipleLeaveAdapterColorCodeRequestStatus));
+                this.tvRequestStatus2.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(multipleLeaveAdapterColorCodeRequestStatus)));
             }
         }
     }
