@@ -153,7 +153,8 @@ fun getDays(startDate: Calendar?, endDate: Calendar?): String {
             // Misc.numModifier.
             startDate == endDate -> "1"
             startDate.before(endDate) -> {
-                val differenceMilliSec = endDate.timeInMillis - startDate.timeInMillis
+                val differenceMilliSec = (endDate.timeInMillis + endDate.get(Calendar.ZONE_OFFSET) + endDate.get(Calendar.DST_OFFSET)) -
+                        (startDate.timeInMillis + startDate.get(Calendar.ZONE_OFFSET) + startDate.get(Calendar.DST_OFFSET))
                 // The count is inclusive and partial days are dropped. For example, 36 hours apart
                 // is 1 whole day, so the result is "2". A start after the end gives "0", and a
                 // null argument gives "".
