@@ -43,6 +43,7 @@ import kotlin.math.sqrt
 import okhttp3.ResponseBody
 
 import org.joda.time.DateTimeComparator
+import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import org.joda.time.chrono.ISOChronology
 import org.joda.time.chrono.IslamicChronology
@@ -513,7 +514,7 @@ object Misc {
             val date1 = LocalDate(gcalendar.get(Calendar.YEAR), (gcalendar.get(Calendar.MONTH) + 1), gcalendar.get(Calendar.DATE), isoChronology)
             // The ISO date is taken at start of day in UTC and re-read in the Islamic chronology,
             // so only the day changes and no time of day carries across.
-            val date2 = LocalDate(date1.toDateTimeAtStartOfDay(), islamicChronology)
+            val date2 = LocalDate(date1.toDateTimeAtStartOfDay(DateTimeZone.UTC), islamicChronology)
 
             // Joda's monthOfYear().asText must be numeric here. If it is not, toInt throws and the
             // catch returns an empty string. The result is laid out month/day/year.
