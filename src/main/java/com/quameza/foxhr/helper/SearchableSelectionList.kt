@@ -63,6 +63,7 @@ class SearchableSelectionList : BottomSheetDialogFragment() {
         submitButton.setOnClickListener {
             // Reads the item at the current wheel position from filteredDataList, which holds the
             // same items as the wheel's data.
+            if (filteredDataList.isEmpty()) return@setOnClickListener
             Log.d("rxjava", "${wheelPicker.currentItemPosition} data ${filteredDataList[wheelPicker.currentItemPosition]}")
             dismiss()
             selectionListInterface.onItemSelected(filteredDataList[wheelPicker.currentItemPosition])
