@@ -11,7 +11,8 @@ import kotlin.math.min
 /**
  * A horizontal list whose items shrink as they move away from the middle.
  */
-class ZoomRecyclerLayout(context: Context) : LinearLayoutManager(context) {
+class ZoomRecyclerLayout(context: Context) :
+    LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false) {
     private val shrinkAmount = 0.15f
     private val shrinkDistance = 0.9f
 
