@@ -546,11 +546,11 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
     }
 
     internal fun setAttendance(attendanceData: AttendanceViewNew) {
-        // The second call always overwrites this value, so visibility depends only on the "AT"
-        // view permission.
+        // The section is shown only when the employee is not exempted and has the "AT" view
+        // permission.
         showAttendance.set(!(attendanceData.isExemptedFromAttendance ?: false))
 
-        showAttendance.set(!hasNoViewPerms("AT"))
+        showAttendance.set(showAttendance.get() && !hasNoViewPerms("AT"))
 
 
         // With two decimals, 90.0 becomes "90.00%", and the replace turns it into "90%". A value
@@ -791,7 +791,7 @@ class HomeFragmentVM(application: Application, context: Context, private val fra
             tvBalanceAnnualLeave.set(Misc.handleEngArabicDigits(String.format("%.2f", leavePending)))
 
             mPbAnnualLeave.max = 100F
-            mPbAnnualLeave.secondaryProgress = (leaveTaken.toFloat() / leaveEntitlement.toFloat()) * 100
+            mPbAnnualLeave.secondaryProgress = if (leaveEntitlement > 0.0) (leaveTaken.toFloat() / leaveEntitlement.toFloat()) * 100 else 0F
         }
     }
 
