@@ -243,7 +243,7 @@ class HomeActionAdapterVM(
                 customRequestResponse.asset?.assetTypes ?: ""
             }
             customRequestResponse.assetClear != null -> {
-                customRequestResponse.asset?.assetTypes ?: ""
+                customRequestResponse.assetClear?.assetTypes ?: ""
             }
             else -> {
                 ""
