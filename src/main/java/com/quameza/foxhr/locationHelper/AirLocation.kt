@@ -2,10 +2,12 @@ package com.quameza.foxhr.locationHelper
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageManager
 import android.location.Location
+import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 
@@ -55,6 +57,20 @@ class AirLocation(
                 LocationServices.getFusedLocationProviderClient(activity).removeLocationUpdates(this)
             }
             callback.onSuccess(ArrayList(locationResult.locations))
+        }
+    }
+
+    private val lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(a: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(a: Activity) {}
+        override fun onActivityResumed(a: Activity) {}
+        override fun onActivityPaused(a: Activity) {}
+        override fun onActivityStopped(a: Activity) {}
+        override fun onActivitySaveInstanceState(a: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(a: Activity) {
+            if (a !== activity) return
+            LocationServices.getFusedLocationProviderClient(activity).removeLocationUpdates(locationCallback)
+            activity.application.unregisterActivityLifecycleCallbacks(this)
         }
     }
 
@@ -119,7 +135,9 @@ class AirLocation(
             val last = if (task.isSuccessful) task.result else null
             if (last != null && isLocationRequiredOnlyOneTime) {
                 callback.onSuccess(arrayListOf(last))
-            } else {
+            } else if (!activity.isDestroyed) {
+                activity.application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
+                activity.application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
                 client.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
             }
         }
