@@ -29,7 +29,7 @@ data class BaseOverTimeResponse(
         parcel.writeString(this.todate)
         parcel.writeString(this.overTimeHours)
         // description is non-null, so a non-null string is always written here. That lets the
-        // matching readString()!! succeed for parcels produced by this method.
+        // matching read fall back to an empty string if a null was written anyway.
         parcel.writeString(this.description)
         parcel.writeString(this.comments)
         this.hasAttachments?.let {
@@ -53,7 +53,7 @@ data class BaseOverTimeResponse(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0)
         }
