@@ -166,8 +166,8 @@ fun getClient(): Retrofit {
                 .build()
             val originalResponse = chain.proceed(request)
             // Read the body once and rebuild the response so it can be consumed downstream
-            val responseBytes: String? = originalResponse.body?.string()
-            // The whole body is held in memory as a string; a null body stays null in the rebuilt
+            val responseBytes: ByteArray? = originalResponse.body?.bytes()
+            // The whole body is held in memory as raw bytes; a null body stays null in the rebuilt
             // response.
             originalResponse.newBuilder()
                 .body(
