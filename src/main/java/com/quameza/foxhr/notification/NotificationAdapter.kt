@@ -48,6 +48,7 @@ class NotificationAdapter(val clickListener: NotificationClickListener) :
             binding.viewModel = item
             binding.clickListener = clickListener
             binding.position = position
+            binding.tvDescription.maxLines = 2
             // First tap expands a collapsed description; a tap on an expanded one opens the notification and collapses it
             binding.tvDescription.setOnClickListener {
                 if (binding.tvDescription.maxLines == 2) {
