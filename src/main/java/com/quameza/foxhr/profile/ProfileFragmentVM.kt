@@ -319,10 +319,12 @@ class ProfileFragmentVM(val context: Context) {
                 }
 
                 override fun onError(throwable: Throwable) {
+                    profileBasic.organization = organization
+                    profileBasic.bankDetails = bankDetails
+                    savePersonalDetails(profileBasic)
                 }
 
-                // Only this path publishes and stores the profile when lookups were queued.
-                // onError does not save anything.
+                // This path and onError publish and store the profile when lookups were queued.
                 override fun onComplete() {
                     profileBasic.organization = organization
                     profileBasic.bankDetails = bankDetails
