@@ -219,7 +219,7 @@ class ProfileAttendanceFragmentVM(private val context: Context, private val empl
             // taken.
             mPbAnnualLeave.max = 100f
             mPbAnnualLeave.secondaryProgress =
-                leavesTaken.toFloat() / total.toFloat() * 100
+                if (total == 0.0) 0f else leavesTaken.toFloat() / total.toFloat() * 100
             // The upcoming row is shown only when a start date is present. The day count and dates
             // are still set either way.
             showUpcoming.set(!currentLeaveCategory.upcomingLeaveStartDate.isNullOrEmpty())
