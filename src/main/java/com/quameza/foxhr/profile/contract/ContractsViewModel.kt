@@ -1,5 +1,6 @@
 package com.quameza.foxhr.profile.contract
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 
@@ -101,6 +102,8 @@ class ContractsViewModel(application: Application, val mContext: Context, privat
     }
 
     private fun handleError(isInternetError: Boolean) {
+        val activity = mContext as? Activity
+        if (activity != null && (activity.isFinishing || activity.isDestroyed)) return
         OnErrorDialog(mContext, isInternetError, object : OnErrorInterface {
             override fun onRetry() {
                 loadContracts()
