@@ -135,7 +135,7 @@ class AttachmentTypeBottomSheet : BottomSheetDialogFragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
             4 -> {
-                var granted = true
+                var granted = grantResults.isNotEmpty()
                 // A single denied permission blocks the action and shows a toast.
                 for (i in grantResults.indices) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
@@ -150,7 +150,7 @@ class AttachmentTypeBottomSheet : BottomSheetDialogFragment() {
 
             }
             3 -> {
-                var granted = true
+                var granted = grantResults.isNotEmpty()
                 for (i in grantResults.indices) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                         Log.d("rxjava", "permissionsDenied " + permissions[i])
@@ -165,7 +165,7 @@ class AttachmentTypeBottomSheet : BottomSheetDialogFragment() {
             }
 
             1 -> {
-                var granted = true
+                var granted = grantResults.isNotEmpty()
                 for (i in grantResults.indices) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                         Log.d("rxjava", "permissionsDenied " + permissions[i])
