@@ -53,6 +53,8 @@ class DocumentsFragment : Fragment() {
 
     private var clickedDocument: Document? = null
 
+    private var enqueuedDownloadId: Long? = null
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -227,7 +229,7 @@ class DocumentsFragment : Fragment() {
 
                 val downloadUrl = Uri.parse(document.downloadURL.toString())
                 val mimeType = document.fileDetails?.fileExtension
-                val extension = Uri.parse(mimeType)
+                val extension = Uri.parse(mimeType ?: "")
                 // The timestamp keeps repeated downloads of one file from sharing a name, e.g.
                 // description "Offer", fileId 42, time 123 and extension ".pdf" give
                 // "Offer_42123.pdf".
@@ -249,7 +251,7 @@ class DocumentsFragment : Fragment() {
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN)
                 val downloadManager =
                     activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
-                downloadManager?.enqueue(request)
+                enqueuedDownloadId = downloadManager?.enqueue(request)
             }
         } else handleError()
     }
@@ -278,8 +280,19 @@ class DocumentsFragment : Fragment() {
             if ("android.intent.action.DOWNLOAD_COMPLETE" == action) {
                 val downloadId: Long =
                     intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L)
-                openDownloadedAttachment(context, downloadId)
+                if (downloadId == enqueuedDownloadId && isDownloadSuccessful(context, downloadId)) {
+                    openDownloadedAttachment(context, downloadId)
+                }
             }
+        }
+    }
+
+    private fun isDownloadSuccessful(context: Context, downloadId: Long): Boolean {
+        val downloadManager =
+            context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        downloadManager.query(DownloadManager.Query().setFilterById(downloadId)).use { cursor ->
+            return cursor.moveToFirst() &&
+                cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
         }
     }
 
@@ -300,11 +313,11 @@ class DocumentsFragment : Fragment() {
                         if (cursor.moveToFirst()) {
                             val downloadStatus =
                                 cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
-                            val downloadLocalUri: String =
+                            val downloadLocalUri: String? =
                                 cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI))
-                            val downloadMimeType: String =
+                            val downloadMimeType: String? =
                                 cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_MEDIA_TYPE))
-                            if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL) {
+                            if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL && downloadLocalUri != null) {
                                 openUri(Uri.parse(downloadLocalUri), downloadMimeType)
                             }
                         }
