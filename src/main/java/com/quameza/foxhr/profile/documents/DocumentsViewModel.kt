@@ -116,7 +116,7 @@ class DocumentsViewModel(application: Application, val mContext: Context, privat
                             loadingFinish()
                             if (response is FileDetailsResponse) {
                                 if (response.result && response.response.notNull()) {
-                                    if (response.response?.isNotEmpty() == true) {
+                                    if (response.response != null) {
                                         // Each document whose fileId matches gets these details;
                                         // if several entries share a file id, the last one wins.
                                         response.response?.forEach { fileDetails ->
@@ -133,9 +133,9 @@ class DocumentsViewModel(application: Application, val mContext: Context, privat
                                             doc.isDeleted == false
                                         }?.toArrayList()
 
-                                        // Reached only when file details came back non-empty;
-                                        // otherwise both the shown list and the stored copy stay
-                                        // unchanged.
+                                        // Reached whenever a file-details list came back, even an
+                                        // empty one, so the shown list and the stored copy follow
+                                        // the latest document response.
                                         saveDocumentDetails(docLiveData)
                                     } else {
                                         loadingFinish()
