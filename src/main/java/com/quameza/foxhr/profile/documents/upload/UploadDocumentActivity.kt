@@ -77,11 +77,14 @@ class UploadDocumentActivity: AppCompatActivity() {
             // Any failure here, such as a null cursor, a missing display-name column or no rows,
             // falls back to the full Uri string as the name.
             val cursor = context.contentResolver.query(uri, null, null, null, null)!!
-            val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            cursor.moveToFirst()
-            val fileName = cursor.getString(index)
-            cursor.close()
-            fileName
+            try {
+                val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                cursor.moveToFirst()
+                val fileName = cursor.getString(index)
+                fileName
+            } finally {
+                cursor.close()
+            }
         }catch (e: Exception){
             uri.toString()
         }
