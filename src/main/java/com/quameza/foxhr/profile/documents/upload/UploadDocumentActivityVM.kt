@@ -177,11 +177,12 @@ class UploadDocumentActivityVM(
       context, listOf(call),
       object : ServerCallback {
         override fun onSuccess(data: Any?) {
-          // Without a fileId, the second call is never made and only the loader is dismissed.
+          // Without a fileId, the second call is never made and an error with retry is shown.
           // apiCall shows its own loader, so this one can close right after.
           if (data is FileUploadResponse && data.result && data.response != null &&
             data.response!!.fileId != null
           ) apiCall(data.response!!.fileId!!)
+          else handleErrorApiCall(false)
           loadingFinish(loadingPb)
         }
 
@@ -244,7 +245,10 @@ class UploadDocumentActivityVM(
               }
             )
             showAlert()
-          } else Timber.d("basicResponse--> null")
+          } else {
+            Timber.d("basicResponse--> null")
+            handleErrorInsertEmployeeDocument(false, fileId)
+          }
         }
 
         override fun onTokenExpiry() {
@@ -327,7 +331,7 @@ class UploadDocumentActivityVM(
               }
             )
             showAlert()
-          }
+          } else handleErrorInsertEmployeeDocument(false, fileId)
         }
 
         override fun onTokenExpiry() {
