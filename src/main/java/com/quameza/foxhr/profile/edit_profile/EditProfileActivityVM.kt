@@ -1105,11 +1105,13 @@ class EditProfileActivityVM(
                         is EditProfileResponse -> {
                             if (response.result) {
                                 // The success alert needs both a true result and a non-empty
-                                // response text. Otherwise the request ends with only the loader
-                                // dismissed.
+                                // response text. A true result with no text ends with only the
+                                // loader dismissed, and a false result opens the retry dialog.
                                 if (!TextUtils.isEmpty(response.response)) {
                                     showCustomAlert()
                                 }
+                            } else {
+                                handleErrorEditProfileAPI(false)
                             }
                         }
                     }
@@ -1180,6 +1182,8 @@ class EditProfileActivityVM(
                                     if (!TextUtils.isEmpty(response.response)) {
                                         showCustomAlert()
                                     }
+                                } else {
+                                    handleErrorEditProfileAPI(false)
                                 }
                             }
                         }
@@ -1226,9 +1230,9 @@ class EditProfileActivityVM(
         args.putString("heading", heading)
         // The field's current text is passed as the selection tag for the sheet.
         args.putString("selectionListTag", editText.getString())
-        // The sheet receives whatever bLocationId holds at the time it opens, which is 0 until it
-        // is set.
-        args.putInt("locationId", bLocationId)
+        // The sheet receives the location held at the time it opens: itCountry for the
+        // international bank name list, bLocationId otherwise.
+        args.putInt("locationId", if (heading == context.getString(R.string.bank_name) && bankOption != 1) itCountry else bLocationId)
         bottomSheetDialog.arguments = args
         bottomSheetDialog.show(fragmentManager, bottomSheetDialog.tag)
         bottomSheetDialog.setInterface(object : SelectionApiInterface {
@@ -1565,16 +1569,15 @@ class EditProfileActivityVM(
         // A null paymentDetails counts as unchanged, so the flow falls through to updateProfile().
         val paymentUpdated = paymentDetails != null && paymentMethodTypeId.get().isPaymentDetailsUpdated(paymentDetails!!, this@EditProfileActivityVM, paymentLayout)
         Timber.d("paymentDetails--> paymentUpdated--> $paymentUpdated")
-            // The request is built before the branch, so validation always runs. A failed check
-            // sets errorMsg and errorCardNum even when the payment is unchanged or the employee
-            // path is taken.
-            val updateFinanceRequest = createPaymentRequest()
             if (paymentUpdated) {
+                // The request is built only when the payment changed, so validation runs only
+                // then. A failed check sets errorMsg and errorCardNum and the save stops.
+                val updateFinanceRequest = createPaymentRequest()
                 // HR users send the finance request first and only update the profile after it
                 // succeeds. Other users never send it from here.
                 if (isHRUser) {
                     updatePaymentByHR(updateFinanceRequest)
-                } else {
+                } else if (updateFinanceRequest != null) {
                     // For non-HR users, type 2 goes to updateEmpProfile() and every other type to
                     // plain updateProfile().
                     if (paymentMethodTypeId.get() == 2) {
@@ -1753,13 +1756,18 @@ class EditProfileActivityVM(
             }
 
         } else if (paymentMethodTypeId.get() == 4) {
-            // The Arabic name fields are not read from the layout here. They are sent with
-            // whatever value they already hold.
+            // The Arabic name fields are read from the layout too, but are not validated.
             itAccountNameEn =
                     paymentLayout.edtItAccountHolderName.getString()
 
+            itAccountNameAr =
+                    paymentLayout.edtItAccountHolderNameAr.getString()
+
             itBranchNameEn =
                     paymentLayout.edtItBranch.getString()
+
+            itBranchNameAr =
+                    paymentLayout.edtItBranchAr.getString()
 
             itSwiftCode =
                     paymentLayout.edtItSwiftCode.getString()
@@ -1808,8 +1816,14 @@ class EditProfileActivityVM(
             dtAccountNameEn =
                     paymentLayout.dtAccountHolderName.getString()
 
+            dtAccountNameAr =
+                    paymentLayout.edtAccountHolderNameAr.getString()
+
             dtBranchNameEn =
                     paymentLayout.dtBranch.getString()
+
+            dtBranchNameAr =
+                    paymentLayout.edtBranchAr.getString()
 
             dtSwiftCode =
                     paymentLayout.dtSwiftCode.getString()
