@@ -24,7 +24,7 @@ class SaveBitmapToFile(
      */
     private val customLoadingPb = CustomLoadingPb(context)
     /**
-     * Set false on the worker thread only if writing throws; read in onPostExecute.
+     * Set false on the worker thread if encoding fails or writing throws; read in onPostExecute.
      */
     private var isSuccess: Boolean = true
 
@@ -47,7 +47,7 @@ class SaveBitmapToFile(
         try {
             val out: OutputStream = FileOutputStream(file)
             // PNG is lossless, so quality 100 is ignored.
-            rotateImg.compress(Bitmap.CompressFormat.PNG, 100, out)
+            isSuccess = rotateImg.compress(Bitmap.CompressFormat.PNG, 100, out)
             out.flush()
             out.close()
         } catch (e: Exception) {
