@@ -88,8 +88,8 @@ class RequestsFragment : Fragment() {
         tlRequests: TabLayout,
         vpRequests: ViewPager
     ) {
-        // Uses the fragment's own fragmentManager. The adapter's `fm!!` throws if it is null.
-        vpRequests.adapter = MyPagerAdapter(activity!!, fragmentManager)
+        // Uses the fragment's childFragmentManager so the nested pages belong to this fragment.
+        vpRequests.adapter = MyPagerAdapter(activity!!, childFragmentManager)
         tlRequests.setupWithViewPager(vpRequests)
         // With three pages, a limit of 2 keeps every page alive on either side of the current one.
         vpRequests.offscreenPageLimit = 2
