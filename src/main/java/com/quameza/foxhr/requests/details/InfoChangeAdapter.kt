@@ -100,8 +100,7 @@ class InfoChangeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun bind(position: Int) {
             val changeSetItem = data[position]
             // The checks run in order: education, family, work, then emergency contact. The first
-            // non-empty list wins. If all are empty, nothing is set, and a recycled holder keeps
-            // its previous header and sub-adapter.
+            // non-empty list wins. If all are empty, the header and sub-adapter are cleared.
             when {
                 !changeSetItem.education.isNullOrEmpty() -> {
                     // A new sub-adapter is built on every bind, keyed by the change set's value.
@@ -131,6 +130,10 @@ class InfoChangeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     Timber.tag("emergencyContact-->").d(changeSetItem.logAsJson())
                     binding.tvHeader.text="Emergency Contact"
                     infoChangeSubAdapter.submitList(changeSetItem.emergencyContact as MutableList<Pair<Any?, Any?>>)
+                }
+                else -> {
+                    binding.infoRecycler.adapter = null
+                    binding.tvHeader.text = ""
                 }
 
             }
