@@ -56,7 +56,7 @@ class RequestAttachmentAdapterVM(private var attachment: ReqAttachments) : BaseO
             } else {
                 val downloadedUrl = attachment.attachmentURL!!.replace(" ", "")
                 // A null file name becomes the text "null" here.
-                val fileName = attachment.fileName.toString()
+                val fileName = "${downloadedUrl.hashCode()}_${attachment.fileName}"
                 val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
 
                 val destination = File(folder)
@@ -117,7 +117,7 @@ class RequestAttachmentAdapterVM(private var attachment: ReqAttachments) : BaseO
     /**
      * The authority is the package name plus ".provider" and must match the app's declared
      * FileProvider, or getUriForFile throws. Any failure, including having no app to view the
-     * file, is caught and only printed, so the user sees nothing.
+     * file, is caught, printed and shown to the user as a message.
      */
     fun openDocument(context: Context, folder: File, fileName: String) {
         try {
@@ -137,6 +137,7 @@ class RequestAttachmentAdapterVM(private var attachment: ReqAttachments) : BaseO
             context.startActivity(intentOpen)
         } catch (e: Exception) {
             e.printStackTrace()
+            Misc.showToast(context, context.getString(R.string.cannot_view_attachment))
         }
 
     }
