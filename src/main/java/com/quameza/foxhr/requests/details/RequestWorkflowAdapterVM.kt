@@ -71,6 +71,10 @@ class RequestWorkflowAdapterVM(context: Context) : BaseObservable() {
             showStatusImage.set(false)
         }
 
+        tvWorkflowStatus.set("")
+        showApprovedRejected.set(false)
+        showStatusBottomLine.set(false)
+
         /*If any action taken on request*/
         if (workFlowEvent.eventIdentifier == 3 || workFlowEvent.eventIdentifier == 4) {
             // Identifier 3 shows the cancelled text and 4 the rejected text. This is set on any
