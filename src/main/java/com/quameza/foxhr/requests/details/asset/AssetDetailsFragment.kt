@@ -173,6 +173,7 @@ class AssetDetailsFragment : Fragment() {
 
     private fun registerListener(context: Context) {
         // Each "reloadWorkflow" local broadcast refetches the basic details.
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(context).registerReceiver(
             receiver,
             IntentFilter("reloadWorkflow")
