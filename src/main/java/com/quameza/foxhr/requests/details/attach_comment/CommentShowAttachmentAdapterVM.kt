@@ -124,7 +124,7 @@ class CommentShowAttachmentAdapterVM(private var attachment: WorkflowAttachments
     private fun openDocument(context: Context, folder: File, fileName: String) {
         try {
             // The authority must match a declared FileProvider. Otherwise getUriForFile throws,
-            // the catch swallows it, and nothing opens.
+            // the catch shows a message, and nothing opens.
             val fileUrl = FileProvider.getUriForFile(
                 context,
                 context.applicationContext.packageName + ".provider",
@@ -141,6 +141,7 @@ class CommentShowAttachmentAdapterVM(private var attachment: WorkflowAttachments
             context.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
+            Misc.showToast(context, context.getString(R.string.cannot_view_attachment))
         }
     }
 
