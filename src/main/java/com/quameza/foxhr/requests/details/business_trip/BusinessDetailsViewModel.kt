@@ -78,7 +78,8 @@ class BusinessDetailsViewModel (
                         // chain here.
                         val mDetails = (response.response as List<BusinessTripDetails>?)?.toArrayList()
                         if (!mDetails.isNullOrEmpty()) getAdvancedDetails(loadingPb, mDetails[0])
-                    }
+                        else loadingFinish(loadingPb)
+                    } else loadingFinish(loadingPb)
                 }
 
                 override fun onTokenExpiry() { }
@@ -205,6 +206,11 @@ class BusinessDetailsViewModel (
     }
 
     internal fun loadingFinish(customLoadingPb: CustomLoadingPb) { customLoadingPb.dismiss() }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 
     internal fun handleError(isInternetError: Boolean) {
         OnErrorDialog(context, isInternetError, object : OnErrorInterface {
