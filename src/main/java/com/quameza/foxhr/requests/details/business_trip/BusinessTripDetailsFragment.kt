@@ -124,7 +124,7 @@ class BusinessTripDetailsFragment : Fragment() {
                 name = details.createdBy?.name?:"User"
                 comment = request.comments
                 date = request.createdAt
-                avatar = details.createdBy!!.avatar
+                avatar = details.createdBy?.avatar
             }
             (context as RequestDetailsActivity).viewModel.firstComment =
                 firstComment
