@@ -86,7 +86,7 @@ class ClearanceDetailsFragment : Fragment() {
             requestDetailsViewModel.firstComment = CommentWithAttachments().apply {
                 name = basic.createdBy!!.name
                 comment = basic.comments
-                date = basic.request!!.createdAt
+                date = basic.request?.createdAt
                 avatar = basic.createdBy!!.avatar
             }
         }
