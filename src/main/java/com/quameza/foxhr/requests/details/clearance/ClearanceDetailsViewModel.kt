@@ -116,6 +116,11 @@ class ClearanceDetailsViewModel(
         mutableDetails.value = basic
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     fun loadingFinish(customLoadingPb: CustomLoadingPb) {
         customLoadingPb.dismiss()
     }
