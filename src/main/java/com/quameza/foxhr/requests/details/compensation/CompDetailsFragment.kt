@@ -186,6 +186,7 @@ class CompDetailsFragment : Fragment() {
     private fun registerListener(it: Context) {
         // Registered with the activity context, and removed in onDestroy through that same
         // context.
+        LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(it).registerReceiver(
             receiver,
             IntentFilter("reloadWorkflow")
