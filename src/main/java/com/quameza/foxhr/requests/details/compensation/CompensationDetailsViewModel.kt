@@ -89,6 +89,10 @@ class CompensationDetailsViewModel(
                             if (!compensationCreditResponse.isNullOrEmpty())
                                 // Only the first basic record drives the rest of the chain.
                                 getAdvancedDetails(loadingPb, compensationCreditResponse!![0])
+                            else
+                                loadingFinish(loadingPb)
+                        } else {
+                            loadingFinish(loadingPb)
                         }
                     }
 
@@ -250,6 +254,11 @@ class CompensationDetailsViewModel(
     internal fun loadingFinish(customLoadingPb: CustomLoadingPb) {
         customLoadingPb.dismiss()
 
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
     internal fun handleError(isInternetError: Boolean) {
