@@ -112,7 +112,7 @@ class ExcuseDetailsFragment : Fragment() {
             item.name = basicDetails.createdBy?.name?:"User"
             item.comment = advancedDetails.comments
             item.date = advancedDetails.createdDatetime
-            item.avatar = basicDetails.createdBy!!.avatar
+            basicDetails.createdBy?.let { item.avatar = it.avatar }
             reqViewModel.firstComment = item
         }
         reqViewModel.loadCommentsWithAttachments()
