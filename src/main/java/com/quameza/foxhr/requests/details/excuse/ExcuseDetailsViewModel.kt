@@ -63,11 +63,16 @@ class ExcuseDetailsViewModel(
                 override fun <T> onSuccess(result: T) {
                     if (result is BaseResponse<*>) {
                         // A null response body stops here and makes no second request.
-                        val responseBody = result.response as List<ExcuseDetails>? ?: return
+                        val responseBody = result.response as List<ExcuseDetails>? ?: run {
+                            loadingFinish(pb)
+                            return
+                        }
                         val requestList = responseBody.toArrayList()
                         // Only the first record is used; an empty list makes no second request.
                         if (requestList != null && requestList.isNotEmpty()) {
                             getAdvancedDetails(pb, requestList[0])
+                        } else {
+                            loadingFinish(pb)
                         }
                     }
                 }
@@ -157,6 +162,11 @@ class ExcuseDetailsViewModel(
 
     fun loadingFinish(customLoadingPb: CustomLoadingPb) {
         customLoadingPb.dismiss()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
     fun handleError(isNetworkError: Boolean) {
