@@ -139,7 +139,7 @@ class ExitReEntryDetailsFragment : Fragment() {
         // dropped because the accumulator stays empty until the first real name.
         val family =
             basic.request!!.familyMemberDetails!!.fold("") { acc, details ->
-                if (acc.trim().isNotEmpty()) "$acc, ${details.nameEn}"
+                if (acc.trim().isNotEmpty()) (if (details.nameEn.isNullOrBlank()) acc else "$acc, ${details.nameEn}")
                 else details.nameEn ?: ""
             }
 
