@@ -127,4 +127,9 @@ class ReEntryDetailsViewModel(application: Application,val context: Context, pri
         }).show()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
 }
