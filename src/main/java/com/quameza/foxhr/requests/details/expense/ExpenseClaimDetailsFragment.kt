@@ -125,14 +125,14 @@ class ExpenseClaimDetailsFragment : Fragment() {
         }
 
         // The requester's own remark becomes the first comment. It is stored before the comment
-        // load is started. createdBy must be non-null here.
+        // load is started.
         if(!TextUtils.isEmpty(basic.comments))
         {
             val firstComment = CommentWithAttachments()
             firstComment.name= basic.createdBy?.name ?: "User"
             firstComment.comment= basic.comments
             firstComment.date= basic.request?.createdAt
-            firstComment.avatar= basic.createdBy!!.avatar
+            firstComment.avatar= basic.createdBy?.avatar
             requestViewModel.firstComment= firstComment
         }
         requestViewModel.loadCommentsWithAttachments()
@@ -159,6 +159,7 @@ class ExpenseClaimDetailsFragment : Fragment() {
     }
 
     private fun registerListener(it: Context) {
+        LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(it)
             .registerReceiver(receiver, IntentFilter("reloadWorkflow"))
     }
