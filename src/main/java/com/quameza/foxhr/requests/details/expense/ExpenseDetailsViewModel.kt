@@ -72,6 +72,7 @@ class ExpenseDetailsViewModel(application: Application, val context: Context, pr
                     }
 
                     override fun onTokenExpiry() {
+                        loadingFinish(pb)
 
                     }
 
