@@ -177,6 +177,7 @@ class HiringDetailsFragment : Fragment() {
     /* Local broadcast that reloads the details on "reloadWorkflow" */
     private fun registerListener(it: Context) {
         // Registered when the view is created and removed in onDestroy.
+        LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(it).registerReceiver(receiver, IntentFilter("reloadWorkflow"))
     }
 
