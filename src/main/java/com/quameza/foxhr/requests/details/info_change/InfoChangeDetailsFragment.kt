@@ -311,7 +311,7 @@ class InfoChangeDetailsFragment : Fragment() {
             binding.imageviewReqOld.showView()
             binding.imageviewReqChanged.showView()
 
-            // An empty old image shows the placeholder directly. The new image is always loaded.
+            // An empty old or new image shows the placeholder directly.
             if (!TextUtils.isEmpty(profilePicChange.displayNameOld)) {
                 Picasso
                     .get()
@@ -333,20 +333,25 @@ class InfoChangeDetailsFragment : Fragment() {
                 binding.pbImageviewReqOld.hideView()
                 binding.imageviewReqOld.setImageResource(R.drawable.placeholder_profile)
             }
-            Picasso
-                .get()
-                .load(profilePicChange.displayNameNew)
-                .placeholder(R.drawable.placeholder_profile)
-                .error(R.drawable.placeholder_profile)
-                .into(binding.imageviewReqChanged, object : Callback {
-                    override fun onSuccess() {
-                        binding.pbImageviewReqChanged.hideView()
-                    }
+            if (!TextUtils.isEmpty(profilePicChange.displayNameNew)) {
+                Picasso
+                    .get()
+                    .load(profilePicChange.displayNameNew)
+                    .placeholder(R.drawable.placeholder_profile)
+                    .error(R.drawable.placeholder_profile)
+                    .into(binding.imageviewReqChanged, object : Callback {
+                        override fun onSuccess() {
+                            binding.pbImageviewReqChanged.hideView()
+                        }
 
-                    override fun onError(e: java.lang.Exception?) {
-                        binding.pbImageviewReqChanged.hideView()
-                    }
-                })
+                        override fun onError(e: java.lang.Exception?) {
+                            binding.pbImageviewReqChanged.hideView()
+                        }
+                    })
+            } else {
+                binding.pbImageviewReqChanged.hideView()
+                binding.imageviewReqChanged.setImageResource(R.drawable.placeholder_profile)
+            }
         } else {
             binding.llOldNew1.showView()
             binding.llOldNew2.hideView()
