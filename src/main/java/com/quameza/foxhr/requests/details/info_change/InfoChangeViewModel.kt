@@ -126,5 +126,10 @@ class InfoChangeViewModel(
         }).show()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     fun getDetails() = mutableDetails as LiveData<InfoChange>
 }
