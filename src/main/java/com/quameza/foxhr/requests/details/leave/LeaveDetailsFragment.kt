@@ -83,6 +83,7 @@ class LeaveDetailsFragment : Fragment() {
         }
     }
     private fun registerListener(context: Context){
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver,
                 IntentFilter("reloadWorkflow"))
     }
