@@ -78,8 +78,10 @@ class LeaveDetailsViewModel(application: Application, val context: Context,
                                 // request; any further entries are ignored.
                                 val baseResponse = leaveList[0]
                                 getAdvancedDetails(customLoadingPb, baseResponse)
+                                return
                             }
                         }
+                        loadingFinish(customLoadingPb)
                     }
 
                     override fun onTokenExpiry() {
@@ -114,8 +116,8 @@ class LeaveDetailsViewModel(application: Application, val context: Context,
                         loadingFinish(customLoadingPb)
                         if (response is RequestDetailsResponse) {
 
-                            val leaveList = response.leaveRequest!!.toArrayList()
-                            if (leaveList.isNotEmpty()) {
+                            val leaveList = response.leaveRequest?.toArrayList()
+                            if (!leaveList.isNullOrEmpty()) {
                                 val baseResponse = leaveList[0]
                                 handleWorkflowAndAttachments(basic, baseResponse)
                             }
@@ -185,6 +187,11 @@ class LeaveDetailsViewModel(application: Application, val context: Context,
         detailApiPost.requestTypeId = basic.requestTypeId
         detailApiPostList.add(detailApiPost)
         return detailApiPostList
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
     @VisibleForTesting
