@@ -107,7 +107,7 @@ class LeaveResDetailsFragment : Fragment() {
             firstComment.name = basic.createdBy?.name ?: "User"
             firstComment.comment = advanced.comments
             firstComment.date = advanced.createdAt
-            firstComment.avatar = basic.createdBy!!.avatar
+            firstComment.avatar = basic.createdBy?.avatar
             viewModel.firstComment = firstComment
         }
 
@@ -184,6 +184,7 @@ class LeaveResDetailsFragment : Fragment() {
     }
 
     private fun registerListener(context: Context) {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, IntentFilter("reloadWorkflow"))
     }
 
