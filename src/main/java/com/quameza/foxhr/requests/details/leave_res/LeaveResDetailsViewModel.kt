@@ -58,8 +58,8 @@ class LeaveResDetailsViewModel(
     }
 
     fun getBasicDetails() {
-        // One spinner spans both calls. It's dismissed when getAdvancedDetails gets a result or
-        // when either call reports an error.
+        // One spinner spans both calls. It's dismissed when getAdvancedDetails gets a result, when
+        // the first call returns no usable record, or when either call reports an error.
         val pb = CustomLoadingPb(context)
         pb.show()
         coroutineScope.launch {
@@ -73,8 +73,10 @@ class LeaveResDetailsViewModel(
                             // Only the first record is used. Any further entries are ignored.
                             val basic = basicList[0]
                             getAdvancedDetails(pb, basic)
+                            return
                         }
                     }
+                    loadingFinish(pb)
                 }
                 override fun onError(httpCode: Int, isNetworkError: Boolean) {
                     loadingFinish(pb)
@@ -175,5 +177,10 @@ class LeaveResDetailsViewModel(
     val details:
             LiveData<ReqDetails<LeaveResumptionDetails, LeaveResumptionDetailsRequest>>
         get() = mutableDetails
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 
 }
