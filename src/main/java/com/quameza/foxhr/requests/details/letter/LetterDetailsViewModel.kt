@@ -88,6 +88,7 @@ class LetterDetailsViewModel(application: Application, private val context: Cont
                 }
 
                 override fun onTokenExpiry() {
+                    loadingFinish(mPb)
                 }
             })
         }
@@ -138,6 +139,7 @@ class LetterDetailsViewModel(application: Application, private val context: Cont
                 }
 
                 override fun onTokenExpiry() {
+                    loadingFinish(mPb)
                 }
             })
         }
@@ -149,6 +151,11 @@ class LetterDetailsViewModel(application: Application, private val context: Cont
 
     private fun loadingFinish(mPb: CustomLoadingPb) {
         mPb.dismiss()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
     private fun handleError(isInternetError: Boolean) {
