@@ -168,8 +168,9 @@ class LoanDetailsFragment : Fragment() {
      * Registered on each onCreateView but unregistered only in onDestroy, so it outlives the view.
      */
     private fun registerListener(context: Context) {
-        LocalBroadcastManager.getInstance(context)
-            .registerReceiver(receiver, IntentFilter("reloadWorkflow"))
+        val manager = LocalBroadcastManager.getInstance(context)
+        manager.unregisterReceiver(receiver)
+        manager.registerReceiver(receiver, IntentFilter("reloadWorkflow"))
     }
 
     override fun onDestroy() {
