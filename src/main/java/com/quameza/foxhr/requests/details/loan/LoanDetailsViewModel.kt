@@ -48,9 +48,15 @@ class LoanDetailsViewModel(application: Application, val context: Context, priva
         getBasicDetails()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     fun getBasicDetails() {
         // One spinner spans both chained requests. It is passed on to getAdvancedDetails and
-        // dismissed there on success, or on an error from either call.
+        // dismissed there on success, here when the first call yields no usable entry, or on an
+        // error from either call.
         val customLoadingPb = CustomLoadingPb(context)
         customLoadingPb.show()
         coroutineScope.launch {
@@ -72,7 +78,11 @@ class LoanDetailsViewModel(application: Application, val context: Context, priva
                             // Only the first entry is used. Its request keys build the parameters
                             // for the second call.
                             getAdvancedDetails(customLoadingPb, loanDetails[0])
+                        } else {
+                            loadingFinish(customLoadingPb)
                         }
+                    } else {
+                        loadingFinish(customLoadingPb)
                     }
                 }
             })
