@@ -47,6 +47,11 @@ class MissPunchDetailsViewModel(
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val mutableDetails =
         MutableLiveData<ReqDetails<MissingPunchDetails, MissingPunchDetailsRequest>>()
 
@@ -85,8 +90,10 @@ class MissPunchDetailsViewModel(
                                     // Only the first basic entry is used; a null or empty list
                                     // starts no second call.
                                     getAdvancedDetails(pb, missingPunchDetailsList[0])
+                                } else {
+                                    loadingFinish(pb)
                                 }
-                            }
+                            } ?: loadingFinish(pb)
                     }
                 }
 
