@@ -94,7 +94,7 @@ class MissingPunchDetailsFragment : Fragment() {
                 comment.name = basic.createdBy?.name ?: "User"
                 comment.comment = advanced.comments
                 comment.date = advanced.createdAt
-                comment.avatar = basic.createdBy!!.avatar
+                comment.avatar = basic.createdBy?.avatar
                 firstComment = comment
             }
             // Runs after firstComment is assigned, so it sees the current first comment.
@@ -141,6 +141,7 @@ class MissingPunchDetailsFragment : Fragment() {
     }
 
     private fun registerListener(it: Context) {
+        LocalBroadcastManager.getInstance(it).unregisterReceiver(reloadReceiver)
         LocalBroadcastManager.getInstance(it)
             .registerReceiver(reloadReceiver, IntentFilter("reloadWorkflow"))
     }
