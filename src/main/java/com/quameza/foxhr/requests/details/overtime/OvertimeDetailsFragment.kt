@@ -102,7 +102,7 @@ class OvertimeDetailsFragment : Fragment() {
       comment.setName(basic.createdBy?.name ?: "User")
       comment.setComment(advanced.comments)
       comment.setDate(advanced.createdDatetime)
-      comment.setAvatar(basic.createdBy!!.getAvatar())
+      comment.setAvatar(basic.createdBy?.getAvatar())
       viewModel.firstComment = comment
     }
     viewModel.loadCommentsWithAttachments()
@@ -163,6 +163,7 @@ class OvertimeDetailsFragment : Fragment() {
   }
 
   private fun registerListener(context: Context) {
+    LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver)
     LocalBroadcastManager.getInstance(context)
       .registerReceiver(
         receiver,
