@@ -41,6 +41,11 @@ class OvertimeDetailsViewModel(
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
 
     // The internal MutableLiveData that holds the loaded overtime details
     private val _details = MutableLiveData<ReqDetails<OvertimeDetails, OvertimeDetailsRequest>>()
@@ -115,6 +120,8 @@ class OvertimeDetailsViewModel(
                             if (details != null && details.isNotEmpty()) {
                                 // Only the first returned record is used. Any others are ignored.
                                 getAdvancedDetails(loadingPb, details[0])
+                            } else {
+                                loadingFinish(loadingPb)
                             }
                         }
                     }
