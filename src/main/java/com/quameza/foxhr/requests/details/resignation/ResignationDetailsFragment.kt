@@ -134,13 +134,13 @@ class ResignationDetailsFragment : Fragment() {
 
         /*first comment*/
         val firstCommentNoAttachment = CommentWithAttachments()
-        // The first comment is set only when the request has comment text. It then needs createdBy
-        // to be present for the avatar.
+        // The first comment is set only when the request has comment text. Its avatar is empty
+        // when createdBy is missing.
         if (!TextUtils.isEmpty(basic.comments)) {
             firstCommentNoAttachment.name = basic.createdBy?.name ?: "User"
             firstCommentNoAttachment.comment = basic.comments
             firstCommentNoAttachment.date = basic.request?.createdAt
-            firstCommentNoAttachment.avatar = basic.createdBy!!.avatar
+            firstCommentNoAttachment.avatar = basic.createdBy?.avatar
             requestDetailsViewModel.apply {
                 firstComment = firstCommentNoAttachment
             }
