@@ -82,6 +82,7 @@ class ResignationDetailsViewModel(application: Application, private val context:
             ApiRepository.getDataManager()
                 .getResignationDetails(requestKey, object : ResultCallback<BaseResponse<List<ResignationDetails>>> {
                     override fun <T> onSuccess(response: T) {
+                        if (!viewModelJob.isActive) return
                         loadingFinish(loader)
 
                         if (response is BaseResponse<*>) {
@@ -98,6 +99,7 @@ class ResignationDetailsViewModel(application: Application, private val context:
                     }
 
                     override fun onError(responseCode: Int, isInetError: Boolean) {
+                        if (!viewModelJob.isActive) return
                         loadingFinish(loader)
                         handleError(isInetError)
                     }
@@ -118,6 +120,7 @@ class ResignationDetailsViewModel(application: Application, private val context:
                     workflows: List<ReqWorkFlow>,
                     workflowPersonalInfo: WorkflowPersonalInfo?
                 ) {
+                    if (!viewModelJob.isActive) return
                     // Attachments are replaced before publishing, so observers of details see the
                     // resolved list.
                     basic.attachments = attachments
@@ -138,6 +141,11 @@ class ResignationDetailsViewModel(application: Application, private val context:
     private fun loadResignationDetails(basic: ResignationDetails) {
         detailsData.value = basic
 
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
     private fun loadingFinish(customLoadingPb: CustomLoadingPb) {
