@@ -118,6 +118,8 @@ class MyRequestsFragment : Fragment() {
 
     private fun registerBroadCast() {
         activity?.let {
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver)
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(filterReceiver)
             LocalBroadcastManager.getInstance(it).registerReceiver(receiver, IntentFilter("filterReloadReceiver"))
             LocalBroadcastManager.getInstance(it).registerReceiver(filterReceiver, IntentFilter("filterAppliedReceiver"))
         }
