@@ -17,7 +17,7 @@ class RequestVMFactory (private val application: Application, private val contex
 
         // Only RequestViewModel can be built; any other class throws.
         if(modelClass.isAssignableFrom(RequestViewModel::class.java)){
-            return RequestViewModel(application, context, source, employeeId) as T
+            return RequestViewModel(application, context.applicationContext, source, employeeId) as T
         }
         throw IllegalArgumentException("Unknown ViewModel class")
     }
