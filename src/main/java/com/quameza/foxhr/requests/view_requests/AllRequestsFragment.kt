@@ -113,6 +113,9 @@ class AllRequestsFragment : Fragment() {
     }
 
     private fun Context.registerBroadCast() {
+        // A recreated view registers again, so drop any earlier registration first.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(filterReceiver)
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(receiver, IntentFilter("filterReloadReceiver"))
         LocalBroadcastManager.getInstance(this)
