@@ -151,6 +151,14 @@ class TeamFragment : Fragment() {
             }
         }
 
+        // Pages restored by the system into the container are not the ones held here, so they are
+        // removed rather than left under the current page.
+        for (child in childFragmentManager.fragments) {
+            if (child.id == R.id.fl_team && child !in fragments) {
+                transaction.remove(child)
+            }
+        }
+
         // Allows the commit after state is saved; such a change can be lost if the fragment is
         // restored.
         transaction.commitAllowingStateLoss()
