@@ -103,6 +103,7 @@ class HierarchyFragmentVM(val context: Context,
         hierarchyModel = null
          hierarchyObjectList = mutableListOf()
          hierarchyObjectCollectionList = mutableListOf()
+         hierarchyEvent?.dispose()
          hierarchyEvent = null
          hierarchyItemAdapterViewInstances = mutableListOf()
         loadHierarchy()
@@ -141,6 +142,7 @@ class HierarchyFragmentVM(val context: Context,
         // Each bus event comes from a tapped item: a tap on the last column appends that item's
         // children as a new column, and a tap on an earlier column collapses every column to its
         // right.
+        hierarchyEvent?.dispose()
         hierarchyEvent = RxBus.listenHierarchyData(HierarchyDataClass::class.java).subscribe({ hdc ->
 
             if (hdc.type == "REMOVE_AND_ADD") {
@@ -153,7 +155,7 @@ class HierarchyFragmentVM(val context: Context,
                 if (clIndex == null || adapterLastIndex != clIndex) {
 
                     for (it in hierarchyItemAdapterViewInstances) {
-                        if (it.parentClickedIndex!! >= clIndex!!) {
+                        if (it.parentClickedIndex!! >= (clIndex ?: 0)) {
                             it.hierarchyItemAdapterVM.circleImage.borderColor = context.getColor(R.color.hierarchy_grey6e6_white)
                             it.view.scaleX = 1f
                             it.view.scaleY = 1f
@@ -162,7 +164,7 @@ class HierarchyFragmentVM(val context: Context,
                     // The sublist is a view of the backing list, so clearing it removes those
                     // columns in place. With 4 columns and clIndex 1, columns 2 and 3 go and 2
                     // remain.
-                    val subList = adapter.hierarchyObjectCollectionList.subList(clIndex!! + 1, adapter.hierarchyObjectCollectionList.size)
+                    val subList = adapter.hierarchyObjectCollectionList.subList((clIndex ?: 0) + 1, adapter.hierarchyObjectCollectionList.size)
 
                     subList.clear()
                     adapter.notifyDataSetChanged()
