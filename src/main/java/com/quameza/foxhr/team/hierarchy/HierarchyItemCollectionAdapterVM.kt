@@ -93,8 +93,7 @@ class HierarchyItemCollectionAdapterVM : BaseObservable(),
     }
 
     /**
-     * childClickedIndex takes the stored currentPosition from the last setup or update, not
-     * adapterPosition.
+     * childClickedIndex takes the adapterPosition of the item the scroll settled on.
      */
     override fun onScrollEnd(
         currentItemHolder: HierarchyItemAdapter.HierarchyViewHolder,
@@ -107,7 +106,7 @@ class HierarchyItemCollectionAdapterVM : BaseObservable(),
             hierarchyItemAdapterVM != null && !hierarchyItemAdapterVM.isClicked -> {
                 hierarchyDataClass = HierarchyDataClass(hierarchyItemAdapterVM.context)
                 hierarchyDataClass.parentClickedIndex = hierarchyItemAdapterVM.parentCurrentPosition
-                hierarchyDataClass.childClickedIndex = currentPosition
+                hierarchyDataClass.childClickedIndex = adapterPosition
                 hierarchyDataClass.hierarchyItemAdapterVM = hierarchyItemAdapterVM
                 hierarchyDataClass.view = currentItemHolder.hierarchyItemBinding.constraintLayout8
                 hierarchyDataClass.type = "REMOVE_HIERARCHY"
