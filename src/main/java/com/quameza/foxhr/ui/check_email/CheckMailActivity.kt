@@ -42,9 +42,14 @@ class CheckMailActivity : AppCompatActivity() {
 
     private fun setupObserver() {
         // Option 1 goes back and 2 opens a mail app; any other value is ignored. LiveData
-        // redelivers its last value to a new observer, so after recreation the last option runs
-        // again.
+        // redelivers its last value to a new observer, so that stale first delivery after
+        // recreation is skipped.
+        var skipStale = viewModel.clickOption.value != null
         viewModel.clickOption.observe(this) {
+            if (skipStale) {
+                skipStale = false
+                return@observe
+            }
             when (it) {
                 1 -> {
                     onBackPressed()
