@@ -128,6 +128,7 @@ class EnterHostnameActivity : AppCompatActivity() {
                     val intent = Intent(this, SignInActivity::class.java)
                     // The same mail id is forwarded to sign-in.
                     intent.putExtra("MAIL_ID",mailId)
+                    viewModel.onClicked(0)
                     startActivity(intent)
                 }
             }
