@@ -98,12 +98,16 @@ class LocationActivity : AppCompatActivity() {
         viewModel.getClickOption().observe(this, {
             when (it) {
                 1 -> {
-                    // Stores the detected values without checking them, unlike option 3. They are
-                    // still empty strings if no location callback has run yet.
-                    SessionManager.userLocationAddress = currentLocationAddress
-                    SessionManager.userCountry = currentCountryCode
-                    Timber.tag("selectedLocation-->").d("${currentLocationAddress} ${currentCountryCode}")
-                    gotoEmailPage()
+                    // Stores the detected values only once they are set. They are still empty
+                    // strings if no location callback has run yet.
+                    if (currentCountryCode.isNotEmpty() && currentLocationAddress.isNotEmpty()) {
+                        SessionManager.userLocationAddress = currentLocationAddress
+                        SessionManager.userCountry = currentCountryCode
+                        Timber.tag("selectedLocation-->").d("${currentLocationAddress} ${currentCountryCode}")
+                        gotoEmailPage()
+                    } else {
+                        toast(this, "Location not available yet")
+                    }
                 }
                 2 -> {
                     launchCountrySheet()
@@ -223,6 +227,7 @@ class LocationActivity : AppCompatActivity() {
                             this@LocationActivity.resources.configuration.locales[0].displayCountry
                         } else ""
                         Timber.tag("locationPermissions").d(currentCountryCode)
+                        currentCountryCode = currentCountryCode.lowercase()
                         binding.tvCurrentLocation.text = currentLocationAddress
                     }
                 }
