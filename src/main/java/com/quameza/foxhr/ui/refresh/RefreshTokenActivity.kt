@@ -119,9 +119,9 @@ class RefreshTokenActivity : AppCompatActivity() {
             intent.putExtra("requestId", nReqId)
             intent.putExtra("requestKey", key)
             intent.putExtra("reqUniqueKeyNotify", requestUniqueKeyId)
-            this.startActivity(intent)
-            this.intent.flags =
+            intent.flags =
                 Intent.FLAG_ACTIVITY_CLEAR_TASK.or(Intent.FLAG_ACTIVITY_NEW_TASK)
+            this.startActivity(intent)
             finish()
         } else
             gotoMainActivity()
