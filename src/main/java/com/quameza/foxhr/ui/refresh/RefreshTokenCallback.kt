@@ -16,15 +16,15 @@ class RefreshTokenCallback(private val viewModel: RefreshTokenViewModel) : Resul
             when(response.httpStatusCode) {
                 200 -> {
                     if (response.response != null) {
-                        // toString() on a null field yields the text "null", and that text is what
-                        // gets stored.
-                        val userToken : String = response.response?.token.toString()
+                        // A field that is null is skipped, so the value already stored is kept.
+                        val userToken : String? = response.response?.token?.toString()
 
                         // The token, expiry and refresh token are saved before emitting 1, so the
                         // next screen reads the new values.
-                        AuthPrefReference.getAuthSharedPref(viewModel.context)?.insertNewToken(userToken)
-                        SessionManager.tokenExpiryTime = response.response?.nextRefreshTime.toString()
-                        SessionManager.refreshToken = response.response?.refreshToken.toString()
+                        if (userToken != null)
+                            AuthPrefReference.getAuthSharedPref(viewModel.context)?.insertNewToken(userToken)
+                        response.response?.nextRefreshTime?.let { SessionManager.tokenExpiryTime = it.toString() }
+                        response.response?.refreshToken?.let { SessionManager.refreshToken = it.toString() }
 
                         viewModel.onClicked(1)
                     } else
