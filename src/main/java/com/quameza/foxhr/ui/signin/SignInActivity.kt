@@ -113,7 +113,7 @@ class SignInActivity : AppCompatActivity() {
     }
     private fun getIntentData() {
         isFromOutside = intent.getBooleanExtra("isFromOutside", false)
-        mailId = intent.getStringExtra("MAIL_ID").toString()
+        mailId = intent.getStringExtra("MAIL_ID") ?: ""
     }
 
     private var mailId = ""
