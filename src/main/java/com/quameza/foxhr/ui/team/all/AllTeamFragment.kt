@@ -46,6 +46,7 @@ class AllTeamFragment : Fragment() {
         setupObservers()
         // Registered after setupBinding so that viewModel is set before any reload broadcast
         // arrives. Nothing is registered if the fragment has no activity yet.
+        activity?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(reloadEmployeeReceiver) }
         activity?.let { LocalBroadcastManager.getInstance(it).registerReceiver(reloadEmployeeReceiver, IntentFilter("profileEditedReceiver")) }
         return binding.root
     }
