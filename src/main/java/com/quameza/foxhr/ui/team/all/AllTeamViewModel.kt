@@ -23,8 +23,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
 
-class AllTeamViewModel(application: Application, private val context: Context) : AndroidViewModel(application) {
+class AllTeamViewModel(application: Application, context: Context) : AndroidViewModel(application) {
+
+    private val contextRef = WeakReference(context)
+    private val context: Context
+        get() = contextRef.get() ?: getApplication<Application>()
 
     private var viewModelJob = Job()
     /**
