@@ -44,6 +44,7 @@ class MyTeamFragment : Fragment() {
         // The action string must match the one broadcast after a profile edit. The receiver is
         // unregistered in onDestroy.
         activity?.let {
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(reloadEmployeeReceiver)
             LocalBroadcastManager.getInstance(it)
                 .registerReceiver(reloadEmployeeReceiver, IntentFilter("profileEditedReceiver"))
         }
