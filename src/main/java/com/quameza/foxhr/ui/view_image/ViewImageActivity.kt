@@ -204,11 +204,12 @@ class ViewImageActivity : AppCompatActivity() {
             intent.setDataAndType(uri, mimeType)
             // Without this grant the viewer app cannot read the content URI.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            // This throws if no app can view this type. The error is only printed.
+            // This throws if no app can view this type. The error is printed and a message shown.
             context.startActivity(intent)
 
         } catch (e: Exception) {
             e.printStackTrace()
+            Misc.showToast(context, context.getString(R.string.cannot_view_attachment))
         }
     }
 
