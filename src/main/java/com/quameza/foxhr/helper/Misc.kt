@@ -615,7 +615,8 @@ object Misc {
     fun getDays(startDate: Calendar?, endDate: Calendar?): String {
         // This is an inclusive day count. toDays truncates, so the same instant gives 1, shown as
         // "01", and 36 hours apart gives 2.
-        val different: Long = endDate!!.timeInMillis - startDate!!.timeInMillis
+        val different: Long = (endDate!!.timeInMillis + endDate.get(Calendar.ZONE_OFFSET) + endDate.get(Calendar.DST_OFFSET)) -
+                (startDate!!.timeInMillis + startDate.get(Calendar.ZONE_OFFSET) + startDate.get(Calendar.DST_OFFSET))
         val inDay = TimeUnit.MILLISECONDS.toDays(different) + 1
         return Misc.numModifier(inDay.toInt())
     }
