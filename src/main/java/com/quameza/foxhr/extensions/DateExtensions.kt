@@ -194,7 +194,8 @@ fun getDays(startDate: String?, endDate: String?): String {
                 "1"
             }
             startDate.before(endDate) -> {
-                val differenceMilliSec = endDate.timeInMillis - startDate.timeInMillis
+                val differenceMilliSec = (endDate.timeInMillis + endDate.get(Calendar.ZONE_OFFSET) + endDate.get(Calendar.DST_OFFSET)) -
+                        (startDate.timeInMillis + startDate.get(Calendar.ZONE_OFFSET) + startDate.get(Calendar.DST_OFFSET))
                 val differenceDays = TimeUnit.MILLISECONDS.toDays(differenceMilliSec)
                 Misc.numModifier((differenceDays + 1).toInt()).toString()
             }
