@@ -58,8 +58,8 @@ data class BaseBusinessTripResponse(
             parcel.writeInt(1)
             parcel.writeInt(noOfDays!!)
         }
-        // Written with no presence flag. The reader applies !!, so a null location here makes
-        // createFromParcel throw.
+        // Written with no presence flag. The reader turns a null location back into an empty
+        // string.
         parcel.writeString(location)
         if(isRequiredExitRentry == null) {
             parcel.writeInt(0)
@@ -105,7 +105,7 @@ data class BaseBusinessTripResponse(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() },
-                parcel.readString()!!,
+                parcel.readString() ?: "",
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
