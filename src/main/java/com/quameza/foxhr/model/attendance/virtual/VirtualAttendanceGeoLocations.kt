@@ -50,14 +50,14 @@ data class VirtualAttendanceGeoLocations(
      */
     companion object CREATOR : Parcelable.Creator<VirtualAttendanceGeoLocations> {
         override fun createFromParcel(parcel: Parcel): VirtualAttendanceGeoLocations {
-            // Arguments follow writeToParcel's write order exactly; readString()!! throws if
-            // locationName was written as null.
+            // Arguments follow writeToParcel's write order exactly; a locationName written as
+            // null reads back as an empty string.
             return VirtualAttendanceGeoLocations(
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() },
                 parcel.readDouble(),
                 parcel.readDouble(),
                 parcel.readDouble(),
-                parcel.readString()!!,
+                parcel.readString() ?: "",
                 parcel.readInt().let { if (it == 0) null else parcel.readDouble() },
                 parcel.readInt(),
                 parcel.readInt()
