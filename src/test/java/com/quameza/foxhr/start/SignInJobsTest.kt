@@ -89,6 +89,18 @@ class SignInJobsTest {
     }
 
     @Test
+    fun a3_hostNameScreenTurnedAfterLookupOpensSignInOnce() {
+        val host = TestApp.next(enterMail("priya.raman@consult.example"))
+        TestApp.type(host, R.id.etHostnameAccount, "globex")
+        TestApp.click(host, R.string.layout_label_continue)
+        assertTrue(TestApp.next(host) is SignInActivity)
+        // the phone is turned: the host-name screen is made again with its view model
+        val turned = TestApp.screens.first { it.get() === host }.recreate().get()
+        TestApp.waitFor { true }
+        assertNull(shadowOf(turned).nextStartedActivity)
+    }
+
+    @Test
     fun a4_locationChosenFromSignInIsKept() {
         val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
         TestApp.tap(signIn.findViewById<View>(R.id.tv_change_location))
