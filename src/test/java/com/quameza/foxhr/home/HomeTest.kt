@@ -96,6 +96,14 @@ class HomeTest {
     }
 
     @Test
+    fun h1_employeeExemptedFromAttendanceSeesNoAttendanceCard() {
+        ServerPeek.set(TestApp.server, "employees", 1004, "attendanceExempt", true)
+        val main = TestApp.signIn("ahmed.saleh@acme.example", "Ahmed@2024") as MainActivity
+        TestApp.waitFor("home loaded") { home(main).homeFragmentVM!!.isFinishAllLoading() }
+        assertFalse(main.findViewById<View>(R.id.includeHomeAttendance).isShown)
+    }
+
+    @Test
     fun h1_backOnHomeAsksBeforeExit_elsewhereReturnsHome() {
         val main = TestApp.signIn() as MainActivity
         main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_profile
