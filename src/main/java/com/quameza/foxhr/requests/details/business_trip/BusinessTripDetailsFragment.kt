@@ -194,6 +194,7 @@ class BusinessTripDetailsFragment : Fragment() {
     }
 
     private fun registerListener(it: Context) {
+        LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(it)
                 .registerReceiver(receiver, IntentFilter("reloadWorkflow"))
     }
