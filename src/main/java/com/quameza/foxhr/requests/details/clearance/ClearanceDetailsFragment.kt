@@ -147,6 +147,7 @@ class ClearanceDetailsFragment : Fragment() {
     private fun registerListener(context: Context) {
         // Registered per created view but removed only in onDestroy, so the receiver lives as long
         // as the fragment.
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(context).registerReceiver(
             receiver,
             IntentFilter("reloadWorkflow")
