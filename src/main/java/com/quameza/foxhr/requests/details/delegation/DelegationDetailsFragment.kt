@@ -212,6 +212,7 @@ class DelegationDetailsFragment : Fragment() {
 
         // This uses the activity's LocalBroadcastManager. onDestroy unregisters through the
         // activity as well.
+        LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(it)
             .registerReceiver(receiver, IntentFilter("reloadWorkflow"))
 
