@@ -196,6 +196,7 @@ class ExcuseDetailsFragment : Fragment() {
     //endregion
 
     private fun registerListener(context: Context) {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(context).registerReceiver(
             receiver, IntentFilter("reloadWorkflow")
         )
