@@ -160,6 +160,7 @@ class ExitReEntryDetailsFragment : Fragment() {
     }
 
     private fun registerListener(context: Context) {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(context).registerReceiver(
             receiver, IntentFilter("reloadWorkflow")
         )
