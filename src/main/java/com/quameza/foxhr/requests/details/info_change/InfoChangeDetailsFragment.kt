@@ -374,6 +374,7 @@ class InfoChangeDetailsFragment : Fragment() {
      */
     private fun registerListener(activity: Context) {
         LocalBroadcastManager.getInstance(activity).also {
+            it.unregisterReceiver(receiver)
             it.registerReceiver(
                 receiver, IntentFilter("reloadWorkflow")
             )
