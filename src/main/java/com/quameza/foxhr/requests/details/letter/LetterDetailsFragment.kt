@@ -188,6 +188,7 @@ class LetterDetailsFragment : Fragment() {
      * unregister in onDestroy.
      */
     private fun registerListener(it: Context) {
+        LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(it)
             .registerReceiver(receiver, IntentFilter("reloadWorkflow"))
     }
