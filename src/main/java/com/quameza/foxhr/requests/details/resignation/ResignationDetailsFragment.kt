@@ -170,6 +170,7 @@ class ResignationDetailsFragment : Fragment() {
 
     private fun registerListener(it: Context) {
         val filter = IntentFilter("reloadWorkflow")
+        LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(it).registerReceiver(receiver, filter)
     }
 
