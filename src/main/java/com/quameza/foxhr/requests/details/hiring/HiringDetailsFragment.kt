@@ -110,8 +110,7 @@ class HiringDetailsFragment : Fragment() {
             comment.name = basic.createdBy?.name ?: "User"
             comment.comment = basic.comments
             comment.date = basic.request?.createdAt
-            // Unlike name above, this requires createdBy to be non-null.
-            comment.avatar = basic.createdBy!!.avatar
+            comment.avatar = basic.createdBy?.avatar
             viewModel.firstComment = comment
         }
         viewModel.loadCommentsWithAttachments()
