@@ -110,7 +110,7 @@ class LeaveDetailsFragment : Fragment() {
                 name = basic.createdBy?.name?: "User"
                 comment = advanced.comments
                 date = advanced.createdAt
-                avatar = basic.createdBy!!.avatar
+                avatar = basic.createdBy?.avatar
             }
             viewModel.firstComment = firstComment
         }
