@@ -95,7 +95,7 @@ class LoanDetailsFragment : Fragment() {
             comment.name = basic.createdBy?.name ?: "User"
             comment.comment = adv.comments
             comment.date = adv.createdTime
-            comment.avatar = basic.createdBy!!.avatar
+            comment.avatar = basic.createdBy?.avatar
             vm.firstComment = comment
         }
         vm.loadCommentsWithAttachments()
