@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Environment
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
@@ -77,6 +78,17 @@ class RequestDetailsTest {
             details.waitForTexts(shown, "Layla Nasser")
             details.finish()
         }
+    }
+
+    /** An exit re-entry visa for two family members, the second with no English name: only the first is listed. */
+    @Test
+    fun r3ExitReEntryListsTheFamilyNamesItHas() {
+        fileRequest(LAYLA_ID, 4, """{"Period": "73", "VisaPeriod": "73", "VisaStartingDate": "2027-01-01T00:00:00",
+            "FamilyMemberDetails": [{"EmployeeFamilyMemberId": 301, "NameEn": "Mona Nasser"}, {"EmployeeFamilyMemberId": 302}]}""")
+        val main = TestApp.signIn()
+        val details = requestsList(main, 2).openDetails(main, "Exit Re-entry", "73")
+        details.waitForTexts("73", "Layla Nasser")
+        assertEquals("Mona Nasser", details.findViewById<TextView>(R.id.tvFamily).text.toString())
     }
 
     @Test
