@@ -278,14 +278,21 @@ final class DetailsRoutes implements Routes {
                     if ((value == null || value.isEmpty()) && !Json.bool(d, "IsRemoved")) value = Json.str(o, "FileId");
                 }
             }
+            boolean picture = "EmployeeProfileImage".equals(field);
             changes.add(Json.obj("FieldDisplayName", shownName, "Value", field,
                     "Old", shownDate(c, old), "New", shownDate(c, value),
-                    "DisplayNameOld", list == null ? null : named(c, list, d, "OldValue"),
-                    "DisplayNameNew", list == null ? null : named(c, list, d, "FieldValue")));
+                    "DisplayNameOld", picture ? pictureLink(c, old) : list == null ? null : named(c, list, d, "OldValue"),
+                    "DisplayNameNew", picture ? pictureLink(c, value) : list == null ? null : named(c, list, d, "FieldValue")));
         }
         request.add("ChangeSet", changes);
         request.add("DocumentChangeSet", documents);
         request.addProperty("CreatedTime", Json.str(r, "createdAt"));
+    }
+
+    /** A profile picture as the app loads it: a stored file's link, else the value as filed ("" when removed). */
+    private static String pictureLink(Call c, String fileId) {
+        JsonObject file = fileId == null || fileId.isEmpty() ? null : c.state.byId("files", fileId);
+        return file == null ? fileId : ProfileTabsRoutes.downloadUrl(c, file);
     }
 
     /** A date value (yyyy-MM-dd...) in the caller's DateFormat header; other values as they are. */

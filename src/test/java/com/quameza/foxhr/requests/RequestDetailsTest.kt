@@ -156,6 +156,17 @@ class RequestDetailsTest {
         details.waitForTexts("James Carter", details.getString(R.string.binding_label_approve))
     }
 
+    /** Ahmed removed his photo (the new picture empty): the change opens, its new side showing the placeholder. */
+    @Test
+    fun r3PhotoRemovalOpens() {
+        fileRequest(AHMED_ID, 15, """{"SectionCode": "Personal", "EmployeeId": "$AHMED_ID", "EmployeeChangeRequestLogDetail": [{"FieldId": 13,
+            "FieldName": "EmployeeProfileImage", "FieldValue": "", "OldValue": "6a1f0c52-0b7e-4c21-9d3e-6f0a2b1c0104"}]}""")
+        val main = TestApp.signIn("ahmed.saleh@acme.example", "Ahmed@2024")
+        val details = requestsList(main, 2).openDetails(main, "Information Changed")
+        details.waitForTexts("Ahmed Saleh")
+        assertFalse(details.findViewById<View>(R.id.pb_imageview_req_changed).isShown)
+    }
+
     @Test
     fun r3InfoChangeDocumentDownloadsOnceStorageIsGrantedAtThePrompt() {
         // Location granted, so that home asks for nothing (a screen asks one set of permissions at a time).

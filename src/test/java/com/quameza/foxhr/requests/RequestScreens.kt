@@ -27,6 +27,7 @@ const val OMAR_PASSWORD = "Omar@2024"
 const val OMAR_ID = "1002"
 const val SARA_ID = "1001"
 const val LAYLA_ID = "1003"
+const val AHMED_ID = "1004"
 const val JAMES_ID = "1006"
 
 /** A request filed on the server for the employee, as the app's insert calls file one. Returns its id. */
