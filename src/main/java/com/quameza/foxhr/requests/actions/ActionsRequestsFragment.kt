@@ -128,6 +128,9 @@ class ActionsRequestsFragment : Fragment() {
      * fire.
      */
     private fun Context.registerBroadCast() {
+        // A recreated view registers again, so drop any earlier registration first.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(filterReceiver)
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(receiver, IntentFilter("filterReloadReceiver"))
         LocalBroadcastManager.getInstance(this)
