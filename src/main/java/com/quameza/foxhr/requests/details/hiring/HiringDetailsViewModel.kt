@@ -114,6 +114,11 @@ class HiringDetailsViewModel(
         customLoadingPb.dismiss()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private fun handleError(isInternetError: Boolean) {
         OnErrorDialog(context, isInternetError, object : OnErrorInterface {
             override fun onRetry() {
