@@ -112,6 +112,11 @@ class AssetDetailsViewModel(
         customLoadingPb.dismiss()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     internal fun handleError(isInternetError: Boolean) {
         OnErrorDialog(context, isInternetError,
             object : OnErrorInterface {
