@@ -119,6 +119,11 @@ class DelegationDetailsViewModel(
         pb.dismiss()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private fun handleError(internet: Boolean) {
         val errorDialog = OnErrorDialog(context, internet, object : OnErrorInterface {
             override fun onRetry() {
