@@ -1,6 +1,7 @@
 package com.quameza.foxhr.requests
 
 import android.Manifest
+import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.widget.ImageView
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowEnvironment
 
 /** Part 7: R3 the details of each request type opened from Layla's own requests, R9 an issued letter as PDF. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +132,27 @@ class RequestDetailsTest {
         val viewer = TestApp.next(details)
         assertTrue(viewer is ViewImageActivity)
         assertEquals("passport.png", viewer.intent.getStringExtra("fileName"))
+    }
+
+    /** Two requests each carry a file of the same name: each tap opens that request's own file, not the first one kept in Downloads. */
+    @Test
+    fun r3r8AttachmentsOfOneNameOpenTheirOwnFiles() {
+        // As on a phone, the Downloads folder lies in the external storage, the root the app's FileProvider shares.
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath())
+        val main = TestApp.signIn()
+        val name = "statement-${System.nanoTime()}.pdf"
+        val marks = listOf("March statement ${System.nanoTime()}", "April statement ${System.nanoTime()}")
+        for (mark in marks) RequestStore.file(TestApp.server, LAYLA_ID, 11, """{"LetterType": "$mark"}""", "", name, "application/pdf", "%PDF-1.4 $mark".toByteArray())
+        val mine = requestsList(main, 2)
+        for (mark in marks) {
+            val details = mine.openDetails(main, mark)
+            TestApp.tap(details.findViewById<RecyclerView>(R.id.rvAttachments).shownRowWith(name))
+            var opened: Intent? = null
+            TestApp.waitFor("the file opened") { opened = shadowOf(details).nextStartedActivity; opened?.action == Intent.ACTION_VIEW }
+            assertEquals("%PDF-1.4 $mark", details.contentResolver.openInputStream(opened!!.data!!)!!.use { String(it.readBytes()) })
+            details.finish()
+        }
     }
 
     /** In Arabic (the language the app stores when switched) the details screen takes its layout-ar variant. */
