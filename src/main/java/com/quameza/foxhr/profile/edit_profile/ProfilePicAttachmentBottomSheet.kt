@@ -95,11 +95,10 @@ class ProfilePicAttachmentBottomSheet : BottomSheetDialogFragment() {
         grantResults: IntArray
     ) {
         // These codes must match the ones passed to requestPermissions. Any denied entry blocks
-        // the action with a toast. An empty grantResults counts as success, because nothing is
-        // denied.
+        // the action with a toast, and so does an empty grantResults (an interrupted request).
         when (requestCode) {
             3 -> {
-                var isSuccess = true
+                var isSuccess = grantResults.isNotEmpty()
                 for (i in grantResults.indices) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                         Log.d("rxjava", "permissionsDenied " + permissions[i])
@@ -113,7 +112,7 @@ class ProfilePicAttachmentBottomSheet : BottomSheetDialogFragment() {
                 }
             }
             1 -> {
-                var isSuccess = true
+                var isSuccess = grantResults.isNotEmpty()
                 for (i in grantResults.indices) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                         Log.d("rxjava", "permissionsDenied " + permissions[i])
