@@ -1,5 +1,6 @@
 package com.quameza.foxhr.profile.documents
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 
@@ -169,6 +170,8 @@ class DocumentsViewModel(application: Application, val mContext: Context, privat
     }
 
     private fun handleError(networkError: Boolean) {
+        val activity = mContext as? Activity
+        if (activity != null && (activity.isFinishing || activity.isDestroyed)) return
         OnErrorDialog(mContext, networkError,
             object : OnErrorInterface {
                 override fun onRetry() {
