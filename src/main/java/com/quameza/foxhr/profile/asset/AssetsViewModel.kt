@@ -1,5 +1,6 @@
 package com.quameza.foxhr.profile.asset
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
@@ -102,6 +103,8 @@ class AssetsViewModel(
 
     internal fun handleError(isInternetError: Boolean) {
         // Retry calls loadAssets directly, so showLoading is not set back to true.
+        val activity = mContext as? Activity
+        if (activity != null && (activity.isFinishing || activity.isDestroyed)) return
         OnErrorDialog(mContext, isInternetError, object : OnErrorInterface {
             override fun onRetry() {
                 loadAssets()
