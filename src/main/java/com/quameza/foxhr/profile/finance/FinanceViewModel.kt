@@ -1,5 +1,6 @@
 package com.quameza.foxhr.profile.finance
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 
@@ -143,6 +144,8 @@ class FinanceViewModel(
     fun handleError(isInternetError: Boolean){
         // Every failure opens a new dialog, and retry repeats the whole request, including the
         // currency fallback.
+        val activity = context as? Activity
+        if (activity != null && (activity.isFinishing || activity.isDestroyed)) return
         val errorDialog = OnErrorDialog(context,isInternetError,object : OnErrorInterface{
             override fun onRetry() {
                 getFinanceDetails()
