@@ -986,7 +986,7 @@ class EditProfileActivityVM(
                 when (response) {
                     is FileUploadResponse -> {
                         // Both the result flag and a non-null payload are needed before the file
-                        // id is read. Any other outcome only dismisses the loader.
+                        // id is read. Otherwise the loader is dismissed and the retry dialog opens.
                         if (response.result && response.response != null) {
                             employeeProfileImageId = response.response!!.fileId
                             // HR users first record the new image against the employee, and that
@@ -999,6 +999,7 @@ class EditProfileActivityVM(
 
                         } else {
                             loadingFinish(customLoadingPb)
+                            handleErrorUploadFile(false, file)
                         }
                     }
                     else -> {
@@ -1053,11 +1054,11 @@ class EditProfileActivityVM(
                         if (response.result) {
                             // With only the picture changed, the user is told it is done.
                             // Otherwise the remaining field edits are sent as well. A false result
-                            // shows nothing here.
+                            // opens the retry dialog.
                             if (!isSomethingEdited) {
                                 showCustomAlert()
                             } else editProfileAPI()
-                        }
+                        } else handleErrorUpdateProfileImageInfo(false, fileId)
                     }
                 }
 
