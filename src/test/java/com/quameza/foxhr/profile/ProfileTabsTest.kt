@@ -161,6 +161,32 @@ class ProfileTabsTest {
         assertTrue(shadowOf(request).uri.toString().startsWith(TestApp.server.baseUrl() + "FileManagement/FileDownload/Download/"))
     }
 
+    /** A document download that fails is not reported as done. */
+    @Test
+    fun p5FailedDownloadIsNotReportedAsDone() {
+        val main = openTab(R.string.documents)
+        shown(main, "Bachelor of Commerce")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        TestApp.tap(downloadIcon(main, "Bachelor of Commerce"))
+        val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
+        TestApp.waitFor("download") { downloads.requestCount == 1 }
+        val request = shadowOf(downloads.getRequest(0))
+        request.status = DownloadManager.STATUS_FAILED
+        main.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.id))
+        TestApp.settle()
+        assertTrue(main.getString(R.string.document_download_success) !in dialogTexts())
+    }
+
+    /** HR removes an employee's only document: pulling down on the list takes it away. */
+    @Test
+    fun p5DocumentRemovedOnTheServerLeavesTheListOnReload() {
+        val main = openTab(R.string.documents, "ahmed.saleh@acme.example", "Ahmed@2024")
+        shown(main, "Driving licence")
+        ServerPeek.set(TestApp.server, "employeeDocuments", 5, "deleted", true)
+        TestApp.pullDown(main.findViewById(R.id.rv_documents))
+        TestApp.waitFor("the document gone") { TestApp.texts(main).none { "Driving licence" in it } }
+    }
+
     /** The download icon of the documents row titled [title]. */
     private fun downloadIcon(main: Activity, title: String) = TestApp.views(TestApp.views(main.findViewById<RecyclerView>(R.id.rv_documents))
         .first { it.id == R.id.itemDocuments && TestApp.views(it).any { v -> v is TextView && v.text == title } }).filterIsInstance<ImageView>().last()
