@@ -16,6 +16,7 @@ final class EditProfileRoutes implements Routes {
     public void register(HrServer s) {
         s.get(EMP + "GetEmployeePersonalInformation", this::personalInformation);
         s.get(EMP + "GetAllBanks", this::banks);
+        s.get(EMP + "GetAllBanksByLocationId", this::banksByLocation);
         s.get(EMP + "GetFinanceAndInsuranceMasters", this::financeMasters);
         s.get("PayrollManagement/Payroll/GetEmployeePaymentMethodDetails", this::paymentDetails);
         s.put(EMP + "UpdateEmployeeProfileDetailsMob", this::updateProfile);
@@ -56,6 +57,15 @@ final class EditProfileRoutes implements Routes {
 
     private Object banks(Call c) {
         return Json.ok(bankList(c));
+    }
+
+    /** ?LocationId= : the banks of that country. */
+    private Object banksByLocation(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonObject b : c.state.where("banks", "countryId", c.need("LocationId"))) {
+            out.add(Json.obj("BankId", Json.str(b, "id"), "BankName", c.name(b)));
+        }
+        return Json.ok(out);
     }
 
     /** Payment method types as the app reads them: 2 a local bank (bank, IBAN, location), 4 a transfer abroad. */

@@ -13,6 +13,7 @@ import com.quameza.foxhr.helper.AuthPrefReference
 import com.quameza.foxhr.helper.SessionManager
 import com.quameza.foxhr.model.requests.details.RequestActions
 import com.quameza.foxhr.network.RetroApi
+import hrserver.ServerPeek
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -165,6 +166,52 @@ class EditProfileTest {
         TestApp.waitFor("the new profile picture") { avatar = api.getEmployeeProfile("1001").blockingFirst().response!!.general!!.avatar.orEmpty(); avatar.isNotEmpty() }
         val bytes = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(avatar).build()).execute().body!!.bytes()
         assertEquals("PNG", String(bytes, 1, 3))
+    }
+
+    /**
+     * HR sets an international transfer: the bank list offers the chosen country's banks, and the
+     * Arabic account holder and branch names typed are sent with the rest.
+     */
+    @Test
+    fun hrSetsAnInternationalTransfer() {
+        val edit = openEdit("sara.hassan@acme.example", "Sara@2024") as androidx.fragment.app.FragmentActivity
+        val fm = edit.supportFragmentManager
+        val api = ApiClient.getApiInterface(main)!!
+        val before = api.getEmployeePaymentDetails("1001").blockingFirst().response!!
+        try {
+            TestApp.tap(edit.findViewById<android.view.View>(R.id.edtPayMethod))
+            Forms.pickIn(fm, 1) // International transfer
+            TestApp.tap(edit.findViewById<android.view.View>(R.id.edtItCountry))
+            Forms.pickIn(fm, 2) // United Kingdom
+            TestApp.tap(edit.findViewById<android.view.View>(R.id.edtIdBankName))
+            var wheel: com.aigestudio.wheelpicker.WheelPicker? = null
+            TestApp.waitFor("the bank list") {
+                val sheet = fm.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull { it.isAdded }
+                val root = sheet?.view ?: sheet?.dialog?.window?.decorView
+                wheel = root?.findViewById(R.id.wheel_picker)
+                root?.findViewById<android.view.View>(R.id.iv_submit)?.isEnabled == true
+            }
+            assertEquals(listOf("Barclays"), wheel!!.data.toList())
+            Forms.pickIn(fm)
+            TestApp.type(edit, R.id.edtItAccountHolderName, "Sara Hassan")
+            TestApp.type(edit, R.id.edtItAccountHolderNameAr, "سارة حسن")
+            TestApp.type(edit, R.id.edtItBranch, "London Wall")
+            TestApp.type(edit, R.id.edtItBranchAr, "لندن وول")
+            TestApp.type(edit, R.id.edtItSwiftCode, "BUKBGB22")
+            TestApp.type(edit, R.id.edtItSortCode, "202015")
+            TestApp.type(edit, R.id.edtItAccountNum, "55555555")
+            TestApp.type(edit, R.id.edtItIban, "GB33BUKB20201555555555")
+            TestApp.type(edit, R.id.et_phone_number, "+966112000101") // required, and empty in Sara's record
+            save(edit)
+            dialogShowing(edit.getString(R.string.changes_made_success))
+            val saved = api.getEmployeePaymentDetails("1001").blockingFirst().response!!
+            assertEquals(listOf(4, 3, "سارة حسن", "لندن وول"),
+                listOf(saved.paymentMethodTypeId, saved.bankId, saved.accountHolderNameAr, saved.branchNameAr))
+        } finally {
+            // her bank as it was, for the other tests of this class
+            ServerPeek.set(TestApp.server, "employees", 1001, "bank",
+                mapOf("bankId" to before.bankId, "iban" to before.iBan, "countryId" to before.countryId))
+        }
     }
 
     /** A required field left empty: the first one is named to the user and nothing is sent. */
