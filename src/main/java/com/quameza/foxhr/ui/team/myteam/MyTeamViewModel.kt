@@ -27,9 +27,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
 
-class MyTeamViewModel(application: Application, private val context: Context) :
+class MyTeamViewModel(application: Application, context: Context) :
     AndroidViewModel(application) {
+
+    private val contextRef = WeakReference(context)
+    private val context: Context
+        get() = contextRef.get() ?: getApplication<Application>()
+
     private val viewModelJob = Job()
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
     /**
