@@ -78,6 +78,8 @@ class AttendanceFragment : Fragment() {
         // unregisters from.
         if (activity!=null)
         {
+            LocalBroadcastManager.getInstance(activity!!).unregisterReceiver(reloadAttendanceReceiver)
+            LocalBroadcastManager.getInstance(activity!!).unregisterReceiver(filterReloadReceiver)
             LocalBroadcastManager.getInstance(activity!!).registerReceiver(reloadAttendanceReceiver, IntentFilter("newlyPunchedInOutReceiver"))
             LocalBroadcastManager.getInstance(activity!!).registerReceiver(filterReloadReceiver, IntentFilter("filterReloadReceiver"))
         }
