@@ -98,6 +98,23 @@ class VirtualAttendanceTest {
         assertFalse(again.findViewById<Button>(button.id).isEnabled)
     }
 
+    /** The button just punched with is not turned on again a second after the tap; the other one is on. */
+    @Test
+    fun punchedButtonStaysOff() {
+        deviceAt(24.7137, 46.6754)
+        val screen = openPunchScreen(TestApp.signIn())
+        val punchIn = screen.findViewById<Button>(R.id.btn_punch_in)
+        val punchOut = screen.findViewById<Button>(R.id.btnPunchOut)
+        TestApp.waitFor("a punch button on") { punchIn.isEnabled || punchOut.isEnabled }
+        val (button, other) = if (punchIn.isEnabled) punchIn to punchOut else punchOut to punchIn
+        val before = punchRows(screen)
+        TestApp.tap(button)
+        TestApp.waitFor("the punch") { punchRows(screen) == before + 1 && other.isEnabled }
+        repeat(15) { TestApp.waitFor { true } }
+        assertFalse(button.isEnabled)
+        assertTrue(other.isEnabled)
+    }
+
     /** Outside every fence the screen tells how far away the user is and both punch buttons stay off. */
     @Test
     fun punchRefusedOutsideTheFence() {
