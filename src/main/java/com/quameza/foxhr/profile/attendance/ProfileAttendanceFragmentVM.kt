@@ -45,6 +45,7 @@ import com.quameza.foxhr.model.team.Employee
 import io.reactivex.Observable
 
 import java.io.Serializable
+import java.util.Locale
 
 import lecho.lib.hellocharts.model.PieChartData
 import lecho.lib.hellocharts.model.SliceValue
@@ -282,10 +283,10 @@ class ProfileAttendanceFragmentVM(private val context: Context, private val empl
     private fun setAttendance(attendanceData: AttendanceViewNew) {
         // The center text comes from the server's own percentage, not from the slices. Example:
         // 87.00 becomes "87.00%" and then "87%", while 87.50 stays "87.50%".
-        var totalPercentage = String.format("%.2f", attendanceData.percentage)
+        var totalPercentage = String.format(Locale.US, "%.2f", attendanceData.percentage)
         totalPercentage += "%"
         totalPercentage =
-            totalPercentage.replace(".0%", "%").replace(".00%", "%")
+            Misc.handleEngArabicDigits(totalPercentage.replace(".0%", "%").replace(".00%", "%"))
 
         var onTimePercentage = 0.0
         var sickLeavePercentage = 0.0
