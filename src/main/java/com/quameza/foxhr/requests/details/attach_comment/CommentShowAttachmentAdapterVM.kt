@@ -56,7 +56,7 @@ class CommentShowAttachmentAdapterVM(private var attachment: WorkflowAttachments
             } else {
                 val downloadedUrl = attachment.filePath!!.replace(" ", "")
                 // A null file name becomes the literal text "null" here.
-                val downloadedFileName = attachment.fileName.toString()
+                val downloadedFileName = "${downloadedUrl.hashCode()}_${attachment.fileName}"
                 val downloadedFolder =
                     (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString())
                 val downloadedDirectory = File(downloadedFolder)
