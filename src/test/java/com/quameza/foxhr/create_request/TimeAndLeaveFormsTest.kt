@@ -1,5 +1,6 @@
 package com.quameza.foxhr.create_request
 
+import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TimePicker
@@ -14,12 +15,15 @@ import com.quameza.foxhr.create_request.leave.CreateLeaveReqFragment
 import com.quameza.foxhr.create_request.leave_resumption.CreateLeaveResumptionReqFrag
 import com.quameza.foxhr.create_request.missed_punch.CreateMissedPunchReqFrag
 import com.quameza.foxhr.create_request.overtime.CreateOvertimeReqFragment
+import com.quameza.foxhr.helper.AppHelper
+import com.quameza.foxhr.helper.AppPref
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.helper.time_picker.TimePickerBottomSheet
 import com.aigestudio.wheelpicker.WheelPicker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import hrserver.ServerPeek
 import java.time.Duration
@@ -27,6 +31,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.util.Calendar
+import java.util.Locale
 
 /** Part 4: the time and leave forms, each filled as a user does, submitted, and held by the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -243,6 +248,25 @@ class TimeAndLeaveFormsTest {
         val fields = submitted(a, 8)
         assertEquals(listOf(120, 120), fields.getAsJsonArray("overtimeRequestDays").map { it.asJsonObject.get("OvertimeMinute").asInt })
         assertEquals(2 * amounts[1], fields.get("TotalAmount").asDouble, 0.011)
+    }
+
+    /** In Arabic, the amount the form shows for a day's overtime is the amount filed. */
+    @Test
+    fun overtimeInArabicFilesTheAmountShown() {
+        TestApp.freshProcess()
+        Forms.main = TestApp.signIn()
+        AppPref(Forms.main).insertLang("ar")
+        val tag = AppHelper.changeLanguage(Forms.main).getString(R.string.overtime)
+        val intent = Intent(Forms.main, CreateRequestActivity::class.java).putExtra("tag", tag)
+        val a = Robolectric.buildActivity(CreateRequestActivity::class.java, intent).setup().get()
+        val f = Forms.form<CreateOvertimeReqFragment>(a)
+        f.viewModel.selectedOvertimeType(true, "S")
+        f.viewModel.singleDateSelected(day(-30))
+        f.viewModel.singleTimeSelected("02", "30")
+        TestApp.waitFor("the amount") { f.viewModel.etTotalAmount.get() != "0.0" }
+        val shown = f.viewModel.etTotalAmount.get()!!
+        val filed = submitted(a, 8).get("TotalAmount").asDouble
+        assertEquals(shown, String.format(Locale.US, "%.2f", filed))
     }
 
     @Test
