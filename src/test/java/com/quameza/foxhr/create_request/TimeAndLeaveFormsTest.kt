@@ -312,6 +312,32 @@ class TimeAndLeaveFormsTest {
         Forms.cardAndDetailsShow(listOf(Forms.shown(day(10), "dd/MM/yyyy"), "30 days"), "Single", "30 days", Forms.shown(day(10), "dd/MM/yyyy"))
     }
 
+    /** Tickets for her family only: the ticket info says tickets are required, as its box does. */
+    @Test
+    fun exitReEntryWithTicketsForHerFamilyOnly() {
+        val a = Forms.open(R.string.exit_re_entry)
+        val f = Forms.form<CreateExitReEntryVisaReqFragment>(a)
+        f.viewModel.visaTypeSelected(a.getString(R.string.visa_type_single))
+        f.viewModel.startDateSelected(day(30))
+        TestApp.waitFor("her own visa offered") { f.binding.checkBox11.isShown }
+        TestApp.tap(f.binding.checkBox11)
+        TestApp.tap(f.binding.editTextTextPersonName7)
+        Forms.pick(f)
+        TestApp.click(a, R.string.tickets_required)
+        f.viewModel.travelStartDateSelected(day(29))
+        f.viewModel.travelEndDateSelected(day(40))
+        TestApp.tap(f.binding.editTextTextPersonName2)
+        Forms.pick(f)
+        TestApp.tap(f.binding.checkBox4)
+        TestApp.waitFor("the family rows") { f.binding.rvTicketRequired.childCount == 2 && f.binding.rvTicketRequired.isShown }
+        TestApp.tap(f.binding.rvTicketRequired.getChildAt(0).findViewById<CheckBox>(R.id.cb_family_member))
+        val fields = submitted(a, 4)
+        assertEquals(true, fields.get("IsRequireTicket").asBoolean)
+        val t = fields.getAsJsonObject("TicketInfo")
+        assertEquals(false, t.get("IsTicketIncludeEmployee").asBoolean)
+        assertEquals(true, t.get("IsRequireTicket").asBoolean)
+    }
+
     @Test
     fun c16_compensatoryCredit() {
         val a = Forms.open(R.string.label_compensatory_credit)
