@@ -68,6 +68,19 @@ class AdminFormsTest {
         Forms.cardAndDetailsShow(listOf(months, "1200.0"), "SAR 1200.0", "SAR 300.0")
     }
 
+    /** Zero typed as the installments leaves the deduction as it was. */
+    @Test
+    fun zeroInstallmentsLeaveTheDeductionAsItWas() {
+        val a = Forms.open(R.string.loan_request)
+        val f = Forms.form<CreateLoanReqFrag>(a)
+        TestApp.tap(a.findViewById(R.id.editTextTextPersonName25))
+        Forms.pick(f) // Loan
+        TestApp.type(a, R.id.editTextAmount, "1200")
+        TestApp.type(a, R.id.etMonthlyDeduction, "300")
+        TestApp.type(a, R.id.editTextTextInstallments, "0")
+        assertEquals("300", a.findViewById<android.widget.EditText>(R.id.etMonthlyDeduction).text.toString())
+    }
+
     @Test
     fun advanceSalaryIsTheWholeSalaryInOneInstallment() {
         val a = Forms.open(R.string.loan_request)
