@@ -18,7 +18,7 @@ class PinnedResourcesTest {
         assertEquals("cardBackgroundColor", res.getResourceEntryName(androidx.cardview.R.attr.cardBackgroundColor))
         assertEquals("cardview_light_background", res.getResourceEntryName(androidx.cardview.R.color.cardview_light_background))
         assertEquals("CardView.Dark", res.getResourceEntryName(androidx.cardview.R.style.CardView_Dark))
-        assertEquals("krop_shape", res.getResourceEntryName(com.fenrozo.android.krop.R.attr.krop_shape))
-        assertEquals("oval", res.getResourceEntryName(com.fenrozo.android.krop.R.id.oval))
+        assertEquals("krop_shape", res.getResourceEntryName(com.avito.android.krop.R.attr.krop_shape))
+        assertEquals("oval", res.getResourceEntryName(com.avito.android.krop.R.id.oval))
     }
 }

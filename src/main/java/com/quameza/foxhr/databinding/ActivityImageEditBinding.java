@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenrozo.android.krop.KropView;
+import com.avito.android.krop.KropView;
 import com.quameza.foxhr.R;
 
 /**

@@ -154,7 +154,7 @@ class EditProfileTest {
         val gallery = shadowOf(edit).nextStartedActivityForResult.intent
         shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(png)))
         val crop = TestApp.next(edit)
-        val cropView = crop.findViewById<com.fenrozo.android.krop.KropView>(R.id.crop_image_view)
+        val cropView = crop.findViewById<com.avito.android.krop.KropView>(R.id.crop_image_view)
         TestApp.waitFor("the picture in the crop view") { cropView.croppedBitmap != null }
         TestApp.tap(crop.findViewById<android.view.View>(R.id.btn_done))
         TestApp.waitFor("the cropped picture saved") { crop.isFinishing }

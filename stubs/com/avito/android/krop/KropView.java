@@ -1,9 +1,9 @@
-// Stand-in for the Krop library's com.fenrozo.android.krop.KropView: shows a bitmap behind a crop
+// Stand-in for the Krop library's com.avito.android.krop.KropView: shows a bitmap behind a crop
 // window (rectangle or oval of aspect krop_aspectX:krop_aspectY, krop_offset in from the edges,
 // the rest under krop_overlayColor); dragging moves the bitmap, zoom scales it, and
 // getCroppedBitmap cuts out what lies inside the window. Its attributes are those of the first
-// commit's com.fenrozo.android.krop.R.
-package com.fenrozo.android.krop;
+// commit's com.avito.android.krop.R.
+package com.avito.android.krop;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,4 +1,4 @@
-package com.fenrozo.android.krop;
+package com.avito.android.krop;
 
 public final class R {
     private R() {}
