@@ -8,8 +8,8 @@ import com.quameza.foxhr.model.attendance.AttendanceViewRequest
 import com.quameza.foxhr.model.attendance.AttendanceViewResponseNew
 import com.quameza.foxhr.model.attendance.leaves.LeaveBalanceResponse
 import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsRequest
-import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsResponse1
-import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsResponse2
+import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveSummariesResponse
+import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsResponse
 import com.quameza.foxhr.model.attendance.leaves.overview.LeaveOverviewResponse
 import com.quameza.foxhr.model.attendance.virtual.InsertVirtualAttendance
 import com.quameza.foxhr.model.attendance.virtual.InsertVirtualAttendanceMobile
@@ -253,10 +253,10 @@ interface ApiInterface {
      * and returns a different model.
      */
     @GET("LeaveManagement/LeaveManagement/GetEmployeeLeaveDetails")
-    fun getEmployeeLeaveDetails1(@Query("employeeId") empId: String): Observable<EmployeeLeaveDetailsResponse1>
+    fun getEmployeeLeaveSummaries(@Query("employeeId") empId: String): Observable<EmployeeLeaveSummariesResponse>
 
     @POST("EmployeeManagement/Employee/GetEmployeeLeaveDetails")
-    fun getEmployeeLeaveDetails2(@Body employeeLeaveDetailsRequest: EmployeeLeaveDetailsRequest): Observable<EmployeeLeaveDetailsResponse2>
+    fun getEmployeeLeaveDetails(@Body employeeLeaveDetailsRequest: EmployeeLeaveDetailsRequest): Observable<EmployeeLeaveDetailsResponse>
 
 
     /**

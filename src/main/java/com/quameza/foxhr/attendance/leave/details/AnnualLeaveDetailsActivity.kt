@@ -40,14 +40,14 @@ class AnnualLeaveDetailsActivity : AppCompatActivity() {
         var employee: Employee? = null
         if (intent.hasExtra("employee"))
             employee = intent.getSerializableExtra("employee") as Employee?
-        annualLeaveDetailsActivityVM.loadEmployeeLeaveDetails1(employee)
+        annualLeaveDetailsActivityVM.loadLeaveSummaries(employee)
 
         // Swipe-to-refresh starts disabled; the listener below fires only once the layout is
         // enabled again.
         binding.srlAnnualLeaves.isEnabled = false
 
         binding.srlAnnualLeaves.setOnRefreshListener {
-            annualLeaveDetailsActivityVM.loadEmployeeLeaveDetails1(employee)
+            annualLeaveDetailsActivityVM.loadLeaveSummaries(employee)
         }
     }
 }

@@ -23,11 +23,11 @@ import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.helper.error.OnErrorDialog
 import com.quameza.foxhr.helper.error.OnErrorInterface
 import com.quameza.foxhr.model.attendance.LeaveTypes
-import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetails1
-import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetails2
+import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveSummaries
+import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetails
 import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsRequest
-import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsResponse1
-import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsResponse2
+import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveSummariesResponse
+import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsResponse
 import com.quameza.foxhr.model.requests.details.leave.LeaveDetails
 import com.quameza.foxhr.model.team.Employee
 
@@ -96,7 +96,7 @@ class AnnualLeaveDetailsActivityVM(
     }
 
     @SuppressLint("CheckResult")
-    fun loadEmployeeLeaveDetails1(employee: Employee?) {
+    fun loadLeaveSummaries(employee: Employee?) {
         // Swipe-to-refresh stays disabled until loadingFinish, so a pull cannot start a second
         // load while one is running.
         isLoading.set(true)
@@ -115,30 +115,30 @@ class AnnualLeaveDetailsActivityVM(
 
         val apiInterface: ApiInterface? = ApiClient.getApiInterface(context)
         val observableApi: Observable<*>? =
-            apiInterface?.getEmployeeLeaveDetails1(employeeID)
+            apiInterface?.getEmployeeLeaveSummaries(employeeID)
         var detailsRequested = false
 
         ApiRequest().requestApi(context, listOf(observableApi), object : ServerCallback {
             override fun onSuccess(obj: Any?) {
-                lateinit var employeeLeaveDetailsResponse1: EmployeeLeaveDetailsResponse1
+                lateinit var summariesResponse: EmployeeLeaveSummariesResponse
                 // The also block captures the smart-cast response; the lists are only built when
                 // result is true and response is non-null, otherwise the outcome is only logged.
-                if (obj is EmployeeLeaveDetailsResponse1 &&
+                if (obj is EmployeeLeaveSummariesResponse &&
                     obj.also {
-                        employeeLeaveDetailsResponse1 = it
+                        summariesResponse = it
                     }.result &&
-                    employeeLeaveDetailsResponse1.response != null
+                    summariesResponse.response != null
                 ) {
                     Log.d(
                         "rxjava",
-                        "Response1 ${employeeLeaveDetailsResponse1.response!!.upcoming.size} ${employeeLeaveDetailsResponse1.response!!.history.size}"
+                        "Summaries ${summariesResponse.response!!.upcoming.size} ${summariesResponse.response!!.history.size}"
                     )
                     // Step two needs the step-one summaries both for its request ids and for
                     // pairing in handleResponses.
                     detailsRequested = true
-                    loadEmployeeLeaveDetails2(employeeLeaveDetailsResponse1.response!!, employee)
+                    loadLeaveDetails(summariesResponse.response!!, employee)
                 } else {
-                    Log.d("rxjava", "EmployeeLeaveDetailsResponse1 null")
+                    Log.d("rxjava", "EmployeeLeaveSummariesResponse null")
                 }
             }
 
@@ -166,8 +166,8 @@ class AnnualLeaveDetailsActivityVM(
     }
 
     @SuppressLint("CheckResult")
-    fun loadEmployeeLeaveDetails2(
-        employeeLeaveDetails1: EmployeeLeaveDetails1,
+    fun loadLeaveDetails(
+        leaveSummaries: EmployeeLeaveSummaries,
         employee: Employee?
     ) {
         isLoading.set(true)
@@ -181,7 +181,7 @@ class AnnualLeaveDetailsActivityVM(
 
         // Only summaries with a non-null leaveRequestId are sent; the rest cannot be paired later
         // and never appear.
-        employeeLeaveDetails1.upcoming.forEach {
+        leaveSummaries.upcoming.forEach {
             if (it.leaveRequestId != null) it.leaveRequestId?.let { it1 ->
                 upcoming.add(
                     it1
@@ -189,7 +189,7 @@ class AnnualLeaveDetailsActivityVM(
             }
         }
 
-        employeeLeaveDetails1.history.forEach {
+        leaveSummaries.history.forEach {
             if (it.leaveRequestId != null) it.leaveRequestId?.let { it1 ->
                 history.add(
                     it1
@@ -202,28 +202,28 @@ class AnnualLeaveDetailsActivityVM(
 
         val apiInterface: ApiInterface? = ApiClient.getApiInterface(context)
         val observableApi: Observable<*>? =
-            apiInterface?.getEmployeeLeaveDetails2(employeeLeaveDetailsRequest)
+            apiInterface?.getEmployeeLeaveDetails(employeeLeaveDetailsRequest)
 
         ApiRequest().requestApi(context, listOf(observableApi), object : ServerCallback {
             override fun onSuccess(obj: Any?) {
-                lateinit var employeeLeaveDetailsResponse2: EmployeeLeaveDetailsResponse2
-                if (obj is EmployeeLeaveDetailsResponse2 &&
+                lateinit var detailsResponse: EmployeeLeaveDetailsResponse
+                if (obj is EmployeeLeaveDetailsResponse &&
                     obj.also {
-                        employeeLeaveDetailsResponse2 = it
+                        detailsResponse = it
                     }.result &&
-                    employeeLeaveDetailsResponse2.response != null
+                    detailsResponse.response != null
                 ) {
                     Log.d(
                         "rxjava",
-                        "Response2 ${employeeLeaveDetailsResponse2.response!!.upcoming.size} ${employeeLeaveDetailsResponse2.response!!.history.size}"
+                        "Details ${detailsResponse.response!!.upcoming.size} ${detailsResponse.response!!.history.size}"
                     )
 
                     handleResponses(
-                        employeeLeaveDetails1,
-                        employeeLeaveDetailsResponse2.response!!
+                        leaveSummaries,
+                        detailsResponse.response!!
                     )
                 } else {
-                    Log.d("rxjava", "EmployeeLeaveDetailsResponse2 null")
+                    Log.d("rxjava", "EmployeeLeaveDetailsResponse null")
                 }
             }
 
@@ -257,14 +257,14 @@ class AnnualLeaveDetailsActivityVM(
         OnErrorDialog(context, isInternetError,
             object : OnErrorInterface {
                 override fun onRetry() {
-                    loadEmployeeLeaveDetails1(employee)
+                    loadLeaveSummaries(employee)
                 }
             }).show()
     }
 
     private fun handleResponses(
-        employeeLeaveDetails1: EmployeeLeaveDetails1,
-        employeeLeaveDetails2: EmployeeLeaveDetails2
+        leaveSummaries: EmployeeLeaveSummaries,
+        leaveDetails: EmployeeLeaveDetails
     ) {
         val pendingNAnnualLeaves: ArrayList<LeaveDetails> = arrayListOf()
         val completedNAnnualLeaves: ArrayList<LeaveDetails> = arrayListOf()
@@ -273,9 +273,9 @@ class AnnualLeaveDetailsActivityVM(
         // Pairs each detail with its summary by requestKeyId == leaveRequestId. Unmatched details
         // are dropped; a detail matching two summaries is added twice, keeping the last summary
         // attached.
-        employeeLeaveDetails2.upcoming.forEach {
+        leaveDetails.upcoming.forEach {
             if (it != null) {
-                employeeLeaveDetails1.upcoming.forEach { it1 ->
+                leaveSummaries.upcoming.forEach { it1 ->
                     if (it.requestKeyId == it1.leaveRequestId) {
                         it.leaveRequest = it1
                         pendingNAnnualLeaves.add(it)
@@ -285,9 +285,9 @@ class AnnualLeaveDetailsActivityVM(
         }
 
         // Entries collected here from history end up in rvLeavesHistory.
-        employeeLeaveDetails2.history.forEach {
+        leaveDetails.history.forEach {
             if (it != null) {
-                employeeLeaveDetails1.history.forEach { it1 ->
+                leaveSummaries.history.forEach { it1 ->
                     if (it.requestKeyId == it1.leaveRequestId) {
                         it.leaveRequest = it1
                         completedNAnnualLeaves.add(it)

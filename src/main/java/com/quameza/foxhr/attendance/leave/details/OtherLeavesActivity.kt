@@ -46,12 +46,12 @@ class OtherLeavesActivity : AppCompatActivity(){
         if(intent.hasExtra("employee")){
             employeeObj= intent.getSerializableExtra("employee") as Employee?
         }
-        viewModelActivity.loadEmployeeLeaveDetails1(employeeObj)
+        viewModelActivity.loadLeaveSummaries(employeeObj)
         // Swipe-to-refresh starts disabled, so the listener below runs only once it is enabled
         // again.
         binding.srlOtherLeaves.isEnabled = false
         binding.srlOtherLeaves.setOnRefreshListener {
-            viewModelActivity.loadEmployeeLeaveDetails1(employeeObj)
+            viewModelActivity.loadLeaveSummaries(employeeObj)
         }
     }
 }

@@ -17,11 +17,11 @@ import com.quameza.foxhr.helper.AuthPrefReference
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.helper.error.OnErrorDialog
 import com.quameza.foxhr.helper.error.OnErrorInterface
-import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetails1
-import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetails2
+import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveSummaries
+import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetails
 import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsRequest
-import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsResponse1
-import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsResponse2
+import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveSummariesResponse
+import com.quameza.foxhr.model.attendance.leaves.details.EmployeeLeaveDetailsResponse
 import com.quameza.foxhr.model.requests.details.leave.LeaveDetails
 import com.quameza.foxhr.model.team.Employee
 
@@ -42,9 +42,9 @@ class OtherLeavesActivityVM(
     var isLoading = ObservableBoolean(true)
     /**
      * First step: fetches the request lists for one employee, then chains into
-     * loadEmployeeLeaveDetails2 on a valid response.
+     * loadLeaveDetails on a valid response.
      */
-    fun loadEmployeeLeaveDetails1(employee: Employee?) {
+    fun loadLeaveSummaries(employee: Employee?) {
         // Start loading
         isLoading.set(true)
         // Pull-to-refresh stays disabled until loadingFinish, so a swipe cannot start an
@@ -63,27 +63,27 @@ class OtherLeavesActivityVM(
 
         // Fetch leave details
         val observable = ApiClient.getApiInterface(context)
-            ?.getEmployeeLeaveDetails1(employeeID)
+            ?.getEmployeeLeaveSummaries(employeeID)
         val responses = Collections.singletonList<Observable<*>?>(observable)
 
         val apiRequest = ApiRequest()
         apiRequest.requestApi(context, responses, object : ServerCallback {
             override fun onSuccess(`object`: Any?) {
-                if (`object` is EmployeeLeaveDetailsResponse1) {
+                if (`object` is EmployeeLeaveSummariesResponse) {
                     if (`object`.result && `object`.response != null) {
                         Log.d(
                             "rxjava",
-                            "Response1 " + (`object`.response?.upcoming?.size) + " " + (`object`.response?.history?.size)
+                            "Summaries " + (`object`.response?.upcoming?.size) + " " + (`object`.response?.history?.size)
                         )
 
                         // Load next response
-                        `object`.response?.let { loadEmployeeLeaveDetails2(it, employee) }
+                        `object`.response?.let { loadLeaveDetails(it, employee) }
                         return
                     }
                 }
                 // A response with result false, a null body or an unexpected type is logged here
                 // and shown as a server error.
-                Log.d("rxjava", "EmployeeLeaveDetailsResponse1 null")
+                Log.d("rxjava", "EmployeeLeaveSummariesResponse null")
                 handleError(false, employee)
             }
 
@@ -124,10 +124,10 @@ class OtherLeavesActivityVM(
     /**
      * Second step: sends the request ids from the first response and joins the returned details
      * back onto those requests. It can also be called directly with an already fetched
-     * EmployeeLeaveDetails1.
+     * EmployeeLeaveSummaries.
      */
-    fun loadEmployeeLeaveDetails2(
-        employeeLeaveDetails1: EmployeeLeaveDetails1,
+    fun loadLeaveDetails(
+        leaveSummaries: EmployeeLeaveSummaries,
         employee: Employee?
     ) {
         // Start loading
@@ -141,13 +141,13 @@ class OtherLeavesActivityVM(
 
         // Requests with a null leaveRequestId are left out, so they can never be matched in
         // handleResponses and never appear in the list.
-        for (upcoming in employeeLeaveDetails1.upcoming) {
+        for (upcoming in leaveSummaries.upcoming) {
             if (upcoming.leaveRequestId != null) {
                 upcomingIds.add(upcoming.leaveRequestId!!)
             }
         }
 
-        for (history in employeeLeaveDetails1.history) {
+        for (history in leaveSummaries.history) {
             if (history.leaveRequestId != null) {
                 historyIds.add(history.leaveRequestId!!)
             }
@@ -158,25 +158,25 @@ class OtherLeavesActivityVM(
 
         // Fetch leave details
         val observable = ApiClient.getApiInterface(context)
-            ?.getEmployeeLeaveDetails2(employeeLeaveDetailsRequest)
+            ?.getEmployeeLeaveDetails(employeeLeaveDetailsRequest)
         val responses = Collections.singletonList<Observable<*>?>(observable)
 
         val apiRequest = ApiRequest()
         apiRequest.requestApi(context, responses, object : ServerCallback {
             override fun onSuccess(`object`: Any?) {
-                if (`object` is EmployeeLeaveDetailsResponse2) {
+                if (`object` is EmployeeLeaveDetailsResponse) {
                     if (`object`.result && `object`.response != null) {
                         Log.d(
                             "rxjava",
-                            "Response2 " + (`object`.response?.upcoming?.size) + " " + (`object`.response?.history?.size)
+                            "Details " + (`object`.response?.upcoming?.size) + " " + (`object`.response?.history?.size)
                         )
 
                         // Match both responses and show the list
-                        `object`.response?.let { handleResponses(employeeLeaveDetails1, it) }
+                        `object`.response?.let { handleResponses(leaveSummaries, it) }
                         return
                     }
                 }
-                Log.d("rxjava", "EmployeeLeaveDetailsResponse2 null")
+                Log.d("rxjava", "EmployeeLeaveDetailsResponse null")
             }
 
             override fun onTokenExpiry() {
@@ -223,7 +223,7 @@ class OtherLeavesActivityVM(
             // the first response is not kept here.
             override fun onRetry() {
                 // retry api call
-                loadEmployeeLeaveDetails1(employee)
+                loadLeaveSummaries(employee)
             }
         })
 
@@ -231,35 +231,35 @@ class OtherLeavesActivityVM(
     }
 
     private fun handleResponses(
-        employeeLeaveDetails1: EmployeeLeaveDetails1,
-        employeeLeaveDetails2: EmployeeLeaveDetails2
+        leaveSummaries: EmployeeLeaveSummaries,
+        leaveDetails: EmployeeLeaveDetails
     ) {
         val upcoming = ArrayList<LeaveDetails>()
         val history = ArrayList<LeaveDetails>()
 
         // Prepare upcoming data
-        for (upcoming2 in employeeLeaveDetails2.upcoming) {
-            if (upcoming2 != null) {
-                for (leaveRequest in employeeLeaveDetails1.upcoming) {
+        for (upcomingDetail in leaveDetails.upcoming) {
+            if (upcomingDetail != null) {
+                for (leaveRequest in leaveSummaries.upcoming) {
                     // Joins each detail to its request by requestKeyId == leaveRequestId; this
-                    // nested scan costs upcoming2 × upcoming. A detail matching two requests with
+                    // nested scan costs details × summaries. A detail matching two requests with
                     // the same id is added twice, and a detail with no matching request is
                     // dropped.
-                    if (upcoming2.requestKeyId == leaveRequest.leaveRequestId) {
-                        upcoming2.leaveRequest = leaveRequest
-                        upcoming.add(upcoming2)
+                    if (upcomingDetail.requestKeyId == leaveRequest.leaveRequestId) {
+                        upcomingDetail.leaveRequest = leaveRequest
+                        upcoming.add(upcomingDetail)
                     }
                 }
             }
         }
 
         // Prepare history data
-        for (history2 in employeeLeaveDetails2.history) {
-            if (history2 != null) {
-                for (leaveRequest in employeeLeaveDetails1.history) {
-                    if (history2.requestKeyId == leaveRequest.leaveRequestId) {
-                        history2.leaveRequest = leaveRequest
-                        history.add(history2)
+        for (historyDetail in leaveDetails.history) {
+            if (historyDetail != null) {
+                for (leaveRequest in leaveSummaries.history) {
+                    if (historyDetail.requestKeyId == leaveRequest.leaveRequestId) {
+                        historyDetail.leaveRequest = leaveRequest
+                        history.add(historyDetail)
                     }
                 }
             }
@@ -268,21 +268,21 @@ class OtherLeavesActivityVM(
         var historyFinal = ArrayList<LeaveDetails>()
         var upcomingFinal = ArrayList<LeaveDetails>()
 
-        for (leaveDetails in history) {
-            if (leaveDetails != null) {
+        for (detail in history) {
+            if (detail != null) {
                 // Items here always have leaveRequest set by the matching loop above, but
                 // leaveType must also be non-null or this throws. Only entries whose leaveTypeId
                 // equals the id passed to the constructor are kept.
-                if (leaveDetails.leaveRequest!!.leaveType!!.leaveTypeId == id) {
-                    upcomingFinal.add(leaveDetails)
+                if (detail.leaveRequest!!.leaveType!!.leaveTypeId == id) {
+                    upcomingFinal.add(detail)
                 }
             }
         }
 
-        for (leaveDetails in upcoming) {
-            if (leaveDetails != null) {
-                if (leaveDetails.leaveRequest!!.leaveType!!.leaveTypeId == id) {
-                    historyFinal.add(leaveDetails)
+        for (detail in upcoming) {
+            if (detail != null) {
+                if (detail.leaveRequest!!.leaveType!!.leaveTypeId == id) {
+                    historyFinal.add(detail)
                 }
             }
         }

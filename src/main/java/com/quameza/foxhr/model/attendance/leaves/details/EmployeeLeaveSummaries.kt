@@ -7,7 +7,7 @@ import com.quameza.foxhr.model.requests.details.leave.LeaveDetailsRequest
  * Keys are capitalised "Upcoming"/"History". Gson matches names case-sensitively, so lowercase
  * JSON leaves both lists empty.
  */
-class EmployeeLeaveDetails1 {
+class EmployeeLeaveSummaries {
     @SerializedName("Upcoming")
     var upcoming:List<LeaveDetailsRequest> = ArrayList()
 

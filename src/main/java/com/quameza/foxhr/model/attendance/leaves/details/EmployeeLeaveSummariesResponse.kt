@@ -3,15 +3,15 @@ package com.quameza.foxhr.model.attendance.leaves.details
 import com.google.gson.annotations.SerializedName
 
 /**
- * Answer of GetEmployeeLeaveDetails (POST): the leaves of the ids sent.
+ * Answer of GetEmployeeLeaveDetails (GET): the ids of upcoming and past leaves.
  */
-class EmployeeLeaveDetailsResponse2 {
+class EmployeeLeaveSummariesResponse {
 
     @SerializedName("result")
     var result: Boolean = false
 
     @SerializedName("response")
-    var response: EmployeeLeaveDetails2? = null
+    var response: EmployeeLeaveSummaries? = null
 
     @SerializedName("exception")
     var exception: String? = null

@@ -3,15 +3,15 @@ package com.quameza.foxhr.model.attendance.leaves.details
 import com.google.gson.annotations.SerializedName
 
 /**
- * Answer of GetEmployeeLeaveDetails (GET): the ids of upcoming and past leaves.
+ * Answer of GetEmployeeLeaveDetails (POST): the leaves of the ids sent.
  */
-class EmployeeLeaveDetailsResponse1 {
+class EmployeeLeaveDetailsResponse {
 
     @SerializedName("result")
     var result: Boolean = false
 
     @SerializedName("response")
-    var response: EmployeeLeaveDetails1? = null
+    var response: EmployeeLeaveDetails? = null
 
     @SerializedName("exception")
     var exception: String? = null

@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName
 import com.quameza.foxhr.model.requests.details.leave.LeaveDetails
 
 /**
- * Keys here are lowercase, unlike EmployeeLeaveDetails1. A list stays empty when its key is
+ * Keys here are lowercase, unlike EmployeeLeaveSummaries. A list stays empty when its key is
  * absent.
  */
-class EmployeeLeaveDetails2 {
+class EmployeeLeaveDetails {
     @SerializedName("upcoming")
     var upcoming:List<LeaveDetails> = ArrayList()
 
