@@ -36,7 +36,7 @@ import com.quameza.foxhr.model.team.hierarchy.Hierarchy
 import com.quameza.foxhr.model.team.hierarchy.HierarchyDataClass
 import com.quameza.foxhr.model.team.hierarchy.HierarchyModel
 import com.quameza.foxhr.model.team.hierarchy.HierarchyResponse
-import com.quameza.foxhr.team.AttendanceStatusHelperV1
+import com.quameza.foxhr.team.AttendanceStatusHelper
 import com.quameza.foxhr.team.AttendanceStatusInterface
 
 import io.reactivex.disposables.Disposable
@@ -290,7 +290,7 @@ class HierarchyFragmentVM(val context: Context,
      */
     private fun loadHierarchyAttendanceStatus(hierarchyResponse: HierarchyResponse) {
         isLoading.set(true)
-        val attendanceStatusHelper = AttendanceStatusHelperV1()
+        val attendanceStatusHelper = AttendanceStatusHelper()
         val attendancePost = attendanceStatusHelper.getAttendanceStatusPost(hierarchyResponse.response!!)
         attendanceStatusHelper.loadAttendanceStatus(context, attendancePost, object : AttendanceStatusInterface {
             override fun onSuccess(list: List<AttendanceStatusResponse>) {

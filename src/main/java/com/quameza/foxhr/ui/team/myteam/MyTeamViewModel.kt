@@ -21,7 +21,7 @@ import com.quameza.foxhr.model.team.Employee
 import com.quameza.foxhr.model.team.MyTeamResponse
 import com.quameza.foxhr.network.ApiRepository
 import com.quameza.foxhr.network.ResultCallback
-import com.quameza.foxhr.team.AttendanceStatusHelperV1
+import com.quameza.foxhr.team.AttendanceStatusHelper
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -91,8 +91,8 @@ class MyTeamViewModel(application: Application, context: Context) :
     }
 
     fun loadMyTeamAttendanceStatus(myTeamResponse: MyTeamResponse) {
-        val helperV1 = AttendanceStatusHelperV1()
-        val emplopeeList: List<AttendanceStatusPost> = helperV1.getAttendanceStatusPost(myTeamResponse)
+        val attendanceStatusHelper = AttendanceStatusHelper()
+        val emplopeeList: List<AttendanceStatusPost> = attendanceStatusHelper.getAttendanceStatusPost(myTeamResponse)
         isLoading.value = true
         coroutineScope.launch {
             ApiRepository.getDataManager()

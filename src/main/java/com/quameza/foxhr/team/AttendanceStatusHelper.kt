@@ -15,7 +15,7 @@ import com.quameza.foxhr.model.team.MyTeamResponse
 import com.quameza.foxhr.model.team.hierarchy.HierarchyModel
 import io.reactivex.Observable
 
-class AttendanceStatusHelperV1 {
+class AttendanceStatusHelper {
 
     /**
      * Collects every department's employees into one request entry each, in department order. A
