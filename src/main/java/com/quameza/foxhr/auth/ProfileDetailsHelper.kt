@@ -224,10 +224,7 @@ class ProfileDetailsHelper(val mContext: Context, private val profileHelperInter
 
     }
 
-    /**
-     * Despite the name, this looks up the region by company id.
-     */
-    private fun getRegionByEmployeeID(companyId: String?) {
+    private fun getRegionByCompanyId(companyId: String?) {
 
         val requestCalls = ArrayList<Observable<*>?>()
         val regionalRequest = ApiClient.getApiInterface(mContext)?.getRegionByCompanyID(companyId)
@@ -289,6 +286,6 @@ class ProfileDetailsHelper(val mContext: Context, private val profileHelperInter
         // the insert to finish.
         Thread { RoomDbInstance.getAppDb(mContext).profileDetailsDao().insertProfileDetails(currentProfileDetails) }.start()
         val organization: Organization? = currentProfileDetails.organization
-        getRegionByEmployeeID(organization?.companyId)
+        getRegionByCompanyId(organization?.companyId)
     }
 }

@@ -44,8 +44,8 @@ class SessionManager {
          */
         var langHeader: String
             get() = sharedPref.getString("langHeader", "en-US").toString()
-            set(token) {
-                sharedPref.edit().putString("langHeader", token).apply()
+            set(langHeader) {
+                sharedPref.edit().putString("langHeader", langHeader).apply()
             }
 
         var dateFormat: String
@@ -90,8 +90,8 @@ class SessionManager {
          */
         var isLanguageChangedOnLogin: Boolean
             get() = sharedPref.getBoolean("isLanguageChanged", false)
-            set(userAr) {
-                sharedPref.edit().putBoolean("isLanguageChanged", userAr).apply()
+            set(changed) {
+                sharedPref.edit().putBoolean("isLanguageChanged", changed).apply()
             }
 
 
@@ -134,8 +134,8 @@ class SessionManager {
 
         var keepBaseUrl: Boolean
             get() = sharedPref.getBoolean("keepBaseUrl", false)
-            set(ar) {
-                sharedPref.edit().putBoolean("keepBaseUrl", ar).apply()
+            set(keep) {
+                sharedPref.edit().putBoolean("keepBaseUrl", keep).apply()
             }
 
         /**

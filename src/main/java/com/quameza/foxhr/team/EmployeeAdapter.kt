@@ -10,10 +10,7 @@ import com.quameza.foxhr.model.team.Employee
 class EmployeeAdapter(val clickListener: EmployeeClickListener) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    /**
-     * Despite its name, this holds the employees of one department.
-     */
-    private val departmentList = arrayListOf<Employee>()
+    private val employeeList = arrayListOf<Employee>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ViewHolder.from(parent)
@@ -24,10 +21,10 @@ class EmployeeAdapter(val clickListener: EmployeeClickListener) :
         holder.bind(getItem(position), clickListener)
     }
 
-    override fun getItemCount() = departmentList.size
+    override fun getItemCount() = employeeList.size
 
     private fun getItem(pos: Int): Employee {
-        return departmentList[pos]
+        return employeeList[pos]
     }
 
     /**
@@ -35,8 +32,8 @@ class EmployeeAdapter(val clickListener: EmployeeClickListener) :
      * All rows redraw.
      */
     fun submitList(list: ArrayList<Employee>) {
-        departmentList.clear()
-        departmentList.addAll(list)
+        employeeList.clear()
+        employeeList.addAll(list)
         notifyDataSetChanged()
     }
 

@@ -20,9 +20,9 @@ import java.util.Locale
 /**
  * Shows punch rows; the whole list is replaced through addData rather than edited in place.
  */
-class VirtualAttendanceAdapter(private var values: List<VirtualAttendance>) : RecyclerView.Adapter<VirtualAttendanceAdapter.TestViewHolder>() {
+class VirtualAttendanceAdapter(private var values: List<VirtualAttendance>) : RecyclerView.Adapter<VirtualAttendanceAdapter.ViewHolder>() {
 
-    class TestViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val tvType : TextView = itemView.findViewById(R.id.tv_type)
         val tvTime : TextView = itemView.findViewById(R.id.tv_time)
         val tvPunchInOut : TextView = itemView.findViewById(R.id.tv_punch_in_out)
@@ -36,12 +36,12 @@ class VirtualAttendanceAdapter(private var values: List<VirtualAttendance>) : Re
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TestViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.adapter_virtual_attendance, parent, false)
-        return TestViewHolder(view)
+        return ViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: TestViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.tvTime.text = getFormattedTime(values[position].time)
         holder.tvPunchInOut.text = values[position].swipeMode
         holder.tvType.text = values[position].reportingMethod
