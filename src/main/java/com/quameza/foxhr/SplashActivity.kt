@@ -412,7 +412,7 @@ class SplashActivity : AppCompatActivity() {
                 }
                 //If mock location is on -> hit stop using fake gps
                 if (mock) {
-                    handleMokeLocation()
+                    handleMockLocation()
                 } else {
                     var listAddresses: List<Address?>? = null
                     var geocoder: Geocoder?
@@ -465,7 +465,7 @@ class SplashActivity : AppCompatActivity() {
         )
     }
 
-    private fun handleMokeLocation() {
+    private fun handleMockLocation() {
         AlertDialog.Builder(this@SplashActivity)
             .setMessage(getString(R.string.pls_stop_using_fake_gps))
             .setPositiveButton(android.R.string.ok) { dialog, which ->

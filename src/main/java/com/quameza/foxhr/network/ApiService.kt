@@ -144,7 +144,7 @@ fun getClient(): Retrofit {
     // Keeps the bearer token out of logs even when bodies are logged in debuggable builds.
     httpLoggingInterceptor.redactHeader("Authorization")
     // callTimeout caps the whole call, so connect plus read together still fail after one minute.
-    val okHhtpClient: OkHttpClient = okBuilder
+    val okHttpClient: OkHttpClient = okBuilder
                         .connectTimeout(1, TimeUnit.MINUTES)
                         .callTimeout(1, TimeUnit.MINUTES)
                         .readTimeout(1, TimeUnit.MINUTES)
@@ -189,7 +189,7 @@ fun getClient(): Retrofit {
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())
-        .client(okHhtpClient)
+        .client(okHttpClient)
         .baseUrl(baseURL)
         .build()
     return retrofit

@@ -201,7 +201,7 @@ class LocationActivity : AppCompatActivity() {
                 }
                 if (isGpsMocked) {
                     // Mocked fixes are never stored, so the current* values stay as they were.
-                    handleMokeLocation()
+                    handleMockLocation()
                 } else {
                     try {
                         val geocoder = Geocoder(this@LocationActivity, Locale.getDefault())
@@ -247,7 +247,7 @@ class LocationActivity : AppCompatActivity() {
      * Confirming restarts location updates, so detection repeats until a fix that is not mocked
      * arrives.
      */
-    private fun handleMokeLocation() {
+    private fun handleMockLocation() {
         AlertDialog.Builder(this).setMessage(getString(R.string.pls_stop_using_fake_gps))
             .setPositiveButton(android.R.string.ok) { dialog, _ ->
                 dialog.dismiss()

@@ -92,18 +92,18 @@ class MyTeamViewModel(application: Application, context: Context) :
 
     fun loadMyTeamAttendanceStatus(myTeamResponse: MyTeamResponse) {
         val attendanceStatusHelper = AttendanceStatusHelper()
-        val emplopeeList: List<AttendanceStatusPost> = attendanceStatusHelper.getAttendanceStatusPost(myTeamResponse)
+        val employeeList: List<AttendanceStatusPost> = attendanceStatusHelper.getAttendanceStatusPost(myTeamResponse)
         isLoading.value = true
         coroutineScope.launch {
             ApiRepository.getDataManager()
-                .getAllEmployeeAttendance(emplopeeList, object : ResultCallback<List<AttendanceStatusResponse>> {
+                .getAllEmployeeAttendance(employeeList, object : ResultCallback<List<AttendanceStatusResponse>> {
                     override fun <T> onSuccess(result: T) {
                         isLoading().value = false
                         if (result != null) {
                             // Each status is matched to employees by ID. Employees with no
                             // matching status keep the present and leave flags they already had.
-                            for (attandanceStatus in result as MutableList<*>) {
-                                val response = attandanceStatus as AttendanceStatusResponse
+                            for (attendanceStatus in result as MutableList<*>) {
+                                val response = attendanceStatus as AttendanceStatusResponse
 
                                 if (myTeamResponse.response != null) {
                                     for (employee in myTeamResponse.response) {
