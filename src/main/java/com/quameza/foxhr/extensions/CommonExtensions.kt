@@ -36,6 +36,7 @@ import com.google.gson.Gson
 import com.quameza.foxhr.BuildConfig
 import com.quameza.foxhr.R
 import com.quameza.foxhr.helper.AuthPrefReference
+import com.quameza.foxhr.helper.Constants
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.helper.SessionManager
 import com.quameza.foxhr.model.attendance.LeaveTypes
@@ -547,9 +548,9 @@ fun TextView.setStatusTint(statusId: Int?, status: String) {
     text = status
     backgroundTintList = ColorStateList.valueOf(
         when (statusId) {
-            1 -> Color.parseColor("#ece23f")
-            2 -> Color.parseColor("#2ecc71")
-            3 -> Color.parseColor("#acacac")
+            Constants.statusPending -> Color.parseColor("#ece23f")
+            Constants.statusApproved -> Color.parseColor("#2ecc71")
+            Constants.statusCancelled -> Color.parseColor("#acacac")
             else -> Color.parseColor("#e5001b")
         }
     )

@@ -39,6 +39,7 @@ import com.quameza.foxhr.extensions.isRequestEnabled
 import com.quameza.foxhr.extensions.showErrorAlert
 import com.quameza.foxhr.helper.AppBarStateChangeListener
 import com.quameza.foxhr.helper.AuthPrefReference
+import com.quameza.foxhr.helper.Constants
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.model.profile.basic.ProfileBasic
 import com.quameza.foxhr.profile.edit_profile.EditProfileActivity
@@ -157,10 +158,10 @@ class HomeFragment : Fragment() {
         if (activity != null) {
             if (hasNoUpdatePerms("EMP")) {
                 Misc.showAlert(activity!!, getString(R.string.pls_contact_hr))
-            } else if (!isRequestEnabled(15)) {
+            } else if (!isRequestEnabled(Constants.INFO_CHANGE_REQ)) {
                 activity?.let { showErrorAlert(it, getString(R.string.label_request_is_disabled)) }
-            } else if (!isEnabled(15)) {
-                Misc.showAlert(activity!!, getMessage(15))
+            } else if (!isEnabled(Constants.INFO_CHANGE_REQ)) {
+                Misc.showAlert(activity!!, getMessage(Constants.INFO_CHANGE_REQ))
             } else {
                 if (activity != null) {
                     val intent = Intent(activity, EditProfileActivity::class.java)

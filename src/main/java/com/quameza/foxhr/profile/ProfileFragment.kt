@@ -47,6 +47,7 @@ import com.quameza.foxhr.extensions.showView
 import com.quameza.foxhr.extensions.workFlowItem
 import com.quameza.foxhr.helper.AppPref
 import com.quameza.foxhr.helper.AuthPrefReference
+import com.quameza.foxhr.helper.Constants
 import com.quameza.foxhr.helper.CustomLoadingPb
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.helper.NonSwipeViewPager
@@ -116,7 +117,7 @@ class ProfileFragment : Fragment() {
         // as the own profile for the FAB.
         isMyProfile = clickedUserId == loginUserId
         if (isMyProfile) {
-            infoUpdateRequestEnabled = isRequestEnabled(15)
+            infoUpdateRequestEnabled = isRequestEnabled(Constants.INFO_CHANGE_REQ)
             fragmentProfileBinding.fabProfile.showView(infoUpdateRequestEnabled)
         } else {
             fragmentProfileBinding.fabProfile.hideView()
@@ -162,12 +163,12 @@ class ProfileFragment : Fragment() {
      * message at all, it starts with a newline.
      */
     private fun checkInfoUpdatePerms(employee: Employee?) {
-        if (hasWorkFlow(15)) {
+        if (hasWorkFlow(Constants.INFO_CHANGE_REQ)) {
             infoUpdateEnabled = true
             infoValidation = ""
         } else {
             infoUpdateEnabled = false
-            val infoStatus = workFlowItem(15)
+            val infoStatus = workFlowItem(Constants.INFO_CHANGE_REQ)
             infoValidation = infoStatus?.validationMessage ?: ""
             infoValidation += "\n${getString(R.string.pls_contact_hr)}"
         }
@@ -196,7 +197,7 @@ class ProfileFragment : Fragment() {
                 // This replaces the value set at creation once the Room row arrives. A row with no
                 // workflow entry of type 15 turns the FAB off.
                 infoUpdateRequestEnabled =
-                    it.workflowStatus?.firstOrNull { it1 -> it1.workflowTypeId == 15 }?.isRequestEnabled
+                    it.workflowStatus?.firstOrNull { it1 -> it1.workflowTypeId == Constants.INFO_CHANGE_REQ }?.isRequestEnabled
                         ?: false
                 fragmentProfileBinding.fabProfile.showView(infoUpdateRequestEnabled)
                 profileFragmentVM.setProfileDetails(it)
@@ -363,9 +364,9 @@ class ProfileFragment : Fragment() {
      */
     private fun checkInfoUpdateWorkflow(employeeId: String, editTag: String = "") {
         infoUpdateRequestEnabled = if (loginUserId == employeeId) {
-            isRequestEnabled(15)
+            isRequestEnabled(Constants.INFO_CHANGE_REQ)
         } else {
-            profileDetails?.workflowStatus?.firstOrNull { it.workflowTypeId == 15 }?.isRequestEnabled
+            profileDetails?.workflowStatus?.firstOrNull { it.workflowTypeId == Constants.INFO_CHANGE_REQ }?.isRequestEnabled
                 ?: false
         }
         Timber.tag("checkInfoUpdateWorkflow").d(infoUpdateRequestEnabled.toString())
@@ -411,9 +412,9 @@ class ProfileFragment : Fragment() {
      */
     private fun checkDocumentWorkflow(employeeId: String) {
         infoUpdateRequestEnabled = if (loginUserId == employeeId) {
-            isRequestEnabled(15)
+            isRequestEnabled(Constants.INFO_CHANGE_REQ)
         } else {
-            profileDetails?.workflowStatus?.firstOrNull { it.workflowTypeId == 15 }?.isRequestEnabled
+            profileDetails?.workflowStatus?.firstOrNull { it.workflowTypeId == Constants.INFO_CHANGE_REQ }?.isRequestEnabled
                 ?: false
         }
         Timber.tag("checkInfoUpdateWorkflow").d(infoUpdateRequestEnabled.toString())
@@ -595,7 +596,7 @@ class ProfileFragment : Fragment() {
         override fun onReceive(context: Context, intent: Intent) {
             Timber.tag("profileRefreshed").d("$loginUserId $clickedUserId")
             if (loginUserId == clickedUserId) {
-                infoUpdateRequestEnabled = isRequestEnabled(15)
+                infoUpdateRequestEnabled = isRequestEnabled(Constants.INFO_CHANGE_REQ)
                 fragmentProfileBinding.fabProfile.showView(infoUpdateRequestEnabled)
             }
         }

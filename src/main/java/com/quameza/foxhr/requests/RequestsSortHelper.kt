@@ -1,5 +1,6 @@
 package com.quameza.foxhr.requests
 
+import com.quameza.foxhr.helper.Constants
 import com.quameza.foxhr.model.requests.CustomRequestResponse
 
 class RequestsSortHelper {
@@ -17,7 +18,7 @@ class RequestsSortHelper {
 
         // requests with status 1 go first, all others follow in their original order
         for (res in ccResponses) {
-            if (res.statusId != 1) {
+            if (res.statusId != Constants.statusPending) {
                 otherCCStatusList.add(res)
             } else {
                 sortedCCList.add(res)

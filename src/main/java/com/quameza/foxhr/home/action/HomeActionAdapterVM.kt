@@ -21,6 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.quameza.foxhr.extensions.getProfilePicture
 import com.quameza.foxhr.extensions.getRequestTag
 import com.quameza.foxhr.helper.AuthPrefReference
+import com.quameza.foxhr.helper.Constants
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.helper.RequestRejectBottomSheet
 import com.quameza.foxhr.model.requests.CustomRequestResponse
@@ -445,7 +446,7 @@ class HomeActionAdapterVM(
      * Only pending requests, status 1, get approve/reject buttons. A null status hides them.
      */
     fun showActions(): Boolean {
-        return customRequestResponse.statusId != null && customRequestResponse.statusId!! == 1 // pending
+        return customRequestResponse.statusId != null && customRequestResponse.statusId!! == Constants.statusPending // pending
     }
 
     /**
@@ -546,9 +547,9 @@ class HomeActionAdapterVM(
      */
     private fun getStatusTint(statusId: Int?): Int {
         return when (statusId) {
-            1 -> Color.parseColor("#ece23f") // pending
-            2 -> Color.parseColor("#2ecc71") // approved
-            3 -> Color.parseColor("#acacac") // cancel
+            Constants.statusPending -> Color.parseColor("#ece23f") // pending
+            Constants.statusApproved -> Color.parseColor("#2ecc71") // approved
+            Constants.statusCancelled -> Color.parseColor("#acacac") // cancel
             else -> Color.parseColor("#e5001b") // reject
         }
     }

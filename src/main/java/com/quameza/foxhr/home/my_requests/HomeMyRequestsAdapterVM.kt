@@ -16,6 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.quameza.foxhr.R
 import com.quameza.foxhr.extensions.getRequestTag
 import com.quameza.foxhr.helper.AuthPrefReference
+import com.quameza.foxhr.helper.Constants
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.model.requests.CustomRequestResponse
 import com.quameza.foxhr.requests.details.RequestDetailsActivity
@@ -601,9 +602,9 @@ class HomeMyRequestsAdapterVM(
      */
     private fun getStatusTint(statusId: Int?): Int {
         return when (statusId) {
-            1 -> Color.parseColor("#ece23f")
-            2 -> Color.parseColor("#2ecc71")
-            3 -> Color.parseColor("#acacac")
+            Constants.statusPending -> Color.parseColor("#ece23f")
+            Constants.statusApproved -> Color.parseColor("#2ecc71")
+            Constants.statusCancelled -> Color.parseColor("#acacac")
             else -> Color.parseColor("#e5001b")
         }
     }

@@ -23,6 +23,7 @@ import com.quameza.foxhr.extensions.isEnabled
 import com.quameza.foxhr.extensions.isRequestEnabled
 import com.quameza.foxhr.extensions.showErrorAlert
 import com.quameza.foxhr.helper.AppHelper
+import com.quameza.foxhr.helper.Constants
 import com.quameza.foxhr.helper.CustomLoadingPb
 import com.quameza.foxhr.helper.RequestRejectBottomSheet
 import com.quameza.foxhr.helper.error.OnErrorDialog
@@ -196,10 +197,10 @@ class RequestDetailsActivity : AppCompatActivity() {
         viewModel.clickOption2.observe(this) {
             when (it) {
                 1 -> {
-                    if (!isRequestEnabled(3)) {
+                    if (!isRequestEnabled(Constants.LEAVE_RES_REQ)) {
                         showErrorAlert(this, getString(R.string.label_request_is_disabled))
-                    } else if (!isEnabled(3)) {
-                        showErrorAlert(this, getMessage(3))
+                    } else if (!isEnabled(Constants.LEAVE_RES_REQ)) {
+                        showErrorAlert(this, getMessage(Constants.LEAVE_RES_REQ))
                     } else {
                         val intent = Intent(this, CreateRequestActivity::class.java)
                         intent.putExtra("tag", getString(R.string.leave_resumption))
@@ -207,10 +208,10 @@ class RequestDetailsActivity : AppCompatActivity() {
                     }
                 }
                 2 -> {
-                    if (!isRequestEnabled(2)) {
+                    if (!isRequestEnabled(Constants.LEAVE_REQ)) {
                         showErrorAlert(this, getString(R.string.label_request_is_disabled))
-                    } else if (!isEnabled(2)) {
-                        showErrorAlert(this, getMessage(2))
+                    } else if (!isEnabled(Constants.LEAVE_REQ)) {
+                        showErrorAlert(this, getMessage(Constants.LEAVE_REQ))
                     } else {
                         val intent = Intent(this, CreateRequestActivity::class.java)
                         intent.putExtra("tag", getString(R.string.leave))
@@ -218,10 +219,10 @@ class RequestDetailsActivity : AppCompatActivity() {
                     }
                 }
                 3 -> {
-                    if (!isRequestEnabled(6)) {
+                    if (!isRequestEnabled(Constants.DELEGATION_REQ)) {
                         showErrorAlert(this, getString(R.string.label_request_is_disabled))
-                    } else if (!isEnabled(6)) {
-                        showErrorAlert(this, getMessage(6))
+                    } else if (!isEnabled(Constants.DELEGATION_REQ)) {
+                        showErrorAlert(this, getMessage(Constants.DELEGATION_REQ))
                     } else {
                         val intent = Intent(this, CreateRequestActivity::class.java)
                         intent.putExtra("tag", getString(R.string.delegation_request))
@@ -280,10 +281,10 @@ class RequestDetailsActivity : AppCompatActivity() {
                     }
                 }
                 9 -> {
-                    if (!isRequestEnabled(2)) {
+                    if (!isRequestEnabled(Constants.LEAVE_REQ)) {
                         showErrorAlert(this, getString(R.string.label_request_is_disabled))
-                    } else if (!isEnabled(2)) {
-                        showErrorAlert(this, getMessage(2))
+                    } else if (!isEnabled(Constants.LEAVE_REQ)) {
+                        showErrorAlert(this, getMessage(Constants.LEAVE_REQ))
                     } else {
                         showEditAlert()
                     }

@@ -21,6 +21,7 @@ import com.quameza.foxhr.extensions.isFox
 import com.quameza.foxhr.extensions.isRequestEnabled
 import com.quameza.foxhr.extensions.logAsJson
 import com.quameza.foxhr.extensions.toArrayList
+import com.quameza.foxhr.helper.Constants
 import com.quameza.foxhr.helper.CustomLoadingPb
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.helper.SessionManager
@@ -329,21 +330,21 @@ class RequestDetailsViewModel(
 
             if (!isAction) {
                 showAllWorkflowControls.set(true)
-                val isPendingOrApproved = statusId == 1 || statusId == 2
+                val isPendingOrApproved = statusId == Constants.statusPending || statusId == Constants.statusApproved
                 // Extend, resume and delegate are offered only for leave type id -1
                 val isLeaveTypeMinusOne = leave.leaveType?.leaveTypeId == -1
                 // Edit needs all of: not isFox, isEdit exactly true, request type 2 enabled and
                 // statusId 1. A null isEdit counts as false.
-                val isEditEnabled = !isFox() && isEdit == true && isRequestEnabled(2)  && statusId == 1
+                val isEditEnabled = !isFox() && isEdit == true && isRequestEnabled(Constants.LEAVE_REQ)  && statusId == Constants.statusPending
 
                 showLeaveEdit.set(isEditEnabled)
                 // Extend, resume and delegate also need status 1 or 2, and today before the start
                 // date or before the end date. Each is still gated by its own request type: 2, 3
                 // or 6.
                 if (isPendingOrApproved && isLeaveTypeMinusOne && (beforeStartDate || beforeEndDate)) {
-                    showLeaveExtend.set(isRequestEnabled(2))
-                    showLeaveResume.set(isRequestEnabled(3))
-                    showLeaveDelegate.set(isRequestEnabled(6))
+                    showLeaveExtend.set(isRequestEnabled(Constants.LEAVE_REQ))
+                    showLeaveResume.set(isRequestEnabled(Constants.LEAVE_RES_REQ))
+                    showLeaveDelegate.set(isRequestEnabled(Constants.DELEGATION_REQ))
 
 
                 } else {

@@ -1,5 +1,6 @@
 package com.quameza.foxhr.requests.request_filter
 
+import com.quameza.foxhr.helper.Constants
 import com.quameza.foxhr.model.requests.CustomRequestResponse
 
 object ReqFilterHelper {
@@ -115,87 +116,87 @@ object ReqFilterHelper {
             tempResponses.forEach {
                 // Each id matches at most one branch, so a request is added at most once. statusId
                 // is only dereferenced after a type match.
-                if(getReqFilterTags().filterHiring==true && it.requestTypeId != null && it.requestTypeId == 1){
+                if(getReqFilterTags().filterHiring==true && it.requestTypeId != null && it.requestTypeId == Constants.HIRING_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterLeave==true && it.requestTypeId != null && it.requestTypeId == 2){
+                else if(getReqFilterTags().filterLeave==true && it.requestTypeId != null && it.requestTypeId == Constants.LEAVE_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterLeaveResumption==true && it.requestTypeId != null && it.requestTypeId == 3){
+                else if(getReqFilterTags().filterLeaveResumption==true && it.requestTypeId != null && it.requestTypeId == Constants.LEAVE_RES_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterExitReEntry==true && it.requestTypeId != null && it.requestTypeId == 4){
+                else if(getReqFilterTags().filterExitReEntry==true && it.requestTypeId != null && it.requestTypeId == Constants.RE_ENTRY_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterBusinessTrip==true && it.requestTypeId != null && it.requestTypeId == 5){
+                else if(getReqFilterTags().filterBusinessTrip==true && it.requestTypeId != null && it.requestTypeId == Constants.BUSINESS_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterDelegation==true && it.requestTypeId != null && it.requestTypeId == 6){
+                else if(getReqFilterTags().filterDelegation==true && it.requestTypeId != null && it.requestTypeId == Constants.DELEGATION_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterMissingPunch==true && it.requestTypeId != null && it.requestTypeId == 7){
+                else if(getReqFilterTags().filterMissingPunch==true && it.requestTypeId != null && it.requestTypeId == Constants.MISSING_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterOvertime==true && it.requestTypeId != null && it.requestTypeId == 8){
+                else if(getReqFilterTags().filterOvertime==true && it.requestTypeId != null && it.requestTypeId == Constants.OVERTIME_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterExcuse==true && it.requestTypeId != null && it.requestTypeId == 9){
+                else if(getReqFilterTags().filterExcuse==true && it.requestTypeId != null && it.requestTypeId == Constants.EXCUSE_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterAsset==true && it.requestTypeId != null && it.requestTypeId == 10){
+                else if(getReqFilterTags().filterAsset==true && it.requestTypeId != null && it.requestTypeId == Constants.ASSET_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterLetter==true && it.requestTypeId != null && it.requestTypeId == 11){
+                else if(getReqFilterTags().filterLetter==true && it.requestTypeId != null && it.requestTypeId == Constants.LETTER_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterExpenseClaim==true && it.requestTypeId != null && it.requestTypeId == 12){
+                else if(getReqFilterTags().filterExpenseClaim==true && it.requestTypeId != null && it.requestTypeId == Constants.EXPENSE_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterLoan==true && it.requestTypeId != null && it.requestTypeId == 13){
+                else if(getReqFilterTags().filterLoan==true && it.requestTypeId != null && it.requestTypeId == Constants.LOAN_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterResignation==true && it.requestTypeId != null && it.requestTypeId == 14){
+                else if(getReqFilterTags().filterResignation==true && it.requestTypeId != null && it.requestTypeId == Constants.RESIGNATION_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterInformationChange==true && it.requestTypeId != null && it.requestTypeId == 15){
+                else if(getReqFilterTags().filterInformationChange==true && it.requestTypeId != null && it.requestTypeId == Constants.INFO_CHANGE_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterClearance==true && it.requestTypeId != null && it.requestTypeId == 16){
+                else if(getReqFilterTags().filterClearance==true && it.requestTypeId != null && it.requestTypeId == Constants.CLEARANCE_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
                 }
-                else if(getReqFilterTags().filterCompensationCredit==true && it.requestTypeId != null && it.requestTypeId == 17){
+                else if(getReqFilterTags().filterCompensationCredit==true && it.requestTypeId != null && it.requestTypeId == Constants.COMPENSATION_REQ){
                     if(statusCheck(it.statusId!!)){
                         typeFilterResponse.add(it)
                     }
@@ -215,10 +216,10 @@ object ReqFilterHelper {
     private fun statusCheck(statusId:Int): Boolean {
         var statusFin = false
         if(getReqFilterTags().isStatusFilterApplied==false ||
-            (getReqFilterTags().filterPending==true && statusId == 1) ||
-            (getReqFilterTags().filterApproved==true && statusId == 2) ||
-            (getReqFilterTags().filterCancelled==true && statusId == 3) ||
-            (getReqFilterTags().filterRejected==true && statusId == 4)){
+            (getReqFilterTags().filterPending==true && statusId == Constants.statusPending) ||
+            (getReqFilterTags().filterApproved==true && statusId == Constants.statusApproved) ||
+            (getReqFilterTags().filterCancelled==true && statusId == Constants.statusCancelled) ||
+            (getReqFilterTags().filterRejected==true && statusId == Constants.statusRejected)){
             statusFin = true
         }
         return statusFin

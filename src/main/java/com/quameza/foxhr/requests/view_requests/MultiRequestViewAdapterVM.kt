@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide
 import com.quameza.foxhr.R
 import com.quameza.foxhr.extensions.getProfilePicture
 import com.quameza.foxhr.helper.AuthPrefReference
+import com.quameza.foxhr.helper.Constants
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.helper.RequestRejectBottomSheet
 import com.quameza.foxhr.model.requests.CustomRequestResponse
@@ -636,9 +637,9 @@ class MultiRequestViewAdapterVM(
     private fun getStatusTint(statusId: Int?): Int {
         // Any status id other than 1, 2 or 3, including null, gets the last tint.
         return when (statusId) {
-            1 -> Color.parseColor("#ece23f")
-            2 -> Color.parseColor("#2ecc71")
-            3 -> Color.parseColor("#acacac")
+            Constants.statusPending -> Color.parseColor("#ece23f")
+            Constants.statusApproved -> Color.parseColor("#2ecc71")
+            Constants.statusCancelled -> Color.parseColor("#acacac")
             else -> Color.parseColor("#e5001b")
         }
     }

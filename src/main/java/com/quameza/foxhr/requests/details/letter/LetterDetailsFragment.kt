@@ -25,6 +25,7 @@ import com.quameza.foxhr.extensions.hideView
 import com.quameza.foxhr.extensions.loadCircleImage
 import com.quameza.foxhr.extensions.setStatusTint
 import com.quameza.foxhr.extensions.showView
+import com.quameza.foxhr.helper.Constants
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.model.requests.details.attach_comment.CommentWithAttachments
 import com.quameza.foxhr.model.requests.details.letter.LetterDetails
@@ -146,7 +147,7 @@ class LetterDetailsFragment : Fragment() {
         (context as RequestDetailsActivity).viewModel.loadCommentsWithAttachments()
 
         // the download controls are only shown for status 2
-        if (basic.statusId != 2) {
+        if (basic.statusId != Constants.statusApproved) {
             binding.apply {
                 tvDownloadFileName.hideView()
                 ivDownload.hideView()
