@@ -237,13 +237,13 @@ class ProfileDetailsHelper(val mContext: Context, private val profileHelperInter
                     val regionId = regionalResponse.response
 
                     if (regionId != null) {
-                        SessionManager.regionID = regionId.toInt()
+                        SessionManager.regionID = regionId
                         // The language is set from the region only if the user has not already
                         // changed it at login. Region 1 maps to "eng"; any other region maps to
                         // "en".
                         if (!SessionManager.isLanguageChangedOnLogin) {
                             val appPref = AppPref(mContext)
-                            if (regionId.toInt() == 1) {
+                            if (regionId == 1) {
                                 appPref.insertLang("eng")
                             } else {
                                 appPref.insertLang("en")

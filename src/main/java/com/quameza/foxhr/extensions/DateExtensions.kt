@@ -159,7 +159,7 @@ fun getDays(startDate: Calendar?, endDate: Calendar?): String {
                 // is 1 whole day, so the result is "2". A start after the end gives "0", and a
                 // null argument gives "".
                 val differenceDays = TimeUnit.MILLISECONDS.toDays(differenceMilliSec)
-                Misc.numModifier((differenceDays + 1).toInt()).toString()
+                Misc.numModifier((differenceDays + 1).toInt())
             }
             else -> "0"
         }
@@ -197,7 +197,7 @@ fun getDays(startDate: String?, endDate: String?): String {
                 val differenceMilliSec = (endDate.timeInMillis + endDate.get(Calendar.ZONE_OFFSET) + endDate.get(Calendar.DST_OFFSET)) -
                         (startDate.timeInMillis + startDate.get(Calendar.ZONE_OFFSET) + startDate.get(Calendar.DST_OFFSET))
                 val differenceDays = TimeUnit.MILLISECONDS.toDays(differenceMilliSec)
-                Misc.numModifier((differenceDays + 1).toInt()).toString()
+                Misc.numModifier((differenceDays + 1).toInt())
             }
             else -> "0"
         }

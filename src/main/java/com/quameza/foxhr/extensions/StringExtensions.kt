@@ -17,7 +17,7 @@ fun String?.isNullOrBlank() = isNull() || (this != null && isEmpty())
 /**
  * Returns "N/A" for null or empty text, otherwise the text unchanged.
  */
-fun String?.naValue() = if (isNullOrBlank()) "N/A" else "$this"
+fun String?.naValue() = if (isNullOrBlank()) "N/A" else this
 
 /**
  * Accepts five or more characters.

@@ -388,7 +388,7 @@ class ProfileFragment : Fragment() {
                         startActivity(intent)
                     }
                 } else {
-                    Misc.showAlert(activity as? Context, getString(R.string.pls_contact_hr))
+                    Misc.showAlert(activity, getString(R.string.pls_contact_hr))
                 }
             } else {
                 if (infoUpdateEnabled) {
@@ -399,7 +399,7 @@ class ProfileFragment : Fragment() {
                         startActivity(intent)
                     }
                 } else {
-                    Misc.showAlert(activity as? Context, infoValidation)
+                    Misc.showAlert(activity, infoValidation)
                 }
             }
         }
@@ -435,7 +435,7 @@ class ProfileFragment : Fragment() {
                         attachmentTypeBottomSheet.tag
                     )
                 } else {
-                    Misc.showAlert(activity as? Context, getString(R.string.pls_contact_hr))
+                    Misc.showAlert(activity, getString(R.string.pls_contact_hr))
                 }
             } else {
                 if (infoUpdateEnabled) {
@@ -449,7 +449,7 @@ class ProfileFragment : Fragment() {
                         attachmentTypeBottomSheet.tag
                     )
                 } else {
-                    Misc.showAlert(activity as? Context, infoValidation)
+                    Misc.showAlert(activity, infoValidation)
                 }
             }
         }
@@ -576,7 +576,7 @@ class ProfileFragment : Fragment() {
                     //send PAYSLIP REQUEST
                     profileFragmentVM.generatePayslip(mPayslipMonth)
                 } else {
-                    Misc.showToast(activity as? Context, getString(R.string.permission_required))
+                    Misc.showToast(activity, getString(R.string.permission_required))
                 }
             }
         }

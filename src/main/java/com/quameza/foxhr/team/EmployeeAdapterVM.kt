@@ -12,7 +12,6 @@ import com.quameza.foxhr.extensions.getProfilePicture
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.model.team.Employee
 import com.quameza.foxhr.profile.ProfileActivity
-import java.io.Serializable
 
 class EmployeeAdapterVM(val context: Context, private var employee: Employee) : BaseObservable() {
     var showAttendanceIndicator: ObservableBoolean = ObservableBoolean(false)
@@ -31,7 +30,7 @@ class EmployeeAdapterVM(val context: Context, private var employee: Employee) : 
             Misc.showAlert(context, context.getString(R.string.sorry_error))
         else {
             val intent = Intent(context, ProfileActivity::class.java)
-            intent.putExtra("employee", employee as Serializable)
+            intent.putExtra("employee", employee)
             context.startActivity(intent)
         }
     }

@@ -13,7 +13,6 @@ import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.model.team.Department
 import com.quameza.foxhr.model.team.Employee
 import com.quameza.foxhr.profile.ProfileActivity
-import java.io.Serializable
 import java.util.Locale
 
 class TeamFragmentVM(
@@ -79,7 +78,7 @@ class TeamFragmentVM(
                 } else {
                     val intent = Intent(context, ProfileActivity::class.java)
                     // The employee object travels under the "employee" key as a Serializable.
-                    intent.putExtra("employee", it as Serializable)
+                    intent.putExtra("employee", it)
                     context.startActivity(
                         intent
                     )

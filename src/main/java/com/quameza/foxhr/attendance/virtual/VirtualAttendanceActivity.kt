@@ -300,7 +300,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
                 radius    = newList[0].boundaryTypeValue
             }
 
-            Timber.tag("policyDetailsonMapReady").d(policyDetails.logAsJson().toString())
+            Timber.tag("policyDetailsonMapReady").d(policyDetails.logAsJson())
             Timber.tag("policyDetailsonMapReady").d("$latitude $longitude")
 
             // This removes every marker and circle, including the user's marker. Callers must add

@@ -44,7 +44,6 @@ import com.quameza.foxhr.model.team.Employee
 
 import io.reactivex.Observable
 
-import java.io.Serializable
 import java.util.Locale
 
 import lecho.lib.hellocharts.model.PieChartData
@@ -95,15 +94,13 @@ class ProfileAttendanceFragmentVM(private val context: Context, private val empl
 
     fun gotoEmployeeLeave(view: View) {
         val intent = Intent(context, LeaveActivity::class.java)
-        // The cast throws ClassCastException at runtime if Employee does not implement
-        // Serializable.
-        intent.putExtra("employee", employee as Serializable)
+        intent.putExtra("employee", employee)
         context.startActivity(intent)
     }
 
     fun gotoEmployeeAttendance(view: View) {
         val intent = Intent(context, AttendanceActivity::class.java)
-        intent.putExtra("employee", employee as Serializable)
+        intent.putExtra("employee", employee)
         context.startActivity(intent)
     }
 

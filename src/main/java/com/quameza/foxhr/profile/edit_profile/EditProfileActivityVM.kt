@@ -2434,7 +2434,7 @@ class EditProfileActivityVM(
                 changeReq.fieldId = 30
                 changeReq.fieldName = "SocialSecurityNumber"
                 changeReq.fieldValue = idLayout.etIdNumber.getString()
-                changeReq.oldValue = userInfo?.socialSecurityNumber?.trim()?.toString()
+                changeReq.oldValue = userInfo?.socialSecurityNumber?.trim()
                 employeeChangeReqList.add(changeReq)
             }
         }
@@ -2454,7 +2454,7 @@ class EditProfileActivityVM(
                 changeReq.fieldName = "SSNExpiryDate"
                 changeReq.fieldValue = Misc.getFormattedDateTimeReverse2(
                     idLayout.etIdExpiryDate.getString())
-                changeReq.oldValue = userInfo?.ssNexpiryDate?.trim()?.toString()
+                changeReq.oldValue = userInfo?.ssNexpiryDate?.trim()
                 employeeChangeReqList.add(changeReq)
             }
         }

@@ -89,8 +89,8 @@ class ExpenseClaimDetailsFragment : Fragment() {
             basic.statusId, basic.status.toString()
         )
         binding.textViewReqDate.text = Misc.getFormattedDateTime(basic.request?.createdAt)
-        binding.textViewUserName.text = "${basic.createdBy?.name ?: ""}"
-        binding.textViewDesigntion.text = "${basic.createdBy?.jobTitle ?: ""}"
+        binding.textViewUserName.text = basic.createdBy?.name ?: ""
+        binding.textViewDesigntion.text = basic.createdBy?.jobTitle ?: ""
 
         // Prefer the avatar; otherwise build the picture from the profile image and gender
         var profilePicUrl = if (!basic.createdBy?.avatar.isNullOrEmpty()) {
