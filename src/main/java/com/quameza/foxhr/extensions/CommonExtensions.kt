@@ -351,9 +351,7 @@ fun String.convertTimeSavedDateFormat(currentPattern: String): String {
 
         // The result is lowercased, so "AM" or "Jan" become "am" or "jan". On failure it returns
         // the lowercased input.
-        val dateResult = date?.let { simpleDateFormatB.format(it).lowercase() } ?: this.lowercase()
-
-        return dateResult
+        return date?.let { simpleDateFormatB.format(it).lowercase() } ?: this.lowercase()
     } catch (e: Exception) {
         e.printStackTrace()
 

@@ -221,8 +221,7 @@ class VirtualAttendanceActivity : AppCompatActivity(), OnMapReadyCallback {
             // The transparent overlay stops the scroll view from taking map gestures. DOWN and
             // MOVE return false so the map still gets them. UP hands scrolling back.
             ivMapTransparent.setOnTouchListener { v, event ->
-                val action = event.action
-                when (action) {
+                when (event.action) {
                     MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
                         // Disallow NestedScrollView to intercept touch events.
                         nsvMain.requestDisallowInterceptTouchEvent(true)

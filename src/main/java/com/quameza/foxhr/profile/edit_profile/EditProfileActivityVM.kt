@@ -1924,7 +1924,6 @@ class EditProfileActivityVM(
         if ((SessionManager.regionID == 1)){
             val uan = generalLayout.edtUanNumber.getString()
             val esi = generalLayout.edtEsi.getString()
-            val bloodGroup = generalLayout.edtBloodGroup.getString()
             val panCard = generalLayout.edtPanCard.getString()
             // Only keys already present in the loaded region details are sent, each with its
             // existing keyId. If userInfo is null, nothing is added.
@@ -1981,7 +1980,6 @@ class EditProfileActivityVM(
 
         val mGen = generalLayout
         val mAdd = addressLayout
-        val mId = idLayout
 
         Timber.tag("bankDetails--> oldBankDetails-->").d(mBankDetails.logAsJson())
 

@@ -398,7 +398,6 @@ class RequestDetailsViewModel(
         // Get userIds from mention tag
         val taggedUserList = arrayListOf<String>()
         for (i in 0 until addedTags.size()) {
-            val key = addedTags.keyAt(i)
             val tagIndex = addedTags.valueAt(i)
             Timber.tag("workflowComments-->").d(tagIndex.logAsJson())
             val tag = tagIndex.tag

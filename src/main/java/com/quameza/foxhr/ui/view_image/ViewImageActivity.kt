@@ -377,7 +377,6 @@ class ViewImageActivity : AppCompatActivity() {
                     file
                 )
                 Timber.d("downloadedUrl--> " + uri)
-                val contentResolver = contentResolver
                 val mimeType = contentResolver?.getType(uri)
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW

@@ -51,7 +51,6 @@ class MultipleLeaveAdapter(var context: Context, private var mLeaveList: List<Le
     }
 
     override fun onBindViewHolder(holder: LeavesViewHolder, position: Int) {
-        val mLeaveList = mLeaveList[position]
-        holder.itemBind(mLeaveList)
+        holder.itemBind(mLeaveList[position])
     }
 }
