@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Part 1, jobs A2–A9: e-mail, host name, location, sign-in, language, forgot/reset password. */
 @RunWith(RobolectricTestRunner::class)
-class SignInJobsTest {
+class SignInTest {
     @Before
     fun freshInstall() = TestApp.freshInstall()
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Part 1, jobs A1, A10 and A12: splash gate, returning user, forced sign-out (A11: BackgroundRelockTest). */
 @RunWith(RobolectricTestRunner::class)
-class SessionJobsTest {
+class SessionTest {
     @Before
     fun freshInstall() = TestApp.freshInstall()
 
