@@ -37,7 +37,7 @@ class NotificationTest {
     }
 
     @Test
-    fun n1_pushShowsBannerAndTapMarksReadAndOpensTheList() {
+    fun pushShowsBannerAndTapMarksReadAndOpensTheList() {
         val main = TestApp.signIn()
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage("hr", mapOf("body" to "You have not punched in today.",
@@ -53,7 +53,7 @@ class NotificationTest {
     }
 
     @Test
-    fun n1_dataOnlyPushOpensNoBanner() {
+    fun dataOnlyPushOpensNoBanner() {
         val main = TestApp.signIn()
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage("hr", mapOf("notificationActionType" to "AN"), null, null))
@@ -62,7 +62,7 @@ class NotificationTest {
     }
 
     @Test
-    fun n2_bellOpensListOfOwnNotificationsAndMarksAllRead() {
+    fun bellOpensListOfOwnNotificationsAndMarksAllRead() {
         val main = TestApp.signIn() as AppCompatActivity
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
         TestApp.waitFor("home loaded") { home.homeFragmentVM!!.isFinishAllLoading() }

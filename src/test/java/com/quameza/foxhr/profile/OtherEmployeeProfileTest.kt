@@ -33,14 +33,14 @@ class OtherEmployeeProfileTest {
     }
 
     @Test
-    fun p13ManagerSeesTeamMembersAttendance() {
+    fun managerSeesTeamMembersAttendance() {
         val profile = laylasProfile()
         selectTab(profile, R.string.attendance)
         TestApp.waitFor("her attendance summary") { "Additional details" in TestApp.texts(profile) }
     }
 
     @Test
-    fun p14ManagerSeesTeamMembersRequests() {
+    fun managerSeesTeamMembersRequests() {
         val profile = laylasProfile()
         selectTab(profile, R.string.requests)
         val list = TestApp.views(profile.window.decorView).first { it.id == R.id.rv_request_action } as RecyclerView

@@ -64,7 +64,7 @@ class ProfileMenuTest {
     }
 
     @Test
-    fun p9ChangePasswordThenTheServerTakesTheNewOne() {
+    fun changePasswordThenTheServerTakesTheNewOne() {
         val main = menu(R.id.navigation_change_password, "ahmed.saleh@acme.example", "Ahmed@2024")
         val screen = changePassword(main, "Ahmed@2024", "Ahmed@2025x")
         val done = TestApp.next(screen)
@@ -77,7 +77,7 @@ class ProfileMenuTest {
     }
 
     @Test
-    fun p9WrongOldPasswordShowsTheError() {
+    fun wrongOldPasswordShowsTheError() {
         val main = menu(R.id.navigation_change_password, "faisal.harbi@acme.example", "Faisal@2024")
         val screen = changePassword(main, "Wrong@0000", "Faisal@2025x")
         TestApp.waitFor("error") { screen.getString(R.string.invalid_password) in TestApp.texts(screen) }
@@ -85,7 +85,7 @@ class ProfileMenuTest {
 
     /** P10 restarts in Arabic with the app's own labels in Arabic (values-ar); P10 again brings English and Latin digits back. */
     @Test
-    fun p10LanguageSwitchRestartsInArabicAndBack() {
+    fun languageSwitchRestartsInArabicAndBack() {
         val main = menu(R.id.navigation_change_language)
         val dummy = TestApp.next(main)
         assertTrue(dummy is DummySplashActivity)
@@ -112,7 +112,7 @@ class ProfileMenuTest {
     }
 
     @Test
-    fun p11ThemeSwitchStoresTheModeAndRestarts() {
+    fun themeSwitchStoresTheModeAndRestarts() {
         val main = menu(R.id.navigation_change_mode)
         // AppCompat also recreates the sign-in screens the test built and the app finished (Robolectric
         // never destroys them), and those start their next screens again; the restart is picked out.
@@ -132,7 +132,7 @@ class ProfileMenuTest {
     }
 
     @Test
-    fun p12LogOutGoesBackToSignIn() {
+    fun logOutGoesBackToSignIn() {
         val main = menu(R.id.navigation_logout)
         assertTrue(TestApp.next(main) is SignInActivity)
         assertEquals("", com.quameza.foxhr.helper.AuthPrefReference.getAuthSharedPref(main).mailId.orEmpty())

@@ -75,7 +75,7 @@ class ProfileTabsTest {
 
 
     @Test
-    fun p1PersonalAndOrganizationTabsShowMyDetails() {
+    fun personalAndOrganizationTabsShowMyDetails() {
         val main = openTab(R.string.personal)
         shown(main, "2456789012")
         assertTrue(TestApp.texts(main).containsAll(listOf("ACM-1003", "SA4410000001234567891003", "+966500000103")))
@@ -85,7 +85,7 @@ class ProfileTabsTest {
     }
 
     @Test
-    fun p2FinanceShowsSalaryLoansAndPayslipsAndP3OpensAndDownloadsAPayslip() {
+    fun financeShowsSalaryLoansAndPayslipsAndOpensAndDownloadsAPayslip() {
         val main = openTab(R.string.finance)
         shown(main, "Basic Salary")
         listOf("8000.0 SAR", "Personal Loan", "November 2026", "October 2026").forEach { shown(main, it) }
@@ -104,7 +104,7 @@ class ProfileTabsTest {
 
     /** Also: pulling down on the contract and asset lists reloads them from the server. */
     @Test
-    fun p4p5p7ContractsDocumentsAndAssets() {
+    fun contractsDocumentsAndAssets() {
         val main = openTab(R.string.contract)
         shown(main, "31/01/2027")
         ServerPeek.set(TestApp.server, "employeeContracts", 107, "end", "2027-06-30")
@@ -123,7 +123,7 @@ class ProfileTabsTest {
 
     @Test
     @Config(shadows = [DownloadsWithMediaType::class])
-    fun p5DownloadsADocumentAndOpensIt() {
+    fun downloadsADocumentAndOpensIt() {
         val main = openTab(R.string.documents)
         shown(main, "Bachelor of Commerce")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -152,7 +152,7 @@ class ProfileTabsTest {
 
     /** Storage not yet granted: the download icon asks for it, and once granted at the prompt the download starts. */
     @Test
-    fun p5DownloadStartsOnceStorageIsGrantedAtThePrompt() {
+    fun downloadStartsOnceStorageIsGrantedAtThePrompt() {
         // location already granted, so that home asks for nothing (a screen asks one set of permissions at a time)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = openTab(R.string.documents)
@@ -163,7 +163,7 @@ class ProfileTabsTest {
 
     /** A document download that fails is not reported as done. */
     @Test
-    fun p5FailedDownloadIsNotReportedAsDone() {
+    fun failedDownloadIsNotReportedAsDone() {
         val main = openTab(R.string.documents)
         shown(main, "Bachelor of Commerce")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -179,7 +179,7 @@ class ProfileTabsTest {
 
     /** HR removes an employee's only document: pulling down on the list takes it away. */
     @Test
-    fun p5DocumentRemovedOnTheServerLeavesTheListOnReload() {
+    fun documentRemovedOnTheServerLeavesTheListOnReload() {
         val main = openTab(R.string.documents, "ahmed.saleh@acme.example", "Ahmed@2024")
         shown(main, "Driving licence")
         ServerPeek.set(TestApp.server, "employeeDocuments", 5, "deleted", true)
@@ -224,7 +224,7 @@ class ProfileTabsTest {
     }
 
     @Test
-    fun p6HrAddsADocumentThatTheListThenShows() {
+    fun hrAddsADocumentThatTheListThenShows() {
         val main = openTab(R.string.documents, "sara.hassan@acme.example", "Sara@2024")
         val upload = uploadDocument(main, "Degree certificate")
         TestApp.waitFor("success") { upload.getString(R.string.document_upload_successful) in dialogTexts() }

@@ -33,7 +33,7 @@ class RequestDetailsTest {
     fun freshProcess() = TestApp.freshProcess()
 
     @Test
-    fun r3EachTypeShowsWhatWasFiled() {
+    fun eachTypeShowsWhatWasFiled() {
         val main = TestApp.signIn()
         val mine = requestsList(main, 2)
         // Seeded requests of Layla's: card text, then what the details screen shows, then the request's comment.
@@ -56,7 +56,7 @@ class RequestDetailsTest {
     }
 
     @Test
-    fun r3MoreTypesShowTheirOwnFields() {
+    fun moreTypesShowTheirOwnFields() {
         // Filed for Layla (she has none of these seeded): type id, what it was filed with, the value its details show.
         val cases = listOf(
             Triple(14, """{"ResignationReason": "Moving abroad", "LastWorkingDate": "2027-01-31T00:00:00", "RequiredNoticePeriod": 30}""", "Moving abroad"),
@@ -84,7 +84,7 @@ class RequestDetailsTest {
 
     /** An exit re-entry visa for two family members, the second with no English name: only the first is listed. */
     @Test
-    fun r3ExitReEntryListsTheFamilyNamesItHas() {
+    fun exitReEntryListsTheFamilyNamesItHas() {
         fileRequest(LAYLA_ID, 4, """{"Period": "73", "VisaPeriod": "73", "VisaStartingDate": "2027-01-01T00:00:00",
             "FamilyMemberDetails": [{"EmployeeFamilyMemberId": 301, "NameEn": "Mona Nasser"}, {"EmployeeFamilyMemberId": 302}]}""")
         val main = TestApp.signIn()
@@ -94,7 +94,7 @@ class RequestDetailsTest {
     }
 
     @Test
-    fun r3InfoChangeClearanceAndCompensatoryCreditShowWhatWasFiled() {
+    fun infoChangeClearanceAndCompensatoryCreditShowWhatWasFiled() {
         val main = TestApp.signIn()
         val mine = requestsList(main, 2)
         // Layla's seeded requests: the card's type label, then what the details screen shows.
@@ -111,7 +111,7 @@ class RequestDetailsTest {
     }
 
     @Test
-    fun r3HiringShowsWhatTheManagerFiled() {
+    fun hiringShowsWhatTheManagerFiled() {
         val main = TestApp.signIn(OMAR, OMAR_PASSWORD)
         val details = requestsList(main, 2).openDetails(main, "Hiring", "Sales Manager")
         // The class's first test: the first details screen of the run loads slowly on a busy machine.
@@ -123,7 +123,7 @@ class RequestDetailsTest {
     }
 
     @Test
-    fun r3r8OwnAttachmentShowsAndOpensInTheViewer() {
+    fun ownAttachmentShowsAndOpensInTheViewer() {
         val main = TestApp.signIn()
         val mark = "Attached letter ${System.nanoTime()}"
         RequestStore.file(TestApp.server, LAYLA_ID, 11, """{"LetterType": "$mark"}""", "", "passport.png", "image/png", ByteArray(16))
@@ -136,7 +136,7 @@ class RequestDetailsTest {
 
     /** Two requests each carry a file of the same name: each tap opens that request's own file, not the first one kept in Downloads. */
     @Test
-    fun r3r8AttachmentsOfOneNameOpenTheirOwnFiles() {
+    fun attachmentsOfOneNameOpenTheirOwnFiles() {
         // As on a phone, the Downloads folder lies in the external storage, the root the app's FileProvider shares.
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
         ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath())
@@ -157,7 +157,7 @@ class RequestDetailsTest {
 
     /** In Arabic (the language the app stores when switched) the details screen takes its layout-ar variant. */
     @Test
-    fun r3DetailsInArabicUseTheArabicLayout() {
+    fun detailsInArabicUseTheArabicLayout() {
         AppPref(TestApp.signIn()).insertLang("ar")
         // A switch restarts the app (DummySplashActivity, then MainActivity): its lists are in Arabic too.
         val main = TestApp.next(org.robolectric.Robolectric.buildActivity(com.quameza.foxhr.DummySplashActivity::class.java).setup().get())
@@ -171,7 +171,7 @@ class RequestDetailsTest {
 
     /** P8: James's new photo; his manager opens the change (its pictures load through Picasso) and may approve it. */
     @Test
-    fun r3ApproverOpensAPhotoChange() {
+    fun approverOpensAPhotoChange() {
         fileRequest(JAMES_ID, 15, """{"SectionCode": "Personal", "EmployeeId": "$JAMES_ID", "EmployeeChangeRequestLogDetail": [{"FieldId": 13,
             "FieldName": "EmployeeProfileImage", "FieldValue": "6a1f0c52-0b7e-4c21-9d3e-6f0a2b1c0104", "OldValue": ""}]}""")
         val main = TestApp.signIn(OMAR, OMAR_PASSWORD)
@@ -181,7 +181,7 @@ class RequestDetailsTest {
 
     /** Ahmed removed his photo (the new picture empty): the change opens, its new side showing the placeholder. */
     @Test
-    fun r3PhotoRemovalOpens() {
+    fun photoRemovalOpens() {
         fileRequest(AHMED_ID, 15, """{"SectionCode": "Personal", "EmployeeId": "$AHMED_ID", "EmployeeChangeRequestLogDetail": [{"FieldId": 13,
             "FieldName": "EmployeeProfileImage", "FieldValue": "", "OldValue": "6a1f0c52-0b7e-4c21-9d3e-6f0a2b1c0104"}]}""")
         val main = TestApp.signIn("ahmed.saleh@acme.example", "Ahmed@2024")
@@ -191,7 +191,7 @@ class RequestDetailsTest {
     }
 
     @Test
-    fun r3InfoChangeDocumentDownloadsOnceStorageIsGrantedAtThePrompt() {
+    fun infoChangeDocumentDownloadsOnceStorageIsGrantedAtThePrompt() {
         // Location granted, so that home asks for nothing (a screen asks one set of permissions at a time).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         // A document change as the Documents tab's upload files it, carrying Omar's seeded Passport.pdf (Layla's lists stay as seeded).
@@ -207,7 +207,7 @@ class RequestDetailsTest {
     }
 
     @Test
-    fun r9IssuedLetterDownloadsAsPdf_andAPendingOneOffersNoDownload() {
+    fun issuedLetterDownloadsAsPdf_andAPendingOneOffersNoDownload() {
         val main = TestApp.signIn()
         shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val pending = "Pending letter ${System.nanoTime()}"

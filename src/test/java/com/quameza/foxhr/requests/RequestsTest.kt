@@ -74,7 +74,7 @@ class RequestsTest {
     }
 
     @Test
-    fun r1ActionsAllAndMyListTheManagersRequests() {
+    fun actionsAllAndMyListTheManagersRequests() {
         val main = omar()
         // Seeded: James's missing punch waits for Omar; Omar's own business trip.
         val actions = requestsList(main, 0)
@@ -93,7 +93,7 @@ class RequestsTest {
     }
 
     @Test
-    fun r2FilterKeepsOnlyTheCheckedType() {
+    fun filterKeepsOnlyTheCheckedType() {
         val main = omar()
         val mark = "Filtered ${System.nanoTime()}"
         fileExcuse(JAMES_ID, mark)
@@ -116,7 +116,7 @@ class RequestsTest {
     }
 
     @Test
-    fun r4ApproveFromTheDetailsPassesTheLetterToHrAndStoresTheComment() {
+    fun approveFromTheDetailsPassesTheLetterToHrAndStoresTheComment() {
         val (id, details) = letterOpenedByOmar("Embassy letter", "For the embassy")
         val root = details.window.decorView
         assertNull(root.withText(details.getString(R.string.layout_label_cancel_request)))
@@ -134,7 +134,7 @@ class RequestsTest {
     }
 
     @Test
-    fun r4RejectFromTheCardClosesTheRequest() {
+    fun rejectFromTheCardClosesTheRequest() {
         val main = omar()
         val mark = "Late start ${System.nanoTime()}"
         val id = fileExcuse(JAMES_ID, mark)
@@ -148,7 +148,7 @@ class RequestsTest {
     }
 
     @Test
-    fun r5CancelOwnPendingRequest() {
+    fun cancelOwnPendingRequest() {
         val main = TestApp.signIn()
         val mark = "Parent meeting ${System.nanoTime()}"
         val id = fileExcuse(LAYLA_ID, mark)
@@ -166,7 +166,7 @@ class RequestsTest {
     }
 
     @Test
-    fun r6EditOfAPendingLeaveIsNotOfferedInTheFoxFlavour_cancelIs() {
+    fun editOfAPendingLeaveIsNotOfferedInTheFoxFlavour_cancelIs() {
         // R6 needs !isFox(): this build's flavour is "fox", so the leave offers cancel, not edit.
         // A sick leave offers no extend or delegate either; only "Cancel request" is on screen.
         val main = TestApp.signIn()
@@ -184,7 +184,7 @@ class RequestsTest {
     }
 
     @Test
-    fun r7CommentIsStored_andAnEmptyCommentIsNotSent() {
+    fun commentIsStored_andAnEmptyCommentIsNotSent() {
         val (id, details) = letterOpenedByOmar("Visa letter")
         TestApp.tap(details.findViewById(R.id.commentButton))
         assertTrue(details.viewModel.showCommentBoxError.get())
@@ -200,7 +200,7 @@ class RequestsTest {
     }
 
     @Test
-    fun r7_commentWithMention() {
+    fun commentWithMention() {
         val (id, details) = letterOpenedByOmar("Mention letter")
         // Typing "@Sar" offers the colleagues whose names hold it; Sara is picked from the drop-down.
         details.focusWindow()
@@ -228,7 +228,7 @@ class RequestsTest {
     }
 
     @Test
-    fun r7AFileAloneIsSentAsAComment() {
+    fun aFileAloneIsSentAsAComment() {
         val (id, details) = letterOpenedByOmar("Stamped letter")
         // The clip, "others", a PDF fed back as the document picker's result; it is uploaded at once.
         shadowOf(details.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -250,7 +250,7 @@ class RequestsTest {
     }
 
     @Test
-    fun r8AttachmentOfACommentOpensInTheViewer() {
+    fun attachmentOfACommentOpensInTheViewer() {
         val main = omar()
         val mark = "Scan ${System.nanoTime()}"
         val id = fileRequest(LAYLA_ID, 11, """{"LetterType": "$mark"}""")
@@ -266,7 +266,7 @@ class RequestsTest {
     }
 
     @Test
-    fun r10ApprovedLeaveOffersResumption() {
+    fun approvedLeaveOffersResumption() {
         val main = TestApp.signIn()
         val id = fileLeave("Resume later")
         RequestStore.approveAll(TestApp.server, id)

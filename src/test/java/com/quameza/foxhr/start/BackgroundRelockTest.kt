@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BackgroundRelockTest {
     @Test
-    fun a11_relocksAfterTenMinutesInBackground() {
+    fun relocksAfterTenMinutesInBackground() {
         TestApp.signIn()
         val main = TestApp.screens.last()
         val app = shadowOf(RuntimeEnvironment.getApplication())

@@ -66,7 +66,7 @@ class SessionTest {
     }
 
     @Test
-    fun a1_newUserSeesVersionThenEmail() {
+    fun newUserSeesVersionThenEmail() {
         val splash = TestApp.launch()
         assertEquals("V ${BuildConfig.VERSION_NAME}(${BuildConfig.VERSION_CODE})",
             splash.findViewById<TextView>(R.id.tv_app_version)!!.text.toString())
@@ -74,7 +74,7 @@ class SessionTest {
     }
 
     @Test
-    fun a1_returningUserMustPassBiometricGate() {
+    fun returningUserMustPassBiometricGate() {
         TestApp.signIn()
         enrolBiometrics()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
@@ -87,7 +87,7 @@ class SessionTest {
 
     /** The profile's language and theme switches restart the app through DummySplashActivity. */
     @Test
-    fun a1_restartFromProfileGoesBackToMain() {
+    fun restartFromProfileGoesBackToMain() {
         TestApp.signIn()
         started()
         Robolectric.buildActivity(DummySplashActivity::class.java).setup()
@@ -95,7 +95,7 @@ class SessionTest {
     }
 
     @Test
-    fun a10_returningUserRefreshesTokenAndFollowsPush() {
+    fun returningUserRefreshesTokenAndFollowsPush() {
         TestApp.server.advanceClock(Duration.ofMinutes(-61)) // signed in 61 minutes ago: < 1 h left
         try {
             TestApp.signIn()
@@ -110,7 +110,7 @@ class SessionTest {
     }
 
     @Test
-    fun a12_expiredSessionSignsOut() {
+    fun expiredSessionSignsOut() {
         TestApp.signIn()
         TestApp.settle() // home's calls are answered before the token expires
         TestApp.server.advanceClock(Duration.ofHours(3)) // the bearer token has expired on the server

@@ -60,7 +60,7 @@ class SignInTest {
     private fun shown(activity: Activity, stringId: Int) = activity.getString(stringId) in TestApp.texts(activity)
 
     @Test
-    fun a2_emailFindsOrganizationThenSignIn() {
+    fun emailFindsOrganizationThenSignIn() {
         val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
         assertTrue(signIn is SignInActivity)
         assertTrue(signIn.findViewById<TextView>(R.id.tv_host_name).text.contains("Acme Trading Group"))
@@ -68,14 +68,14 @@ class SignInTest {
     }
 
     @Test
-    fun a2_unknownEmailShowsEmailError() {
+    fun unknownEmailShowsEmailError() {
         val mail = enterMail("nobody@acme.example")
         TestApp.waitFor("e-mail error") { shown(mail, R.string.binding_label_email_error) }
         assertNull(shadowOf(mail).nextStartedActivity)
     }
 
     @Test
-    fun a3_emailInTwoOrganizationsAsksHostName() {
+    fun emailInTwoOrganizationsAsksHostName() {
         val host = TestApp.next(enterMail("priya.raman@consult.example"))
         assertTrue(host is EnterHostnameActivity)
         TestApp.type(host, R.id.etHostnameAccount, "nohost")
@@ -89,7 +89,7 @@ class SignInTest {
     }
 
     @Test
-    fun a3_hostNameScreenTurnedAfterLookupOpensSignInOnce() {
+    fun hostNameScreenTurnedAfterLookupOpensSignInOnce() {
         val host = TestApp.next(enterMail("priya.raman@consult.example"))
         TestApp.type(host, R.id.etHostnameAccount, "globex")
         TestApp.click(host, R.string.layout_label_continue)
@@ -101,7 +101,7 @@ class SignInTest {
     }
 
     @Test
-    fun a4_locationChosenFromSignInIsKept() {
+    fun locationChosenFromSignInIsKept() {
         val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
         TestApp.tap(signIn.findViewById<View>(R.id.tv_change_location))
         val request = shadowOf(signIn).nextStartedActivityForResult
@@ -123,7 +123,7 @@ class SignInTest {
     }
 
     @Test
-    fun a5_wrongPasswordShowsServerMessage() {
+    fun wrongPasswordShowsServerMessage() {
         val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
         TestApp.click(signIn, R.string.binding_label_sign_in)
         assertTrue(shown(signIn, R.string.binding_label_password_error))
@@ -134,14 +134,14 @@ class SignInTest {
     }
 
     @Test
-    fun a5_microsoftSignInIsDisabledForThisBuild() {
+    fun microsoftSignInIsDisabledForThisBuild() {
         val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
         TestApp.tap(signIn.findViewById<View>(R.id.iv_microsoft_sign_in))
         TestApp.waitFor("disabled notice") { signIn.getString(R.string.sorry_this_feature_disabled) in dialogTexts() }
     }
 
     @Test
-    fun a6_languageSwitchRestartsSignInInArabic() {
+    fun languageSwitchRestartsSignInInArabic() {
         val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
         TestApp.tap(signIn.findViewById<View>(R.id.radioArabic))
         val again = TestApp.next(signIn)
@@ -153,7 +153,7 @@ class SignInTest {
     }
 
     @Test
-    fun a7_a8_forgotPasswordMailsLinkThenOpensMailApp() {
+    fun forgotPasswordMailsLinkThenOpensMailApp() {
         val email = "faisal.harbi@acme.example"
         val signIn = TestApp.next(enterMail(email))
         TestApp.click(signIn, R.string.binding_label_forgot_password)
@@ -176,7 +176,7 @@ class SignInTest {
     }
 
     @Test
-    fun a7_unknownEmailShowsEmailError() {
+    fun forgotPasswordUnknownEmailShowsEmailError() {
         val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
         TestApp.type(signIn, R.id.et_email_account, "nobody@acme.example")
         TestApp.click(signIn, R.string.binding_label_forgot_password)
@@ -187,7 +187,7 @@ class SignInTest {
     }
 
     @Test
-    fun a9_resetFromMailedLinkThenSignInWithNewPassword() {
+    fun resetFromMailedLinkThenSignInWithNewPassword() {
         val email = "ahmed.saleh@acme.example"
         val signIn = TestApp.next(enterMail(email))
         TestApp.click(signIn, R.string.binding_label_forgot_password)

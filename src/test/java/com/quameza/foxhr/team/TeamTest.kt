@@ -57,7 +57,7 @@ class TeamTest {
     }
 
     @Test
-    fun m1_allEmployeesListed_pullReloads() {
+    fun allEmployeesListed_pullReloads() {
         val main = openTeam()
         TestApp.waitFor("all employees") { shown(main).containsAll(listOf("Faisal Al-Harbi", "Sara Hassan", "Layla Nasser", "Priya Raman")) }
         // Priya leaves the company on the server: a pull on the list drops her.
@@ -67,7 +67,7 @@ class TeamTest {
     }
 
     @Test
-    fun m2_myTeamHasOnlyMyReports() {
+    fun myTeamHasOnlyMyReports() {
         val main = openTeam()
         selectTab(main, 1)
         TestApp.waitFor("my team") { shown(main).containsAll(listOf("Layla Nasser", "James Carter")) }
@@ -75,7 +75,7 @@ class TeamTest {
     }
 
     @Test
-    fun m2_todaysPresenceComesWithTheTeam() {
+    fun todaysPresenceComesWithTheTeam() {
         val main = TestApp.signIn("faisal.harbi@acme.example", "Faisal@2024")
         main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_employees
         TestApp.waitFor { true }
@@ -88,7 +88,7 @@ class TeamTest {
     }
 
     @Test
-    fun m3_hierarchyShowsLineManagerAndReports_pullReloads() {
+    fun hierarchyShowsLineManagerAndReports_pullReloads() {
         val main = openTeam()
         selectTab(main, 2)
         TestApp.waitFor("hierarchy") { main.findViewById<TextView>(R.id.tvLineManager).text.toString() == "Faisal Al-Harbi" }
@@ -111,7 +111,7 @@ class TeamTest {
     }
 
     @Test
-    fun m4_searchByNameOrTitle_blankKeepsTabs() {
+    fun searchByNameOrTitle_blankKeepsTabs() {
         val main = openTeam()
         TestApp.waitFor("all employees") { shown(main).contains("Sara Hassan") }
         search(main, "   ")
@@ -123,7 +123,7 @@ class TeamTest {
     }
 
     @Test
-    fun m5_tapEmployeeOpensTheirProfile() {
+    fun tapEmployeeOpensTheirProfile() {
         val main = openTeam()
         TestApp.waitFor("all employees") { shown(main).contains("Layla Nasser") }
         var row: View? = TestApp.views(team(main).view!!).first { it is TextView && it.text.toString() == "Layla Nasser" }
