@@ -1,5 +1,5 @@
 // Stand-in for the app's HR back end (the MobileBFF web services): the create-request forms for
-// HR, finance and admin (part 5): the organization's letter types (seed "letterTypes": name, nameAr,
+// HR, finance and admin: the organization's letter types (seed "letterTypes": name, nameAr,
 // complexity S standard / I internal) and loan types (seed "loanTypes"), delegation and resignation
 // reasons (seed "delegationReasons", "resignationReasons"; delegation reason 4 is permanent and has
 // no dates), asset types and allocation (A) / de-allocation (D) reasons (seed "assetTypes",

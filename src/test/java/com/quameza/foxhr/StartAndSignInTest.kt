@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Part 1: from the launcher through e-mail and password to the main screen. */
+/** From the launcher through e-mail and password to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartAndSignInTest {
     @Before

@@ -17,13 +17,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Part 3: the attendance tab (T1), its daily timeline and "fix this day" (T2), another employee's attendance (T7). */
+/** The attendance tab, its daily timeline and "fix this day", another employee's attendance. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceTest {
     @Before
     fun freshProcess() = TestApp.freshProcess()
 
-    /** T1: the bottom bar's attendance tab shows this month, then last month's summary from the punches. */
+    /** The bottom bar's attendance tab shows this month, then last month's summary from the punches. */
     @Test
     fun attendanceTabShowsTheMonthSummary() {
         val main = TestApp.signIn()
@@ -41,7 +41,7 @@ class AttendanceTest {
         assertTrue(pie.pieChartData.centerText1, pie.pieChartData.centerText1.endsWith("%"))
     }
 
-    /** T2: a day's "fix this day" menu opens the create-request form for that day. */
+    /** A day's "fix this day" menu opens the create-request form for that day. */
     @Test
     fun timelineDayOpensCreateRequestForThatDay() {
         val main = TestApp.signIn()
@@ -69,7 +69,7 @@ class AttendanceTest {
         assertTrue(AttendanceSteps.rowTexts(row).isNotEmpty())
     }
 
-    /** T7: a manager opens an employee's attendance from her profile's Attendance tab and sees her days, not his. */
+    /** A manager opens an employee's attendance from her profile's Attendance tab and sees her days, not his. */
     @Test
     fun managerSeesAnEmployeesAttendance() {
         val (profile, attendance) = AttendanceSteps.laylasProfileAttendance("attendanceFirstView")

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Part 3: leave balances (T4), annual (T5) and other (T6) leave details, another employee's leave (T7).
+ * Leave balances, annual and other leave details, another employee's leave.
  * Layla's annual leave: 21 days, 6 taken before, 2 approved since: 13 left.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class LeaveTest {
         return a.findViewById(id)
     }
 
-    /** T4: the Leave tab shows the annual leave left and the other leave types. */
+    /** The Leave tab shows the annual leave left and the other leave types. */
     @Test
     fun leaveTabShowsBalances() {
         val main = leaveTab(TestApp.signIn())
@@ -52,7 +52,7 @@ class LeaveTest {
         assertTrue(types.none { it == "Annual Leave" })
     }
 
-    /** T5: the annual leave card opens its details: its leaves drawn, the approved one in the history; a pull reloads them. */
+    /** The annual leave card opens its details: its leaves drawn, the approved one in the history; a pull reloads them. */
     @Test
     fun annualLeaveDetails() {
         val main = leaveTab(TestApp.signIn())
@@ -70,7 +70,7 @@ class LeaveTest {
         TestApp.waitFor("the cancelled leave") { "Cancelled" in AttendanceSteps.rows(history).flatMap { AttendanceSteps.rowTexts(it) } }
     }
 
-    /** T6: another leave type opens its own leaves: the approved one ahead, the cancelled one past; a pull reloads them. */
+    /** Another leave type opens its own leaves: the approved one ahead, the cancelled one past; a pull reloads them. */
     @Test
     fun otherLeaveDetails() {
         val main = leaveTab(TestApp.signIn())
@@ -87,7 +87,7 @@ class LeaveTest {
         TestApp.waitFor("the reload") { AttendanceSteps.rows(leaves).flatMap { AttendanceSteps.rowTexts(it) }.count { it == "Cancelled" } == 2 }
     }
 
-    /** T7: a manager opens an employee's leave from her profile's Attendance tab and sees her balances. */
+    /** A manager opens an employee's leave from her profile's Attendance tab and sees her balances. */
     @Test
     fun managerSeesAnEmployeesLeave() {
         val (profile, leave) = AttendanceSteps.laylasProfileAttendance("leaveView")

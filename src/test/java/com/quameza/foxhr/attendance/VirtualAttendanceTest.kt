@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Part 3: the virtual attendance punch screen (T3) and its geofence and fake-GPS rules. */
+/** The virtual attendance punch screen and its geofence and fake-GPS rules. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualAttendanceTest {
     @Before
@@ -76,7 +76,7 @@ class VirtualAttendanceTest {
         return circles
     }
 
-    /** T3: inside the Riyadh office fence, punching in is stored on the server and shown; the screen opened again shows it. */
+    /** Inside the Riyadh office fence, punching in is stored on the server and shown; the screen opened again shows it. */
     @Test
     fun punchInsideTheFenceIsStoredAndShown() {
         deviceAt(24.7137, 46.6754)

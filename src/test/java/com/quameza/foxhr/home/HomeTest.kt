@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Part 2: the main shell and the home dashboard (jobs H1-H8). */
+/** The main shell and the home dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
@@ -161,7 +161,7 @@ class HomeTest {
         TestApp.waitFor("profile tab") { selectedTab(main) == R.id.navigation_profile }
     }
 
-    /** H4: a card of "my requests" on home opens that request's details. */
+    /** A card of "my requests" on home opens that request's details. */
     @Test
     fun h4_myRequestCardOpensItsDetails() {
         val main = TestApp.signIn() as MainActivity
@@ -247,7 +247,7 @@ class HomeTest {
         assertEquals(main.getString(R.string.leave), form.getStringExtra("tag"))
     }
 
-    /** H8: a type that the organization turned off (Globex's expense claim) is listed; a tap shows the server's message. */
+    /** A type that the organization turned off (Globex's expense claim) is listed; a tap shows the server's message. */
     @Test
     fun h8_turnedOffTypeShowsTheServersMessage() {
         val main = TestApp.signIn("neha.sharma@globex.example", "Neha@2024") as MainActivity

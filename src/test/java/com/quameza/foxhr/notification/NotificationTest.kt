@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Part 2: pushes and the notification list (jobs N1, N2). */
+/** Pushes and the notification list. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Part 8: a team member's profile as their manager opens it from the Employees tab (P13, P14). */
+/** A team member's profile as their manager opens it from the Employees tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class OtherEmployeeProfileTest {

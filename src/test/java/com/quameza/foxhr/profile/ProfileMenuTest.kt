@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Part 8: the profile menu (P9 change password, P10 language, P12 log out; P11 left undone). */
+/** The profile menu: change password, language, theme, log out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class ProfileMenuTest {
@@ -83,7 +83,7 @@ class ProfileMenuTest {
         TestApp.waitFor("error") { screen.getString(R.string.invalid_password) in TestApp.texts(screen) }
     }
 
-    /** P10 restarts in Arabic with the app's own labels in Arabic (values-ar); P10 again brings English and Latin digits back. */
+    /** The language switch restarts in Arabic with the app's own labels in Arabic (values-ar); switching again brings English and Latin digits back. */
     @Test
     fun languageSwitchRestartsInArabicAndBack() {
         val main = menu(R.id.navigation_change_language)

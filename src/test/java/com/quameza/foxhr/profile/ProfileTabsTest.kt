@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Part 8: the own profile's tabs (P1-P7; P3's e-mail share not tested), reached from the main screen's bottom bar. */
+/** The own profile's tabs (the payslip's e-mail share not tested), reached from the main screen's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class ProfileTabsTest {
@@ -89,7 +89,7 @@ class ProfileTabsTest {
         val main = openTab(R.string.finance)
         shown(main, "Basic Salary")
         listOf("8000.0 SAR", "Personal Loan", "November 2026", "October 2026").forEach { shown(main, it) }
-        // P3: the newest payslip's view icon opens the payslip screen
+        // the newest payslip's view icon opens the payslip screen
         val first = main.findViewById<RecyclerView>(R.id.rv_payslip).getChildAt(0)
         val icons = TestApp.views(first).filterIsInstance<android.widget.ImageView>()
         TestApp.tap(icons[0])

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowEnvironment
 
-/** Part 7: R3 the details of each request type opened from Layla's own requests, R9 an issued letter as PDF. */
+/** The details of each request type opened from Layla's own requests, an issued letter as PDF. */
 @RunWith(RobolectricTestRunner::class)
 class RequestDetailsTest {
 
@@ -169,7 +169,7 @@ class RequestDetailsTest {
         TestApp.waitFor("the workflow") { details.findViewById<RecyclerView>(R.id.rv_work_flow).rows().isNotEmpty() }
     }
 
-    /** P8: James's new photo; his manager opens the change (its pictures load through Picasso) and may approve it. */
+    /** James's new photo; his manager opens the change (its pictures load through Picasso) and may approve it. */
     @Test
     fun approverOpensAPhotoChange() {
         fileRequest(JAMES_ID, 15, """{"SectionCode": "Personal", "EmployeeId": "$JAMES_ID", "EmployeeChangeRequestLogDetail": [{"FieldId": 13,

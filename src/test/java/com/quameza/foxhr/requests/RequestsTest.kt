@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Part 6, the Requests tab reached from the main screen's bottom bar: R1, R2, R4–R8, R10 and their error paths. */
+/** The Requests tab reached from the main screen's bottom bar: its lists, filter, actions, comments and their error paths. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsTest {
 
@@ -167,7 +167,7 @@ class RequestsTest {
 
     @Test
     fun editOfAPendingLeaveIsNotOfferedInTheFoxFlavour_cancelIs() {
-        // R6 needs !isFox(): this build's flavour is "fox", so the leave offers cancel, not edit.
+        // Editing needs !isFox(): this build's flavour is "fox", so the leave offers cancel, not edit.
         // A sick leave offers no extend or delegate either; only "Cancel request" is on screen.
         val main = TestApp.signIn()
         fileRequest(LAYLA_ID, 2, """{"LeaveTypeId": 2, "LeaveType": "Sick Leave", "Days": 1.0,

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Part 1, job A11: the re-lock after a long stay in the background, heard through
+ * The re-lock after a long stay in the background, heard through
  * ProcessLifecycleOwner (started by the manifest's androidx.startup provider). A class of its own:
  * each class is a fresh process, and androidx.startup starts once a process, for its first app.
  */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Part 1, jobs A1, A10 and A12: splash gate, returning user, forced sign-out (A11: BackgroundRelockTest). */
+/** Splash gate, returning user, forced sign-out (the background re-lock: BackgroundRelockTest). */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     @Before

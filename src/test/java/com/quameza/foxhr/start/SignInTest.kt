@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Part 1, jobs A2–A9: e-mail, host name, location, sign-in, language, forgot/reset password. */
+/** E-mail, host name, location, sign-in, language, forgot/reset password. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Before

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Part 10: the Employees tab of a manager (jobs M1-M5). */
+/** The Employees tab of a manager. */
 @RunWith(RobolectricTestRunner::class)
 class TeamTest {
 

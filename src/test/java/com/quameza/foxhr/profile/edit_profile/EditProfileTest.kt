@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 
-/** Part 9: the edit-profile screen, opened as the profile screen opens it for the own profile. */
+/** The edit-profile screen, opened as the profile screen opens it for the own profile. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
     /** A fresh install: AuthPrefReference would keep an earlier test's signed-in account in this JVM. */
@@ -91,7 +91,7 @@ class EditProfileTest {
         assertEquals(listOf(false, false, true), shown())
     }
 
-    /** P8, employee: only the edited fields go as an information-change request; once approved, the profile shows them. */
+    /** Employee: only the edited fields go as an information-change request; once approved, the profile shows them. */
     @Test
     fun employeeSaveRequestsAnInformationChange() {
         val edit = openEdit("ahmed.saleh@acme.example", "Ahmed@2024")
@@ -123,7 +123,7 @@ class EditProfileTest {
         TestApp.waitFor("$shown on the Personal tab") { TestApp.texts(again).containsAll(shown) }
     }
 
-    /** P8, HR: the payment method and then the profile itself are updated; the profile shows the new values. */
+    /** HR: the payment method and then the profile itself are updated; the profile shows the new values. */
     @Test
     fun hrSaveUpdatesTheProfile() {
         val edit = openEdit("sara.hassan@acme.example", "Sara@2024")
@@ -138,7 +138,7 @@ class EditProfileTest {
     }
 
 
-    /** P8, the photo: HR taps the picture, picks from the gallery, crops, saves; the profile shows the new image. */
+    /** The photo: HR taps the picture, picks from the gallery, crops, saves; the profile shows the new image. */
     @Test
     fun hrChangesTheProfilePicture() {
         val edit = openEdit("sara.hassan@acme.example", "Sara@2024") as androidx.fragment.app.FragmentActivity
