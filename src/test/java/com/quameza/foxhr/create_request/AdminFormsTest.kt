@@ -20,12 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** Part 5: the HR, finance and admin forms, filled as a user does, submitted, and held by the server. */
+/** The HR, finance and admin forms, filled as a user does, submitted, and held by the server. */
 @RunWith(RobolectricTestRunner::class)
 class AdminFormsTest {
 
     @Test
-    fun c5_letter() {
+    fun letter() {
         val a = Forms.open(R.string.create_letter_req)
         val f = Forms.form<CreateLetterReqFrag>(a)
         TestApp.tap(a.findViewById(R.id.editTextTextPersonName36))
@@ -47,7 +47,7 @@ class AdminFormsTest {
     private fun submitted(a: CreateRequestActivity, typeId: Int) = Forms.submitted(a, typeId).getAsJsonObject("fields")
 
     @Test
-    fun c6_loan() {
+    fun loan() {
         val a = Forms.open(R.string.loan_request)
         val f = Forms.form<CreateLoanReqFrag>(a)
         TestApp.tap(a.findViewById(R.id.editTextTextPersonName25))
@@ -98,7 +98,7 @@ class AdminFormsTest {
     }
 
     @Test
-    fun c14_delegation() {
+    fun delegation() {
         val a = Forms.open(R.string.delegation_request)
         val f = Forms.form<CreateDelegationReqFrag>(a)
         TestApp.tap(a.findViewById(R.id.editTextTextPersonName33))
@@ -114,7 +114,7 @@ class AdminFormsTest {
     }
 
     @Test
-    fun c13_resignation() {
+    fun resignation() {
         val a = Forms.open(R.string.resignation_request)
         val f = Forms.form<CreateResignationReqFrag>(a)
         TestApp.waitFor("the contract") { f.viewModel.noticePeriod.value == "30" }
@@ -150,7 +150,7 @@ class AdminFormsTest {
 
     /** An item is added, then opened from its row and its cost changed; the claim is filed with it. */
     @Test
-    fun c4_expenseClaim() {
+    fun expenseClaim() {
         val a = Forms.open(R.string.expense_claim_request)
         val items = addItem(a, "150")
         TestApp.tap(items.getChildAt(0).findViewById(R.id.expenseClaimRoot))
@@ -192,7 +192,7 @@ class AdminFormsTest {
     }
 
     @Test
-    fun c10_assetDeAllocation() {
+    fun assetDeAllocation() {
         val a = Forms.open(R.string.asset_request)
         val f = Forms.form<CreateAssetReqFrag>(a)
         TestApp.tap(a.findViewById(R.id.editTextTextPersonName45))
@@ -233,7 +233,7 @@ class AdminFormsTest {
     }
 
     @Test
-    fun c10_assetAllocation() {
+    fun assetAllocation() {
         val (a, f) = allocate("Mobile phone") // a type Layla no longer holds
         assertEquals("Mobile phone", f.viewModel.etAsset.value)
         val fields = submitted(a, 10)
@@ -256,7 +256,7 @@ class AdminFormsTest {
     }
 
     @Test
-    fun c11_hiring() {
+    fun hiring() {
         val a = Forms.open(R.string.hiring_request, "omar.khalid@acme.example", "Omar@2024") // hiring is for line managers
         val f = Forms.form<CreateHiringReqFrag>(a)
         val vm = f.viewModel
@@ -302,7 +302,7 @@ class AdminFormsTest {
     }
 
     @Test
-    fun c15_clearanceForALeave() {
+    fun clearanceForALeave() {
         val a = Forms.open(R.string.clearance_request)
         TestApp.tap(a.findViewById(R.id.editTextTextPersonName53))
         Forms.pickIn(a.supportFragmentManager) // Leave request

@@ -40,7 +40,7 @@ import java.io.File
 import java.net.URL
 import java.util.Calendar
 
-/** Part 4, C0: the create-request shell's attachments strip and "notify people" chips, sent with an excuse. */
+/** The create-request shell's attachments strip and "notify people" chips, sent with an excuse. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AttachmentsAndNotifyTest.PostedFilter::class])
 class AttachmentsAndNotifyTest {
@@ -128,7 +128,7 @@ class AttachmentsAndNotifyTest {
     private fun served(fileId: String) = URL(TestApp.server.baseUrl() + "FileManagement/FileDownload/ViewFile/$fileId").readText()
 
     @Test
-    fun c0_attachmentsFromGalleryDocumentsAndCameraAreFiledWithTheRequest() {
+    fun attachmentsFromGalleryDocumentsAndCameraAreFiledWithTheRequest() {
         val a = excuse()
         attach(a, R.id.ll_from_gallery, "receipt.jpg", "jpeg bytes")
         attach(a, R.id.ll_others, "note.pdf", "%PDF-1.4 note")
@@ -148,7 +148,7 @@ class AttachmentsAndNotifyTest {
     }
 
     @Test
-    fun c0_notifyChipsAreFiledWithTheRequest() {
+    fun notifyChipsAreFiledWithTheRequest() {
         val a = excuse()
         notify(a, "Omar")
         notify(a, "Sara")

@@ -33,7 +33,7 @@ import java.time.LocalTime
 import java.util.Calendar
 import java.util.Locale
 
-/** Part 4: the time and leave forms, each filled as a user does, submitted, and held by the server. */
+/** The time and leave forms, each filled as a user does, submitted, and held by the server. */
 @RunWith(RobolectricTestRunner::class)
 class TimeAndLeaveFormsTest {
 
@@ -46,7 +46,7 @@ class TimeAndLeaveFormsTest {
         Forms.submitted(a, typeId).also { assertEquals("1003", it.get("employeeId").asString) }.getAsJsonObject("fields")
 
     @Test
-    fun c1_leave() {
+    fun leave() {
         val a = Forms.open(R.string.leave)
         val f = Forms.form<CreateLeaveReqFragment>(a)
         TestApp.tap(f.binding.tvLeaveType)
@@ -60,7 +60,7 @@ class TimeAndLeaveFormsTest {
 
     /** Annual leave with tickets: ticks "tickets required", the employee and her family, picks Cairo and her mother. */
     @Test
-    fun c1_leaveWithTicketsForEmployeeAndFamily() {
+    fun leaveWithTicketsForEmployeeAndFamily() {
         val f = annualLeaveWithTickets(day(80), day(84))
         val a = f.activity as CreateRequestActivity
         f.viewModel.travelStartDateSelected(day(79))
@@ -103,7 +103,7 @@ class TimeAndLeaveFormsTest {
      * ticks re-entry, picks the single visa and 60 days, ticks family and Karim.
      */
     @Test
-    fun c1_leaveWithExitReEntryForFamilyMember() {
+    fun leaveWithExitReEntryForFamilyMember() {
         val f = annualLeave(day(100), day(101))
         val a = f.activity as CreateRequestActivity
         TestApp.tap(f.binding.checkBox8)
@@ -160,7 +160,7 @@ class TimeAndLeaveFormsTest {
     }
 
     @Test
-    fun c7_excuse() {
+    fun excuse() {
         val a = Forms.open(R.string.excuse_request)
         val f = Forms.form<CreateExcuseReqFrag>(a)
         TestApp.tap(f.binding.editTextTextPersonName40)
@@ -178,7 +178,7 @@ class TimeAndLeaveFormsTest {
     }
 
     @Test
-    fun c9_missedPunch() {
+    fun missedPunch() {
         val a = Forms.open(R.string.missed_punch_request)
         val f = Forms.form<CreateMissedPunchReqFrag>(a)
         f.viewModel.setMissingPunchType(a.getString(R.string.in_punch))
@@ -195,7 +195,7 @@ class TimeAndLeaveFormsTest {
      * show what she worked that day and beyond the shift, as her punches of that day give them.
      */
     @Test
-    fun c8_overtime() {
+    fun overtime() {
         val a = Forms.open(R.string.overtime)
         val f = Forms.form<CreateOvertimeReqFragment>(a)
         // Not a week ago: c8_overtimeMultipleDays files that day, and the server refuses overtime asked twice for a day.
@@ -222,7 +222,7 @@ class TimeAndLeaveFormsTest {
      * icon is left out.
      */
     @Test
-    fun c8_overtimeMultipleDays() {
+    fun overtimeMultipleDays() {
         val a = Forms.open(R.string.overtime)
         val f = Forms.form<CreateOvertimeReqFragment>(a)
         val form = f.requireView()
@@ -270,7 +270,7 @@ class TimeAndLeaveFormsTest {
     }
 
     @Test
-    fun c12_leaveResumption() {
+    fun leaveResumption() {
         val a = Forms.open(R.string.leave_resumption)
         val f = Forms.form<CreateLeaveResumptionReqFrag>(a)
         TestApp.tap(f.binding.editTextTextPersonName53)
@@ -282,7 +282,7 @@ class TimeAndLeaveFormsTest {
     }
 
     @Test
-    fun c2_businessTrip() {
+    fun businessTrip() {
         val a = Forms.open(R.string.business_trip_request)
         val f = Forms.form<CreateBusinessTripReqFrag>(a)
         f.viewModel.tripTypeSelected(a.getString(R.string.domestic))
@@ -299,7 +299,7 @@ class TimeAndLeaveFormsTest {
     }
 
     @Test
-    fun c3_exitReEntry() {
+    fun exitReEntry() {
         val a = Forms.open(R.string.exit_re_entry)
         val f = Forms.form<CreateExitReEntryVisaReqFragment>(a)
         f.viewModel.visaTypeSelected(a.getString(R.string.visa_type_single))
@@ -339,7 +339,7 @@ class TimeAndLeaveFormsTest {
     }
 
     @Test
-    fun c16_compensatoryCredit() {
+    fun compensatoryCredit() {
         val a = Forms.open(R.string.label_compensatory_credit)
         val vm = Forms.form<CreateCompCreditReqFrag>(a).createCompCreditReqFragVM
         // The start and end dates come from calendar sheets; their picks set these fields.
