@@ -66,6 +66,7 @@ class OtherLeavesActivityVM(
             ?.getEmployeeLeaveSummaries(employeeID)
         val responses = Collections.singletonList<Observable<*>?>(observable)
 
+        var detailsRequested = false
         val apiRequest = ApiRequest()
         apiRequest.requestApi(context, responses, object : ServerCallback {
             override fun onSuccess(`object`: Any?) {
@@ -77,6 +78,7 @@ class OtherLeavesActivityVM(
                         )
 
                         // Load next response
+                        detailsRequested = true
                         `object`.response?.let { loadLeaveDetails(it, employee) }
                         return
                     }
@@ -116,7 +118,7 @@ class OtherLeavesActivityVM(
             }
 
             override fun onComplete() {
-                loadingFinish()
+                if (!detailsRequested) loadingFinish()
             }
         })
     }
