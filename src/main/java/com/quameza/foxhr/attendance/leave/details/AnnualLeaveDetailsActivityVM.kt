@@ -122,7 +122,8 @@ class AnnualLeaveDetailsActivityVM(
             override fun onSuccess(obj: Any?) {
                 lateinit var summariesResponse: EmployeeLeaveSummariesResponse
                 // The also block captures the smart-cast response; the lists are only built when
-                // result is true and response is non-null, otherwise the outcome is only logged.
+                // result is true and response is non-null, otherwise it is logged and shown as a
+                // server error.
                 if (obj is EmployeeLeaveSummariesResponse &&
                     obj.also {
                         summariesResponse = it
@@ -139,6 +140,7 @@ class AnnualLeaveDetailsActivityVM(
                     loadLeaveDetails(summariesResponse.response!!, employee)
                 } else {
                     Log.d("rxjava", "EmployeeLeaveSummariesResponse null")
+                    handleError(false, employee)
                 }
             }
 
