@@ -650,6 +650,8 @@ class MainActivity : AppCompatActivity() {
                         "lastLocation address :-> " + latitude.toString() + " : " + longitude.toString()
                     )
 
+                    setNearestLocations()
+
                     val storeDistance = FloatArray(2)
                     Location.distanceBetween(
                         /* startLatitude = */ latitude,
@@ -658,8 +660,6 @@ class MainActivity : AppCompatActivity() {
                         /* endLongitude = */ officeLongitude,
                         /* results = */ storeDistance
                     )
-
-                    setNearestLocations()
 
                     // Without geofencing, punching follows punchInBoolean and punchOutBoolean
                     // regardless of position.
@@ -712,6 +712,8 @@ class MainActivity : AppCompatActivity() {
                         longitude = location.longitude
                         Log.e(TAG, "location address :-> $latitude : $longitude")
 
+                        setNearestLocations()
+
                         val storeDistance = FloatArray(2)
                         Location.distanceBetween(
                             /* startLatitude = */ latitude,
@@ -720,8 +722,6 @@ class MainActivity : AppCompatActivity() {
                             /* endLongitude = */ officeLongitude,
                             /* results = */ storeDistance
                         )
-
-                        setNearestLocations()
 
                         if (!hasGeoFencing) {
                             homeFragment.homeFragmentVM!!.canPunchIn =

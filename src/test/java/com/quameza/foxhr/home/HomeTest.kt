@@ -194,14 +194,18 @@ class HomeTest {
 
     @Test
     fun h6_punchInAtTheBranchIsRecorded() {
-        putDeviceAt(RuntimeEnvironment.getApplication(), 21.4858, 39.1925)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val main = TestApp.signIn() as MainActivity
         val before = ServerPeek.punches(TestApp.server, "1003").size
-        // The first fix is measured before the nearest branch is known; the next fix decides.
+        TestApp.waitFor("policy loaded") { home(main).homeFragmentVM!!.punchInBoolean }
+        TestApp.settle()
+        // The first fix at the branch alone decides: it is measured against the nearest branch.
+        putDeviceAt(main, 21.4858, 39.1925)
         TestApp.waitFor("first fix") { main.latitude != 0.0 }
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
-        putDeviceAt(main, 21.4859, 39.1926)
-        TestApp.waitFor("punch allowed") { home(main).homeFragmentVM!!.canPunchIn }
+        assertTrue(home(main).homeFragmentVM!!.canPunchIn)
         punchPopupClick(main, R.id.punchIn)
         TestApp.waitFor("punch recorded") { ServerPeek.punches(TestApp.server, "1003").size == before + 1 }
         TestApp.waitFor("success shown") { latestDialogText() == main.getString(R.string.punch_in_success) }
