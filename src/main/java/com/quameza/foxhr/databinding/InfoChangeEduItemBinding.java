@@ -31,6 +31,9 @@ public abstract class InfoChangeEduItemBinding extends ViewDataBinding {
   public final Group instituteGroup;
 
   @NonNull
+  public final Group locationGroup;
+
+  @NonNull
   public final Group majorGroup;
 
   @NonNull
@@ -74,7 +77,7 @@ public abstract class InfoChangeEduItemBinding extends ViewDataBinding {
 
   protected InfoChangeEduItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Group degreeGroup, Group durationGroup, Group graduationGroup, Group instituteGroup,
-      Group majorGroup, View separator, TextView tvDegreeNew, TextView tvDegreeOld,
+      Group locationGroup, Group majorGroup, View separator, TextView tvDegreeNew, TextView tvDegreeOld,
       TextView tvDurationNew, TextView tvDurationOld, TextView tvGraduationNew,
       TextView tvGraduationOld, TextView tvInstituteNew, TextView tvInstituteOld,
       TextView tvLocationNew, TextView tvLocationOld, TextView tvMajorNew, TextView tvMajorOld) {
@@ -83,6 +86,7 @@ public abstract class InfoChangeEduItemBinding extends ViewDataBinding {
     this.durationGroup = durationGroup;
     this.graduationGroup = graduationGroup;
     this.instituteGroup = instituteGroup;
+    this.locationGroup = locationGroup;
     this.majorGroup = majorGroup;
     this.separator = separator;
     this.tvDegreeNew = tvDegreeNew;

@@ -38,13 +38,14 @@ public class InfoChangeEduItemBindingImpl extends InfoChangeEduItemBinding  {
         sViewsWithIds.put(R.id.tvLocationOld, 16);
         sViewsWithIds.put(R.id.tvLocationNew, 17);
         sViewsWithIds.put(R.id.separator, 18);
+        sViewsWithIds.put(R.id.locationGroup, 19);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public InfoChangeEduItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private InfoChangeEduItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +53,7 @@ public class InfoChangeEduItemBindingImpl extends InfoChangeEduItemBinding  {
             , (androidx.constraintlayout.widget.Group) bindings[12]
             , (androidx.constraintlayout.widget.Group) bindings[9]
             , (androidx.constraintlayout.widget.Group) bindings[15]
+            , (androidx.constraintlayout.widget.Group) bindings[19]
             , (androidx.constraintlayout.widget.Group) bindings[3]
             , (android.view.View) bindings[18]
             , (android.widget.TextView) bindings[5]

@@ -13,6 +13,7 @@ import com.quameza.foxhr.helper.AppPref
 import com.quameza.foxhr.requests.details.RequestDetailsActivity
 import com.quameza.foxhr.ui.view_image.ViewImageActivity
 import hrserver.RequestStore
+import hrserver.ServerPeek
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -107,6 +108,21 @@ class RequestDetailsTest {
             val details = mine.openDetails(main, card)
             details.waitForTexts(*shown.toTypedArray(), "Layla Nasser")
             details.finish()
+        }
+    }
+
+    /** An education change that names its institute but no location still shows the institute. */
+    @Test
+    fun educationChangeWithoutALocationShowsItsInstitute() {
+        val seeded = record(5009).getAsJsonObject("fields")
+        val fields = seeded.deepCopy()
+        fields.getAsJsonArray("EducationChangeSet")[0].asJsonObject.addProperty("LocationName", "")
+        ServerPeek.set(TestApp.server, "requests", 5009, "fields", fields)
+        try {
+            val main = TestApp.signIn()
+            requestsList(main, 2).openDetails(main, "Information Changed").waitForTexts("King Abdulaziz University")
+        } finally {
+            ServerPeek.set(TestApp.server, "requests", 5009, "fields", seeded)
         }
     }
 

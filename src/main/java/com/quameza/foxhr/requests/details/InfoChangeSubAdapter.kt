@@ -225,7 +225,7 @@ class InfoChangeSubAdapter(val type: String) : RecyclerView.Adapter<RecyclerView
 
             binding.tvLocationOld.text = oldValue?.locationName ?: "N/A"
             binding.tvLocationNew.text = newValue?.locationName ?: "N/A"
-            binding.instituteGroup.showView(
+            binding.locationGroup.showView(
                 !(oldValue?.locationName.isNullOrEmpty() && newValue?.locationName.isNullOrEmpty())
             )
             binding.separator.showView(position != data.size - 1)
