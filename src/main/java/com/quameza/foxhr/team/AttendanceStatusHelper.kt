@@ -62,19 +62,15 @@ class AttendanceStatusHelper {
         val attendanceStatus = AttendanceStatusPost()
         attendanceStatus.employeeId = hierarchyResponse.employeeId
         listAttendanceStatusPost.add(attendanceStatus)
-        // Root employee, then each direct report followed by its own reports
+        // Root employee, then each direct report followed by its own reports, at every depth
         hierarchyResponse.hierarchy?.let { list ->
             for (item in list) {
                 val itemStatus = AttendanceStatusPost()
                 itemStatus.employeeId = item.employeeId
                 listAttendanceStatusPost.add(itemStatus)
-                // Only one level below each direct report is read, so deeper entries in the
-                // hierarchy are never requested.
                 item.hierarchy?.let {
                     for (child in it) {
-                        val childStatus = AttendanceStatusPost()
-                        childStatus.employeeId = child.employeeId
-                        listAttendanceStatusPost.add(childStatus)
+                        listAttendanceStatusPost.addAll(getAttendanceStatusPost(child))
                     }
                 }
             }

@@ -12,7 +12,9 @@ import com.google.android.material.tabs.TabLayout
 import com.quameza.foxhr.R
 import com.quameza.foxhr.TestApp
 import com.quameza.foxhr.model.team.Employee
+import com.quameza.foxhr.model.team.hierarchy.HierarchyModel
 import com.quameza.foxhr.profile.ProfileActivity
+import com.quameza.foxhr.team.hierarchy.HierarchyFragment
 import hrserver.ServerPeek
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -99,6 +101,27 @@ class TeamTest {
         tree.scrollTo(0, 0)
         TestApp.pullDown(tree)
         TestApp.waitFor("the reload") { "Ahmed Saleh" in shown(main) }
+    }
+
+    /** Sara moved three levels below Faisal: her presence today reaches his hierarchy too. */
+    @Test
+    fun hierarchyHasTheStatusOfEveryLevel() {
+        ServerPeek.set(TestApp.server, "employees", 1001, "managerId", 1003)
+        try {
+            val main = TestApp.signIn("faisal.harbi@acme.example", "Faisal@2024")
+            main.findViewById<BottomNavigationView>(R.id.bnv_home).selectedItemId = R.id.navigation_employees
+            TestApp.waitFor { true }
+            selectTab(main, 2)
+            TestApp.waitFor("reports") { shown(main).contains("Omar Khalid") }
+            fun <T> field(of: Any, name: String): T = of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of) as T
+            val hierarchy = team(main).childFragmentManager.fragments.first { it is HierarchyFragment }
+            val faisal = field<HierarchyModel>(field<Any>(hierarchy, "hierarchyFragmentVM"), "hierarchyModel")
+            val sara = faisal.hierarchy!!.first { it.employeeId == "1002" }.hierarchy!!.first { it.employeeId == "1003" }
+                .hierarchy!!.first { it.employeeId == "1001" }
+            assertEquals(true, sara.isPresent)
+        } finally {
+            ServerPeek.set(TestApp.server, "employees", 1001, "managerId", 1000)
+        }
     }
 
     private fun search(main: Activity, text: String) {

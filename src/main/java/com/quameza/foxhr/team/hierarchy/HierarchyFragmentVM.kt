@@ -295,8 +295,8 @@ class HierarchyFragmentVM(val context: Context,
         attendanceStatusHelper.loadAttendanceStatus(context, attendancePost, object : AttendanceStatusInterface {
             override fun onSuccess(list: List<AttendanceStatusResponse>) {
 
-                // Matching is by employee ID on the root and two nested levels only; deeper levels
-                // keep their existing status values.
+                // Matching is by employee ID on the root, its direct reports and every level below
+                // them.
                 list.forEach { attendanceResponse ->
                     hierarchyResponse.response!!.apply {
                         if (employeeId == attendanceResponse.employeeID) {
@@ -309,7 +309,7 @@ class HierarchyFragmentVM(val context: Context,
                                 h1.isPresent = attendanceResponse.isPresent
                                 h1.isOnLeave = attendanceResponse.isLeave
                             }
-                            h1.hierarchy?.forEach { h2 ->
+                            generateSequence(h1.hierarchy?.toList()) { level -> level.flatMap { it.hierarchy.orEmpty() }.ifEmpty { null } }.flatten().forEach { h2 ->
                                 if (h2.employeeId == attendanceResponse.employeeID) {
                                     h2.isPresent = attendanceResponse.isPresent
                                     h2.isOnLeave = attendanceResponse.isLeave
