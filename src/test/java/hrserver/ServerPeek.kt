@@ -16,6 +16,11 @@ object ServerPeek {
         s.state().byId("notifications", id.toString()).get("read").asBoolean
     }
 
+    /** [field] of the item [id] of the server's list [list], e.g. to put it back after [set]. */
+    fun get(s: HrServer, list: String, id: Int, field: String): com.google.gson.JsonElement = synchronized(s.state()) {
+        s.state().byId(list, id).get(field).deepCopy()
+    }
+
     /** Sets [field] of the item [id] of the server's list [list], e.g. a request's statusId. */
     fun set(s: HrServer, list: String, id: Int, field: String, value: Any) = synchronized(s.state()) {
         s.state().byId(list, id).add(field, com.google.gson.Gson().toJsonTree(value))

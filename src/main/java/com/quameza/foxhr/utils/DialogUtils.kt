@@ -125,10 +125,10 @@ class DialogUtils {
                         if (leaveRequest == context.getString(R.string.leave_request)) {
                             val workflowStatus = workFlowItem(2)
                             // This checks isEnabled, not the isRequestEnabled used to build the
-                            // label, so a visible option can still end in the validation alert. A
-                            // missing workflow item also takes the alert branch, which needs
-                            // context to be an Activity or the cast throws.
-                            if (workflowStatus?.isEnabled == true) {
+                            // label, so a visible option can still end in the validation alert,
+                            // which needs context to be an Activity or the cast throws. A missing
+                            // workflow item opens the screen, as it shows the option.
+                            if (workflowStatus == null || workflowStatus.isEnabled == true) {
                                 val intent =
                                     Intent(context, CreateRequestActivity::class.java)
                                 intent.putExtra("tag", context.getString(R.string.leave))
@@ -147,7 +147,7 @@ class DialogUtils {
                         popupWindow?.dismiss()
                         if (overTimeRequest == context.getString(R.string.overtime_request)) {
                             val workflowStatus = workFlowItem(8)
-                            if (workflowStatus?.isEnabled == true) {
+                            if (workflowStatus == null || workflowStatus.isEnabled == true) {
                                 val intent =
                                     Intent(context, CreateRequestActivity::class.java)
                                 intent.putExtra("tag", context.getString(R.string.overtime))
@@ -165,7 +165,7 @@ class DialogUtils {
                         popupWindow?.dismiss()
                         if (excuseRequest == context.getString(R.string.excuse_request)) {
                             val workflowStatus = workFlowItem(9)
-                            if (workflowStatus?.isEnabled == true) {
+                            if (workflowStatus == null || workflowStatus.isEnabled == true) {
                                 val intent =
                                     Intent(context, CreateRequestActivity::class.java)
                                 // The tag here is the excuse_request string, not a short name like
@@ -185,7 +185,7 @@ class DialogUtils {
                         popupWindow?.dismiss()
                         if (missPunchRequest == context.getString(R.string.missing_punch_request)) {
                             val workflowStatus = workFlowItem(7)
-                            if (workflowStatus?.isEnabled == true) {
+                            if (workflowStatus == null || workflowStatus.isEnabled == true) {
                                 val intent =
                                     Intent(context, CreateRequestActivity::class.java)
                                 // This tag uses missed_punch_request, which differs from the

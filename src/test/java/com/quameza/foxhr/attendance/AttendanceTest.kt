@@ -9,6 +9,7 @@ import com.quameza.foxhr.create_request.CreateRequestActivity
 import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.utils.DialogUtils
 import lecho.lib.hellocharts.view.PieChartView
+import hrserver.ServerPeek
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,10 +42,8 @@ class AttendanceTest {
         assertTrue(pie.pieChartData.centerText1, pie.pieChartData.centerText1.endsWith("%"))
     }
 
-    /** A day's "fix this day" menu opens the create-request form for that day. */
-    @Test
-    fun timelineDayOpensCreateRequestForThatDay() {
-        val main = TestApp.signIn()
+    /** Opens the last month's timeline, a day's "fix this day" menu and taps its first option; returns the day's row. */
+    private fun tapADaysMenuOption(main: android.app.Activity): View {
         AttendanceSteps.openAttendanceTab(main)
         val timeline = AttendanceSteps.showLastMonth(main)
         val row = AttendanceSteps.rows(timeline).first { r ->
@@ -59,6 +58,14 @@ class AttendanceTest {
             .map { popup.contentView.findViewById<TextView>(it) }.first { it.visibility == View.VISIBLE }
         TestApp.tap(option)
         TestApp.waitFor { true }
+        return row
+    }
+
+    /** A day's "fix this day" menu opens the create-request form for that day. */
+    @Test
+    fun timelineDayOpensCreateRequestForThatDay() {
+        val main = TestApp.signIn()
+        val row = tapADaysMenuOption(main)
         val started = shadowOf(main).nextStartedActivity
         assertEquals(CreateRequestActivity::class.java.name, started.component!!.className)
         val tags = listOf(R.string.leave, R.string.missed_punch_request, R.string.excuse_request, R.string.overtime)
@@ -67,6 +74,20 @@ class AttendanceTest {
         val month = Misc.lastMonth
         assertTrue(started.getStringExtra("timelineDate")!!.startsWith("${month.year}-${month.month}-"))
         assertTrue(AttendanceSteps.rowTexts(row).isNotEmpty())
+    }
+
+    /** An organization without workflows for these types: the option the menu shows still opens its form. */
+    @Test
+    fun dayMenuOptionWithoutItsWorkflowOpensTheForm() {
+        val workflows = ServerPeek.get(TestApp.server, "organizations", 1, "workflows")
+        ServerPeek.set(TestApp.server, "organizations", 1, "workflows", emptyList<Any>())
+        try {
+            val main = TestApp.signIn()
+            tapADaysMenuOption(main)
+            assertEquals(CreateRequestActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        } finally {
+            ServerPeek.set(TestApp.server, "organizations", 1, "workflows", workflows)
+        }
     }
 
     /** A manager opens an employee's attendance from her profile's Attendance tab and sees her days, not his. */
