@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class FormMasterResponse(
     @SerializedName("RegionId") var regionId: Int? = null,
-    @SerializedName("FormMasterList") var formMasterList: List<FormMasterResponse>? = null
+    @SerializedName("FormMasterList") var formMasterList: List<FormMasterItem>? = null
 )
