@@ -301,7 +301,7 @@ interface ApiService {
         @Query("Status") status: String
     ): Deferred<Response<BaseResponse<List<Employee>>>>
 
-    @GET("EmployeeManagement/Employee/GetFilteredEmployees")
+    @POST("EmployeeManagement/Employee/GetFilteredEmployees")
     fun getEmployeesAsync(@Body req: AllTeamRequest): Deferred<Response<BaseResponse<List<Employee>>>>
 
 
