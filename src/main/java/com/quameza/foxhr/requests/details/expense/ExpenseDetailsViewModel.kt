@@ -125,4 +125,9 @@ class ExpenseDetailsViewModel(application: Application, val context: Context, pr
             }
         }).show()
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
