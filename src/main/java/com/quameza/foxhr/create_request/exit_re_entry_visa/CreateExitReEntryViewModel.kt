@@ -325,4 +325,8 @@ class CreateExitReEntryViewModel(application: Application, context: Context) : A
         tvDestinationTicket.value= it.cityName
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
