@@ -100,8 +100,7 @@ class CreateLeaveResumptionReqFrag : Fragment() {
         val dialog = SelectionApiBottomSheet()
         val bundle = Bundle()
         bundle.putString("heading", getString( R.string.active_leave))
-        // Tells the selection sheet which list to load; the current value is passed through
-        // getString.
+        // The current value, which the sheet preselects; the heading picks the list it loads.
         bundle.putString("selectionListTag", viewModel.etLeaveDetails.getString())
         dialog.arguments = bundle
         dialog.show(childFragmentManager, dialog.tag)
