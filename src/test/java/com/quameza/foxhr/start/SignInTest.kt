@@ -3,6 +3,7 @@ package com.quameza.foxhr.start
 import android.app.Activity
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
@@ -26,6 +27,7 @@ import com.quameza.foxhr.ui.signin.SignInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -131,6 +133,18 @@ class SignInTest {
         TestApp.click(signIn, R.string.binding_label_sign_in)
         TestApp.waitFor("server's message") { "The e-mail or password is incorrect" in dialogTexts() }
         assertNull(shadowOf(signIn).nextStartedActivity)
+    }
+
+    @Test
+    fun wrongPasswordAfterTurningShowsMessageOnTurnedScreen() {
+        val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
+        // the phone is turned: the sign-in screen is made again with its view model
+        val turned = TestApp.screens.first { it.get() === signIn }.recreate().get()
+        TestApp.type(turned, R.id.et_password, "Wrong@2024")
+        TestApp.click(turned, R.string.binding_label_sign_in)
+        TestApp.waitFor("server's message") { "The e-mail or password is incorrect" in dialogTexts() }
+        val host = generateSequence(ShadowDialog.getLatestDialog().context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity }
+        assertSame(turned, host)
     }
 
     @Test

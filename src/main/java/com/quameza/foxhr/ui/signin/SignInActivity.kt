@@ -121,6 +121,7 @@ class SignInActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_in)
         viewModelFactory = SignInViewModelFactory(application, this, mailId,organization?.organizationId)
         viewModel = ViewModelProvider(this, viewModelFactory)[SignInViewModel::class.java]
+        viewModel.mContext = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.tvLocation.text = SessionManager.userLocationAddress

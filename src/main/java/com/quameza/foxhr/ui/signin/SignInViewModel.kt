@@ -29,8 +29,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class SignInViewModel(application: Application,private val mContext: Context,private val enteredEmail: String,private val organizationId: Int?)
+class SignInViewModel(application: Application,mContext: Context,private val enteredEmail: String,private val organizationId: Int?)
     : AndroidViewModel(application) {
+    internal var mContext = mContext
+        set(value) { field = value; customLoadingPb = CustomLoadingPb(value) }
     private val viewModelJob = Job()
     /**
      * Coroutines launched here start on the main thread and are all cancelled through viewModelJob
