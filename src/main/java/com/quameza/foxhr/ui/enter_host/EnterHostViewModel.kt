@@ -24,8 +24,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class EnterHostViewModel(application : Application, internal val mContext: Context, private val emailId: String) :
+class EnterHostViewModel(application : Application, mContext: Context, private val emailId: String) :
     AndroidViewModel(application) {
+    internal var mContext = mContext
+        set(value) { field = value; customLoadingPb = CustomLoadingPb(value) }
     private val viewModelJob = Job()
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
     private val clickOptions = MutableLiveData<Int>()
@@ -35,7 +37,7 @@ class EnterHostViewModel(application : Application, internal val mContext: Conte
     /**
      * Shown when a request starts and dismissed on both success and error.
      */
-    private val customLoadingPb : CustomLoadingPb? = CustomLoadingPb(mContext)
+    private var customLoadingPb : CustomLoadingPb? = CustomLoadingPb(mContext)
 
     init {
         // Starts as an empty string rather than unset.

@@ -89,6 +89,7 @@ class EnterHostnameActivity : AppCompatActivity() {
         // and the context it passes, are used only the first time.
         viewModel = ViewModelProvider(this, viewModelFactory)
             .get(EnterHostViewModel::class.java)
+        viewModel.mContext = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
     }
