@@ -22,8 +22,10 @@ import kotlinx.coroutines.launch
 /**
  * mail seeds the email field. mContext hosts the loading bar and the error dialogs.
  */
-class EnterEmailViewModel(application: Application, val mContext: Context, private val mail: String) :
+class EnterEmailViewModel(application: Application, mContext: Context, private val mail: String) :
     AndroidViewModel(application) {
+    var mContext = mContext
+        internal set(value) { field = value; customLoadingPb = CustomLoadingPb(value) }
 
     private var viewModelJob = Job()
 

@@ -66,6 +66,7 @@ class EnterMailActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_enter_mail)
         viewModelFactory = EnterEmailViewModelFactory(application, this, mailId)
         viewModel = ViewModelProvider(this, viewModelFactory)[EnterEmailViewModel::class.java]
+        viewModel.mContext = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.tvAppVersion.text = "V ${BuildConfig.VERSION_NAME}(${BuildConfig.VERSION_CODE})"
