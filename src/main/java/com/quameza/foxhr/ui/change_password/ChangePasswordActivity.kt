@@ -40,6 +40,7 @@ class ChangePasswordActivity : AppCompatActivity() {
         // The ViewModel comes from ViewModelProvider, so it outlives configuration changes such as
         // rotation.
         viewModel = ViewModelProvider(this, viewModelFactory).get(ChangePasswordViewModel::class.java)
+        viewModel.mContext = this
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this

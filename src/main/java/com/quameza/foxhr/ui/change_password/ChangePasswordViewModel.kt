@@ -26,8 +26,10 @@ import kotlinx.coroutines.launch
  * Runs the change-password form. It checks the three fields, sends the request and signals the
  * outcome through clickOption.
  */
-class ChangePasswordViewModel(application: Application, val mContext: Context)
+class ChangePasswordViewModel(application: Application, mContext: Context)
     : AndroidViewModel(application) {
+    var mContext = mContext
+        internal set(value) { field = value; customLoadingPb = CustomLoadingPb(value) }
 
     private var viewModelJob = Job()
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
