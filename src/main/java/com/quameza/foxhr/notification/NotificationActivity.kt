@@ -51,6 +51,7 @@ class NotificationActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notification)
         vmFactory = NotificationVMFactory(application, context, employeeId)
         viewModel = ViewModelProvider(this, vmFactory)[NotificationViewModel::class.java]
+        viewModel.mContext = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
     }

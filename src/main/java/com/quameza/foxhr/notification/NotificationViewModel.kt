@@ -25,9 +25,11 @@ import kotlinx.coroutines.launch
  */
 class NotificationViewModel(
         application: Application,
-        val mContext: Context,
+        mContext: Context,
         val employeeId: String
 ) : AndroidViewModel(application) {
+    var mContext = mContext
+        internal set(value) { field = value; customLoadingPb = CustomLoadingPb(value) }
 
     private val viewModelJob = Job()
     /**
