@@ -1,11 +1,15 @@
 package com.quameza.foxhr.start
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.IntentFilter
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -36,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -122,6 +127,26 @@ class SignInTest {
         assertEquals(Activity.RESULT_OK, shadowOf(location).resultCode)
         shadowOf(signIn).receiveResult(request.intent, Activity.RESULT_OK, Intent())
         assertEquals("United Kingdom", signIn.findViewById<TextView>(R.id.tv_location).text.toString())
+    }
+
+    /** In India with the phone in Arabic: the detected location is kept under India's code, as the sheet keeps it. */
+    @Test
+    @Config(qualifiers = "ar-rIN")
+    fun detectedLocationInAnotherLanguageIsKeptAsItsCode() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 9.97; longitude = 76.28; time = System.currentTimeMillis(); accuracy = 5f
+        })
+        val signIn = TestApp.next(enterMail("layla.nasser@acme.example"))
+        TestApp.tap(signIn.findViewById<View>(R.id.tv_change_location))
+        val request = shadowOf(signIn).nextStartedActivityForResult
+        val location = Robolectric.buildActivity(LocationActivity::class.java, request.intent).setup().get()
+        TestApp.waitFor("the detected location") { location.findViewById<TextView>(R.id.tv_current_location).text.isNotEmpty() }
+        TestApp.tap(location.findViewById<View>(R.id.tv_current_location))
+        assertEquals("india", SessionManager.userCountry)
     }
 
     @Test

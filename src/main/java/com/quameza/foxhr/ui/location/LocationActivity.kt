@@ -75,8 +75,7 @@ class LocationActivity : AppCompatActivity() {
             selectedLocationAddress = SessionManager.userLocationAddress
             binding.tvSelectLocation.text = selectedLocationAddress
         }
-        // Compares with the lowercase code, so it matches both the sheet code "india" and a
-        // geocoded "India" after lowercasing.
+        // Compares with the code that the sheet and the detected location both store, "india".
         val version = if (SessionManager.userCountry == "india") "Indian" else "Common"
         val spannable = SpannableString("Based on your location you are using the ")
         val fcsBlack = ForegroundColorSpan(ContextCompat.getColor(this, R.color.main_text))
@@ -175,6 +174,17 @@ class LocationActivity : AppCompatActivity() {
 
     }
 
+    /**
+     * The code that the country sheet stores for the same country, from its ISO code, e.g. "GB"
+     * gives "uk"; another country keeps its lowercased name.
+     */
+    private fun countryCode(isoCode: String?, countryName: String) = when (isoCode) {
+        "IN" -> "india"
+        "SA" -> "ksa"
+        "GB" -> "uk"
+        else -> countryName.lowercase()
+    }
+
     /****************************  location settings **********************************/
 
     /**
@@ -216,9 +226,9 @@ class LocationActivity : AppCompatActivity() {
                             this@LocationActivity.resources.configuration.locales[0].displayCountry
                         } else ""
                         Timber.tag("locationPermissions").d(countryName)
-                        // Lowercased so that, e.g., "India" becomes "india", the same code the
-                        // sheet stores.
-                        currentCountryCode = countryName.lowercase()
+                        // The same code the sheet stores, e.g. "india", in any language.
+                        currentCountryCode = countryCode(addresses?.firstOrNull()?.countryCode
+                            ?: this@LocationActivity.resources.configuration.locales[0]?.country, countryName)
                         binding.tvCurrentLocation.text = currentLocationAddress
 
                     } catch (e: Exception) {
@@ -227,7 +237,7 @@ class LocationActivity : AppCompatActivity() {
                             this@LocationActivity.resources.configuration.locales[0].displayCountry
                         } else ""
                         Timber.tag("locationPermissions").d(currentCountryCode)
-                        currentCountryCode = currentCountryCode.lowercase()
+                        currentCountryCode = countryCode(this@LocationActivity.resources.configuration.locales[0]?.country, currentCountryCode)
                         binding.tvCurrentLocation.text = currentLocationAddress
                     }
                 }
@@ -265,7 +275,7 @@ class LocationActivity : AppCompatActivity() {
                     this@LocationActivity.resources.configuration.locales[0].displayCountry
                 } else ""
                 Timber.tag("locationPermissions").d(currentCountryCode)
-                currentCountryCode = currentCountryCode.lowercase()
+                currentCountryCode = countryCode(this@LocationActivity.resources.configuration.locales[0]?.country, currentCountryCode)
                 binding.tvCurrentLocation.text = currentLocationAddress
             }
             AirLocation.LocationFailedEnum.DEVICE_IN_FLIGHT_MODE -> {
