@@ -138,7 +138,7 @@ class DialogUtils {
                                     context.startActivity(intent)
                                 }
                             } else {
-                                showErrorAlert(context as Activity, workflowStatus?.validationMessage.toString())
+                                showErrorAlert(context as Activity, workflowStatus.validationMessage.toString())
                             }
                         }
                     }
@@ -156,7 +156,7 @@ class DialogUtils {
                                     context.startActivity(intent)
                                 }
                             }else{
-                                showErrorAlert(context as Activity, workflowStatus?.validationMessage.toString())
+                                showErrorAlert(context as Activity, workflowStatus.validationMessage.toString())
                             }
                         }
                     }
@@ -176,7 +176,7 @@ class DialogUtils {
                                     context.startActivity(intent)
                                 }
                             }else{
-                                showErrorAlert(context as Activity, workflowStatus?.validationMessage.toString())
+                                showErrorAlert(context as Activity, workflowStatus.validationMessage.toString())
                             }
                         }
                     }
@@ -196,7 +196,7 @@ class DialogUtils {
                                     context.startActivity(intent)
                                 }
                             }else{
-                                showErrorAlert(context as Activity, workflowStatus?.validationMessage.toString())
+                                showErrorAlert(context as Activity, workflowStatus.validationMessage.toString())
                             }
                         }
                     }
