@@ -626,6 +626,9 @@ class MainActivity : AppCompatActivity() {
      */
     @SuppressLint("MissingPermission")
     private fun locationServiceStartMethod() {
+        // Each policy load starts tracking again: the callback of the earlier start is removed
+        // first, so only the newest one receives updates.
+        mLocationCallback?.let { mFusedLocationClient?.removeLocationUpdates(it) }
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         // The last known location gives an early answer before the first update. It may be null,
         // and then only the periodic updates decide.

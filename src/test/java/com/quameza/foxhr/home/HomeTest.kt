@@ -209,6 +209,9 @@ class HomeTest {
         punchPopupClick(main, R.id.punchIn)
         TestApp.waitFor("punch recorded") { ServerPeek.punches(TestApp.server, "1003").size == before + 1 }
         TestApp.waitFor("success shown") { latestDialogText() == main.getString(R.string.punch_in_success) }
+        // The home reloads its policy after the punch and starts tracking again, with one callback.
+        TestApp.settle()
+        assertEquals(1, shadowOf(lm).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size)
     }
 
     @Test
