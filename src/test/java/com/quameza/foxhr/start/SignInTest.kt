@@ -168,8 +168,7 @@ class SignInTest {
         TestApp.type(turned, R.id.et_password, "Wrong@2024")
         TestApp.click(turned, R.string.binding_label_sign_in)
         TestApp.waitFor("server's message") { "The e-mail or password is incorrect" in dialogTexts() }
-        val host = generateSequence(ShadowDialog.getLatestDialog().context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity }
-        assertSame(turned, host)
+        assertSame(turned, dialogHost())
     }
 
     @Test
@@ -224,6 +223,27 @@ class SignInTest {
         TestApp.waitFor("e-mail error") { shown(retrieve, R.string.binding_label_email_error) }
         assertNull(shadowOf(retrieve).nextStartedActivity)
     }
+
+    @Test
+    fun passwordScreensTurnedHostTheirLoader() {
+        val email = "ahmed.saleh@acme.example"
+        val signIn = TestApp.next(enterMail(email))
+        TestApp.click(signIn, R.string.binding_label_forgot_password)
+        val retrieve = TestApp.next(signIn)
+        val turned = TestApp.screens.first { it.get() === retrieve }.recreate().get()
+        TestApp.click(turned, R.string.layout_label_send)
+        assertSame(turned, dialogHost())
+        TestApp.next(turned)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(TestApp.server.lastMailLink(email))).addCategory(Intent.CATEGORY_BROWSABLE)
+        val reset = Robolectric.buildActivity(ResetPasswordActivity::class.java, link).setup().recreate().get()
+        TestApp.type(reset, R.id.et_new_password, "Ahmed@2025")
+        TestApp.type(reset, R.id.et_confirm_password, "Ahmed@2025")
+        TestApp.click(reset, R.string.binding_label_reset_password)
+        assertSame(reset, dialogHost())
+        assertTrue(TestApp.next(reset) is SignInActivity)
+    }
+
+    private fun dialogHost() = generateSequence(ShadowDialog.getLatestDialog().context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity }
 
     @Test
     fun resetFromMailedLinkThenSignInWithNewPassword() {

@@ -48,6 +48,7 @@ class RetrievePasswordActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(
             this, viewModelFactory
         ).get(RetrievePasswordViewModel::class.java)
+        viewModel.mContext = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
     }

@@ -21,8 +21,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RetrievePasswordViewModel(
-    application: Application, private val mContext: Context, enteredEmailId: String
+    application: Application, mContext: Context, enteredEmailId: String
 ) : AndroidViewModel(application) {
+    var mContext = mContext
+        internal set(value) { field = value; customLoadingPb = CustomLoadingPb(value) }
 
     private var viewModelJob = Job()
     /**

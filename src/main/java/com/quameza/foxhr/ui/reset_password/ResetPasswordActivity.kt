@@ -46,6 +46,7 @@ class ResetPasswordActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(
             this, viewModelFactory
         )[ResetPasswordViewModel::class.java]
+        viewModel.mContext = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
     }

@@ -26,8 +26,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ResetPasswordViewModel(
-    application: Application, private val mContext: Context, private val userId: String
+    application: Application, mContext: Context, private val userId: String
 ) : AndroidViewModel(application) {
+    var mContext = mContext
+        internal set(value) { field = value; customLoadingPb = CustomLoadingPb(value) }
 
     private val viewModelJob = Job()
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
@@ -43,7 +45,7 @@ class ResetPasswordViewModel(
     var confirmPassword = MutableLiveData("")
 
     //Loading view
-    private val customLoadingPb = CustomLoadingPb(mContext)
+    private var customLoadingPb = CustomLoadingPb(mContext)
 
     fun validate() {
         val newPasswordValue = newPassword.getString()
