@@ -121,6 +121,24 @@ class ProfileTabsTest {
         shown(main, "Parking card")
     }
 
+
+    @Test
+    fun assetsErrorAfterTurningShowsOnTurnedScreen() {
+        val main = openTab(R.string.asset)
+        shown(main, "Laptop")
+        val allocated = ServerPeek.get(TestApp.server, "employeeAssets", 3, "allocated")
+        try {
+            ServerPeek.set(TestApp.server, "employeeAssets", 3, "allocated", "not a date")
+            // the phone is turned: the asset tab loads again and the server answers with an error
+            val turned = TestApp.screens.first { it.get() === main }.recreate().get()
+            TestApp.waitFor("error shown") { turned.getString(R.string.faced_unexpected_error) in dialogTexts() }
+            val host = generateSequence(ShadowDialog.getLatestDialog().context) { (it as? android.content.ContextWrapper)?.baseContext }.first { it is Activity }
+            assertTrue(host === turned)
+        } finally {
+            ServerPeek.set(TestApp.server, "employeeAssets", 3, "allocated", allocated)
+        }
+    }
+
     @Test
     @Config(shadows = [DownloadsWithMediaType::class])
     fun downloadsADocumentAndOpensIt() {

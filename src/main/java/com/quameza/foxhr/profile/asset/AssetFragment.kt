@@ -65,6 +65,7 @@ class AssetFragment : Fragment() {
             )
             viewModel =
                 ViewModelProvider(this, viewModelFactory).get(AssetsViewModel::class.java)
+            viewModel.mContext = requireActivity()
         }
 
         binding.viewModel = viewModel

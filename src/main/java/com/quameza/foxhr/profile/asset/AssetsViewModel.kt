@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Loads one employee's assets from the API and caches each successful result in Room.
  */
 class AssetsViewModel(
-    application: Application, val mContext: Context,
+    application: Application, var mContext: Context,
     internal val employeeId: String
 ) : AndroidViewModel(application) {
     private val viewModelJob = Job()
