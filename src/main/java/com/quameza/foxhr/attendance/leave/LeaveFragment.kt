@@ -68,6 +68,7 @@ class LeaveFragment : Fragment() {
             // Scoped to this fragment, so the factory and employeeID are only used when no
             // LeaveViewModel exists yet for it.
             viewModel = ViewModelProvider(this, vmFactory)[LeaveViewModel::class.java]
+            viewModel.setMContext(requireActivity())
         }
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

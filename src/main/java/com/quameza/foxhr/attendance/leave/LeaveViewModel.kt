@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class LeaveViewModel(application: Application, private val mContext: Context, private val employeeId: String): AndroidViewModel(application) {
+class LeaveViewModel(application: Application, private var mContext: Context, private val employeeId: String): AndroidViewModel(application) {
     private var annualLeave: LeaveTypes? = null
 
     private var viewModelJob = Job()
@@ -57,6 +57,10 @@ class LeaveViewModel(application: Application, private val mContext: Context, pr
 
     fun getMContext(): Context {
         return mContext
+    }
+
+    fun setMContext(context: Context) {
+        mContext = context
     }
 
     fun getTvDaysRemaining(): MutableLiveData<String> {
@@ -189,7 +193,7 @@ class LeaveViewModel(application: Application, private val mContext: Context, pr
 
     internal fun handleError(isInternetError: Boolean) {
         // The dialog is shown on mContext while it is alive, and retry runs the same fetch again.
-        if (mContext is Activity && (mContext.isFinishing || mContext.isDestroyed)) return
+        if ((mContext as? Activity)?.let { it.isFinishing || it.isDestroyed } == true) return
         OnErrorDialog(mContext, isInternetError, object : OnErrorInterface{
             override fun onRetry() {
                 loadLeaveTypes()

@@ -98,6 +98,7 @@ class ContractFragment : Fragment() {
                 ContractsVMFactory(application!!, requireActivity(), employeeID)
             viewModel =
                 ViewModelProvider(this, vmFactory).get(ContractsViewModel::class.java)
+            viewModel.mContext = requireActivity()
         }
 
         binding.viewModel = viewModel

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * Loads one employee's contracts, exposes a loading flag and the list as LiveData, and stores each
  * successful response through Room.
  */
-class ContractsViewModel(application: Application, val mContext: Context, private val employeeId: String) :
+class ContractsViewModel(application: Application, var mContext: Context, private val employeeId: String) :
     AndroidViewModel(application) {
 
     private val viewModelJob = Job()

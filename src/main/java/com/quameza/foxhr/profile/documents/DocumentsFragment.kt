@@ -92,6 +92,7 @@ class DocumentsFragment : Fragment() {
                     this,
                     vmFactory
                 ).get(DocumentsViewModel::class.java)
+                viewModel.mContext = requireActivity()
             }
         }
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class DocumentsViewModel(application: Application, val mContext: Context, private val employeeId: String) :
+class DocumentsViewModel(application: Application, var mContext: Context, private val employeeId: String) :
     AndroidViewModel(application) {
 
     private val viewModelJob = Job()

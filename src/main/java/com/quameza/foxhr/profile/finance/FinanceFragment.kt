@@ -109,6 +109,7 @@ class FinanceFragment : Fragment() {
                     this,
                     vmFactory
                 ).get(FinanceViewModel::class.java)
+            viewModel.context = requireActivity()
         }
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

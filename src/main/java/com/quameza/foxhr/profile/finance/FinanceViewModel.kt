@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  */
 class FinanceViewModel(
         application: Application,
-        val context : Context, private val employeeId: String
+        var context : Context, private val employeeId: String
 ) : AndroidViewModel(application) {
 
     private val viewModelJob = Job()

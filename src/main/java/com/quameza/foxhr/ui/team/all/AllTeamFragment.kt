@@ -25,6 +25,7 @@ import com.quameza.foxhr.team.DepartmentAdapter
 import com.quameza.foxhr.team.EmployeeClickListener
 
 import java.io.Serializable
+import java.lang.ref.WeakReference
 
 class AllTeamFragment : Fragment() {
 
@@ -57,6 +58,7 @@ class AllTeamFragment : Fragment() {
         binding = FragmentAllTeamBinding.inflate(inflater, container, false)
         /* view model binding */
         activity?.let { app -> ViewModelProvider(this, AllTeamVMFactory(app.application, app).also { vmFactory = it }).also { viewModel = it.get(AllTeamViewModel::class.java) } }
+        activity?.let { viewModel.contextRef = WeakReference(it) }
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
     }

@@ -22,6 +22,7 @@ import com.quameza.foxhr.helper.Misc
 import com.quameza.foxhr.profile.ProfileActivity
 import com.quameza.foxhr.team.DepartmentAdapter
 import com.quameza.foxhr.team.EmployeeClickListener
+import java.lang.ref.WeakReference
 
 class MyTeamFragment : Fragment() {
     private lateinit var viewModel: MyTeamViewModel
@@ -59,6 +60,7 @@ class MyTeamFragment : Fragment() {
             vmFactory = MyTeamVMFactory(application, fragmentActivity)
             viewModel =
                 ViewModelProvider(this, vmFactory).get(MyTeamViewModel::class.java)
+            viewModel.contextRef = WeakReference(fragmentActivity)
         }
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference
 class MyTeamViewModel(application: Application, context: Context) :
     AndroidViewModel(application) {
 
-    private val contextRef = WeakReference(context)
+    internal var contextRef = WeakReference(context)
     private val context: Context
         get() = contextRef.get() ?: getApplication<Application>()
 
