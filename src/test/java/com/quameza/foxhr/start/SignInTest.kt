@@ -59,6 +59,13 @@ class SignInTest {
         return mail
     }
 
+    /** The sign-in screen for [email], then Forgot password clicked: the retrieve screen. */
+    private fun forgotPassword(email: String): Activity {
+        val signIn = TestApp.next(enterMail(email))
+        TestApp.click(signIn, R.string.binding_label_forgot_password)
+        return TestApp.next(signIn)
+    }
+
     private fun dialogTexts(): List<String> {
         val d: Dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
         return TestApp.views(d.window!!.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
@@ -193,9 +200,7 @@ class SignInTest {
     @Test
     fun forgotPasswordMailsLinkThenOpensMailApp() {
         val email = "faisal.harbi@acme.example"
-        val signIn = TestApp.next(enterMail(email))
-        TestApp.click(signIn, R.string.binding_label_forgot_password)
-        val retrieve = TestApp.next(signIn)
+        val retrieve = forgotPassword(email)
         assertTrue(retrieve is RetrievePasswordActivity)
         TestApp.click(retrieve, R.string.layout_label_send)
         val check = TestApp.next(retrieve)
@@ -227,9 +232,7 @@ class SignInTest {
     @Test
     fun passwordScreensTurnedHostTheirLoader() {
         val email = "ahmed.saleh@acme.example"
-        val signIn = TestApp.next(enterMail(email))
-        TestApp.click(signIn, R.string.binding_label_forgot_password)
-        val retrieve = TestApp.next(signIn)
+        val retrieve = forgotPassword(email)
         val turned = TestApp.screens.first { it.get() === retrieve }.recreate().get()
         TestApp.click(turned, R.string.layout_label_send)
         assertSame(turned, dialogHost())
@@ -248,9 +251,7 @@ class SignInTest {
     @Test
     fun resetFromMailedLinkThenSignInWithNewPassword() {
         val email = "ahmed.saleh@acme.example"
-        val signIn = TestApp.next(enterMail(email))
-        TestApp.click(signIn, R.string.binding_label_forgot_password)
-        val retrieve = TestApp.next(signIn)
+        val retrieve = forgotPassword(email)
         TestApp.click(retrieve, R.string.layout_label_send)
         TestApp.next(retrieve)
         // the mailed link, tapped in the mail app, opens the reset screen
