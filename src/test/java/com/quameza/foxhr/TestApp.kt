@@ -244,6 +244,11 @@ object TestApp {
     fun views(root: View): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
+    /** The screen that hosts the dialog shown last. */
+    fun dialogHost(): Activity = generateSequence(org.robolectric.shadows.ShadowDialog.getLatestDialog().context) {
+        (it as? android.content.ContextWrapper)?.baseContext
+    }.first { it is Activity } as Activity
+
     /**
      * Drops the app's process-wide singletons that an earlier test in this JVM filled (saved
      * preferences, HTTP clients, database), so that a test starts as a fresh process does.

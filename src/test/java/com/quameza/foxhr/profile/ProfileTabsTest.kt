@@ -132,8 +132,7 @@ class ProfileTabsTest {
             // the phone is turned: the asset tab loads again and the server answers with an error
             val turned = TestApp.screens.first { it.get() === main }.recreate().get()
             TestApp.waitFor("error shown") { turned.getString(R.string.faced_unexpected_error) in dialogTexts() }
-            val host = generateSequence(ShadowDialog.getLatestDialog().context) { (it as? android.content.ContextWrapper)?.baseContext }.first { it is Activity }
-            assertTrue(host === turned)
+            assertTrue(TestApp.dialogHost() === turned)
         } finally {
             ServerPeek.set(TestApp.server, "employeeAssets", 3, "allocated", allocated)
         }

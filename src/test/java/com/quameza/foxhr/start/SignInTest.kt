@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.ComponentName
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.content.IntentFilter
 import android.location.Location
@@ -175,7 +174,7 @@ class SignInTest {
         TestApp.type(turned, R.id.et_password, "Wrong@2024")
         TestApp.click(turned, R.string.binding_label_sign_in)
         TestApp.waitFor("server's message") { "The e-mail or password is incorrect" in dialogTexts() }
-        assertSame(turned, dialogHost())
+        assertSame(turned, TestApp.dialogHost())
     }
 
     @Test
@@ -235,18 +234,16 @@ class SignInTest {
         val retrieve = forgotPassword(email)
         val turned = TestApp.screens.first { it.get() === retrieve }.recreate().get()
         TestApp.click(turned, R.string.layout_label_send)
-        assertSame(turned, dialogHost())
+        assertSame(turned, TestApp.dialogHost())
         TestApp.next(turned)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(TestApp.server.lastMailLink(email))).addCategory(Intent.CATEGORY_BROWSABLE)
         val reset = Robolectric.buildActivity(ResetPasswordActivity::class.java, link).setup().recreate().get()
         TestApp.type(reset, R.id.et_new_password, "Ahmed@2025")
         TestApp.type(reset, R.id.et_confirm_password, "Ahmed@2025")
         TestApp.click(reset, R.string.binding_label_reset_password)
-        assertSame(reset, dialogHost())
+        assertSame(reset, TestApp.dialogHost())
         assertTrue(TestApp.next(reset) is SignInActivity)
     }
-
-    private fun dialogHost() = generateSequence(ShadowDialog.getLatestDialog().context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity }
 
     @Test
     fun resetFromMailedLinkThenSignInWithNewPassword() {
